@@ -1,0 +1,24 @@
+package com.app.text;
+
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Receives the status of a revokeAccess call and passes it on to handleStatus.
+ */
+class RevokeAccessCallback implements ResultCallback<Status> {
+
+    private final GoogleSignInActivity activity;
+
+    RevokeAccessCallback(final GoogleSignInActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(final Status status) {
+        handleStatus(status);
+    }
+
+    public void handleStatus(final Status status) {
+    }
+}

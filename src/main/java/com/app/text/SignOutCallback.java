@@ -1,0 +1,24 @@
+package com.app.text;
+
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Receives the status of a signOut call and passes it to handleStatus.
+ */
+class SignOutCallback implements ResultCallback<Status> {
+
+    private final GoogleSignInActivity activity;
+
+    SignOutCallback(final GoogleSignInActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(final Status status) {
+        handleStatus(status);
+    }
+
+    public void handleStatus(final Status status) {
+    }
+}

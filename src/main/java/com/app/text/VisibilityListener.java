@@ -1,0 +1,20 @@
+package com.app.text;
+
+import android.view.View;
+
+class VisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+
+    @Override
+    public void onSystemUiVisibilityChange(int visibility) {
+        // Fullscreen flag cleared: system bars are showing, hide them again
+        if ((visibility & 4) == 0) {
+            // The delayed run reads visible only when it fires, so setting visible after posting
+            // is fine.
+            ImmersiveMode.handler.postDelayed(ImmersiveMode.hideTask, ImmersiveMode.hideDelayMs);
+            ImmersiveMode.visible = true;
+            ImmersiveMode.hideSystemUi();
+            return;
+        }
+        ImmersiveMode.visible = false;
+    }
+}
