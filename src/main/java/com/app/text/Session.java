@@ -1,112 +1,112 @@
 package com.app.text;
 
 /**
- * Holds four plain values with setters and getters. Every other method builds a new helper object
- * on each call, so nothing carried between calls passes through this class, and none of the four
- * fields is handed to a helper.
+ * Only level is stored. Every other method creates a new codec or record per call, so nothing is
+ * shared between calls.
  */
 public class Session {
-    private int limit;
-    private String title;
-    private String label;
-    private int size;
+    private int level;
 
-    /**
-     * Stores the arguments without checks. A null title or label is kept and later returned as is
-     * by the getters.
-     */
-    public Session(int limit, String title, String label, int size) {
-        this.limit = limit;
-        this.title = title;
-        this.label = label;
-        this.size = size;
+    public Session(int level) {
+        this.level = level;
     }
 
-    // Result depends only on the lengths of constant strings.
-    public int measure(int first, int second) {
-        // The int 172671 is joined as text because a String follows it, so its six digits count
-        // toward the length. The first trim() only applies to the literal just before it and drops
-        // that literal's leading space.
-        String middle = " 5chuhA~8uiz0e=D&NejW" + ("J&),?_ED2)2?u ^;Z?PR996085" + (172671 + " 8)yn68.KpZRyaG".trim() + "wqfn,<Z@+rek0zS`eI^1[").length() + "CDw'Xu+>>d$MaMYkjRXEm+PZ1V]'o.p").trim() + "/^Y%O?(/M[\tYM3^";
-        // length() yields an int, so 59544 is added numerically rather than appended as text.
-        return ("*vf]Q$tC$3HFw\t(h^MwgAZ~5QZACNzcw|(R<530693" + middle + "!msf8Y\"5EAdN_&1/fp%MBe4Z@").length() + 59544;
+    public int scoreEntry(int code, boolean flagA, String text, boolean flagB, boolean flagC, String tail, int start, String label, int extra) {
+        return new TextCodec2(code, flagA, text, flagB).scoreText(flagC, tail, start, label, extra);
     }
-    public int renderPage(boolean flag, String name, String text, int index, String extra, boolean option) { return new Settings11(flag, name).render(text, index, extra, option); }
-    // Result depends only on the lengths of constant strings.
-    public String buildLabel(int first, int second, String text, boolean flag, String extra, String suffix) {
-        String prefix = "r_`*DYI9`*SiWz0gL";
-        String joined = prefix + "/WF^5R$W*P$<G-DYrHt5|s`f3Kf";
-        // The int from joined.length() is turned into its decimal digits here, so the group's
-        // length depends on how many digits that number has, not on its size.
-        String counted = "Ex|v_8\t*c7TD\"cI0,//]~BN-" + (joined.length() + "2n4,WXH#HfmB|7 F$s=5I) ,h^X#F[I4$dgk\\[(;06dQ|_").length() + "<{>*dvA11nr3N]Z";
-        String extended = counted + "]A0XANK=.fH1u{\\jD\"/\"-N+V<QjO";
-        String tagged = 998765 + extended + "J:d);p\\t\tE-j;s@'G@QoFnO]';g'PE";
-        String trimmed = 107648 + tagged.trim() + ":<8<Zho#I~'_UJ^5.p\th&hu<jpqO-=sguY/[n6,Cx{Ojy$`";
-        String last = 719531 + trimmed + "*FO&W4\\6Z`{\\fB|0}z*uK'*:|22";
-        // The parentheses force a numeric sum before the text suffix is added. Without them the
-        // two numbers would be joined as digits.
-        return (last.length() + 142691) + "=^Oyme2-1C\t#bPhnu8~[&)CP]og=;MlDO|";
-    }
-    public String formatTitle(boolean flag, String name, int index, String text, String value) { return new Settings6(flag, name, index, text).format(value); }
-    public String describe(boolean flag, String name, String text, int index) { return new Settings3(flag, name, text, index).describe(); }
-    public String describeWith(boolean flag, String name, String text, int index, String first, String second, boolean option) { return new Settings3(flag, name, text, index).describeWith(first, second, option); }
-    public void setLimit(int limit) { this.limit = limit; }
-    public void emitRecord(int index, boolean flag, String name, int count, boolean option, String text, boolean last) { new TextOptions(index, flag).emit(name, count, option, text, last); }
-    public void setTitle(String title) { this.title = title; }
-    // Prints a value built from constant strings and their length.
-    public void printBanner(String text, boolean flag) {
-        // Escapes such as \t and \" each count as one character in length().
-        String banner = "NtX52=(>Q8XCS8E3h#H\"T9T#Q7d|dydYYAN'2dGgwnOmlUWt*;5CbW]ID<j7W%#d(T55w<j|2 V+;;0u?-NEPYsXiyF3.I3v\tO(54CqQY]vAo}v\tvP[-X'\tREt uZ82W A\tm~r]lxc=D\"}u>Z8~%{i4f\t87)}R\"ugqq]X1c]\\uQ;8)\t^[mp~*;hg4M]T#yv_l";
-        // As in buildLabel, the parentheses make 140069 an arithmetic addend and not text.
-        String line = (banner.length() + 140069) + "I[sjvMaVpwJsp@y_,[\tGBb+s5J%MdtJ4x }7UP9 {";
-        System.out.println(line);
-    }
+
     /**
-     * The helper is always built with true and a fixed name. The caller's flag only reaches log().
+     * The arguments are not read. delta is a few hundred characters long, so delta.length() +
+     * 350282 always has six digits. Six digits plus the 27-character suffix makes the result
+     * always 33.
      */
-    public void logEvent(String text, boolean flag, int first, int second, String extra) { new Settings11(true, "-tX}[o9Iya6&Fy/vD+.*").log(text, flag, first, second, extra); }
-    public void sendRecord(boolean flag, String name, int index, String text, String first, int count, String second, String third, boolean option) { new Settings6(flag, name, index, text).send(first, count, second, third, option); }
-    public void applyRule(boolean flag, String name, String text, int index, int first, int second, boolean option) { new Settings3(flag, name, text, index).apply(first, second, option); }
-    // Compares the length of a string built from constants with a fixed threshold.
-    public boolean isReady() {
-        // The inner length() applies only to the literal before it, and its result is joined in as
-        // digits.
-        String middle = "*s473i)5O.LLw'!FYj//\"/V9}q" + "66259\t`&oLcyL\t):dm8y(r<0oeITmvR^".length() + "ZjP#X02L8~NuW82b6N>V9n Wb+";
-        // The string is built only from constants of a few hundred characters, well below 746554,
-        // so this comparison gives false.
-        return ("Qe/SAqlnn>&;^6;)\t$ZRXsp=&n\"iq" + ("hY2 OC+btD*m" + middle + "]15|@Yv>j|gg<JK\"V<Lb+l#Ebg.%5+@!U5?^rRSl;#t>").length() + "O|}ma+KG')K+;Btu~:DDW43BT:36H4'").length() > 746554;
+    public int measureText(String first, String second, String third, String fourth) {
+        String alpha = "Uc3@Ef'2S \toe0Kk_4$=1JF&917189" + "Ahi!Vk_ Whz3*aEJV3\": AgE`V<(7&{Bp/;]G>x612089luH5/s%6C:K]F =o|V[8|,=/[G4=OWX+XWg;^$".trim() + "r4\t:><V&7pe}G4h.Ya$=_-N//x 'TQKT_:}[?+}c>X{>-2qz";
+        String beta = "*{yc,Wj*Si<d(qXa2%hu[m&0i9F!>|9$]@je]q \t%d#B581325" + ("csf{|mEQ]|T>R#zUg}~oE`vg.u" + alpha + "puND~rH!{MTBk4AtPY`Sv,Rzu#^[h!}%R!wQ3s!hs").length() + "&,k*C{1.@pf*WE{9jmjVG{ ur;rVg/P_2&";
+        String gamma = new StringBuilder(String.valueOf(beta.trim())).append("wRN*{3[HKei").toString();
+        String delta = new StringBuilder(String.valueOf(gamma)).append("$cIJ{E0DP&},d'>3(OLFXP9sP$Y~}WR$").toString();
+        return new StringBuilder(String.valueOf(delta.length() + 350282)).append(".28TX0'btXwxy+pqcz`T!2Ij@>~").toString().length();
     }
-    public boolean matches(int index, String text) { return new Settings9(true, "=7)YG01$ki1%6 Ub\\Z4TFTH5A1cmS", 49814, true, "3o#\\V#j*xIi3\\7(*+3l|kIC7YFqa]}8h").matches(index, text); }
-    public boolean checkEntry(int index, boolean flag, String first, String second, String third, boolean option) { return new TextOptions(index, flag).check(first, second, third, option); }
-    public boolean verify(String name, int index, String text, boolean flag, int count) { return new PageRecord(name, index, text).verify(flag, count); }
-    public boolean validate(boolean flag, String name, int index, boolean option, String text, String first, String second, boolean strict, int count, String third, boolean last) { return new Settings9(flag, name, index, option, text).validate(first, second, strict, count, third, last); }
-    public boolean validateSimple(boolean flag, String name, int index, boolean option, String text, String value, boolean first, boolean second, boolean third) { return new Settings9(flag, name, index, option, text).validateSimple(value, first, second, third); }
+
+    public String renderHeader() {
+        return new DataRecord("Av)<WCvPc|Gk!}<+r =1PT0t^fG9B_(AN*SOxOU", 198362, "A,N45/HDBl0McE0]mS<8=Q14+hgl`-kT;6#H|4Gh", ";Rq]q%|/dX(mr@_<(B5;i10*(fB\"Ek]AX%jh&6LUw_K>", "{w~$\t:,\"-D}m9-\"C", "o)t\"xbriS;g$$_<ZU+i(wQ").buildBanner("yhUJ1\tj*]8T$C!g>w\"9A~~#$qpGlz$uNc)8f.H2#\tKnL", true, true);
+    }
+
     /**
-     * The returned value is the field last set by the constructor or setLimit.
+     * The arguments are not read. The result is the same string on every call and starts with
+     * 461748.
      */
-    public int getLimit(int index) { return limit; }
-    public String getTitle(String key) { return title; }
-    public String encode(String text, boolean flag) { return new Record(890999, "efJ@_KH'v8dLnVGTUj*EJ$;(.!u(GB8").encode(text, flag); }
-    public void start() { new Settings6(false, "apd9pMNw~7cmu", 588958, "_vRS8!1j'&*3.cK@DhVP<MCq5X%bx87@;vw-)\"=\t%p").start(true, true); }
-    public String render() { return new Settings6(false, "XG*!\\,b]EL.YI8~[ta*D3fPVPf_* xmo[%8U*5ibnu\tS+I", 900292, "ga=Qz``Hr=:W\"}lz0a)h::\t").render("xtr|!IQt2odSI", true, "8|S,>k6X4|6[`\"_@yp>~M'vDwm\tcC"); }
-    public void setSize(int size) { this.size = size; }
-    public void setLabel(String label) { this.label = label; }
-    public int getSize(int index) { return size; }
-    public String summarize() { return new Settings6(false, "uk0\\|RL!@A@cy(8Dg'kg +e[/|$%2mL5*", 383814, "J^22,C8nyXLC1t/UAX1UMc@.1f`+A<FX)wP[I]").summarize("':g4|}ccv\"0)JLg|F/?B:lD", "Klo2]ihtusOiS'}~f+Os1q`NLDkk)|x=*o>A=%7~%97", true); }
-    public String getLabel(String key) { return label; }
-    public int countItems() { return new Settings6(false, "A.63Q98Bpvd\"e.-H,T;OoI85HZm<l#XbJb]6BGjE[]nKy", 592980, "1xZM}/YVxo%;uGVU").count(); }
-    public String lookup(String key) { return new Record(841447, "[kl>5)j84NP^jDKZ%;Yg]8fk@O?]").lookup(key); }
-    public void flush() { new Settings3(true, "\\:~-2&&jJ7LcrYb_P*LIrh A&/O<^^By\"<", "SJbOZrzGX/PHF7F.6\\w0m6B*Wq\tIQeEVIclw#:&Glv$", 891283).flush("y6cvHf:I#xAt)#I#J6Wb6}F;;ZA!A=MJ", "J5^$G'D2^{8Kot~Pk\\=x4zD&SScLn~ayW<i", "HypVo`L^p{]}S#'*<`eL}S|M~qmN{.bk|"); }
-    public String fetchToken() { return new Settings3(true, "rD1^9&lWb7Tc7TO~v>oN[fTS|!(Z.", "kHH[v,$/KEY !rQsJqY76Fea\"*Azb4tw<Eu", 292088).fetch(315063); }
-    public int hashValue() { return new Settings3(false, "&Iukb*)@sDuq", "@,xf\\tqq0!r+o_v\\mNZBtnFk_+\"unoEF0(0e[m'i2'{-", 494494).hash("L`Y%-q*edH^|xdGk\\Fh3eh${(3\"!e\"v(}4X5N"); }
-    public void reset() { new Settings3(false, "|cZOXQPK\txFlnukO*x*y^g{[KP2BK5-#^G!\\?S<2+7e6~", "p@x u$:i%T{@DcZ5HQ^C$N/5Y|!;u.", 935079).reset(true, false); }
-    public boolean isEnabled() { return new Settings11(false, "&,|Ca\"!c9 n{!W&,xh. ~lC#1X\tk~*6").isEnabled(false, 75193, true, "T\\2\\nw)>T tU^XMEEURri5&-+{v4i", 789742, false); }
-    public boolean canRetry() { return new PageRecord("3p!7%E'UByZ!*Zad'53nMIsD`O=we^Mua3/", 269998, "LvC'X@65Cp~p?\\guvra_\t=;{='*P1@9ks").canRetry("(f6FrRt%C4fU7ixo,XCwPz9 }Kctsc9^)DH\tafhQI0", 703638, 974726, false, "G\tkOUYDU~(c:)-"); }
-    public boolean isClosed() { return new PageRecord("15o,V\\3xzK;AxZq-q:nni15{;DhM", 716469, "?gd@;a~mOS?ztNwH%L8JgRwYuz|8{qU").isClosed(721097); }
-    public int score() { return new Settings9(true, "wN)Zzj9[]:[\\kNO]8GtVhM>a+^D-Qgx`$^=|\"'`6", 154250, false, "'zvnHM,8r%vm").score(false, "8y67[/$I+[;cLD9W048n5X=SRfU)Gr9_<)iS960:/", 153938, "iPE\"4ck\"n[5ejP0fi", "b4 -O\t`eVk*rnPKIq6gL~RTI\\TE=}tAM..x@b'r", "ey)c![BevU<~?dN8m4@eYTg.jb-pdp/lxM6%H=l]9MvAr}aO"); }
-    public String generateKey() { return new TextOptions(512919, true).generate(true, false, "2<-NrgI684\\'\"%[y", "Mid3WB?H0=:~X", "gl4\"4\"4+c]", true); }
-    public String snapshot() { return new TextOptions(263401, false).snapshot(); }
-    public String describeState() { return new Record(401032, "Wa$>p1Vh{Z6m;`HDiE\\Js\"R1!Nm\\pCp1-L$H]z").describe("thq&LZ{ZNpo<UY%7N;)GM6N<|p-]<aO", "<!,=/,SszL x]Bk-{dDk*\\to<:lJ~|jHY3[G"); }
-    public int tally() { return new Record(545490, "xF6~t|DR92o1!'-;X=b-Ga*[,L*X:N<!7\"").tally("*p!&N>W/{,;nzL})\"'p@\\?%u!*<P'jzO-3Y@1:Kx#MhxqU=", "rBBp]zDbP1se|GIRBS.UK\\[dDh^ysmtw8Og9ij;tZ\"G\\_x"); }
-    public String exportData() { return new Record(701366, "mkdu8Ff-*Z\"a#)yi}fhoWyAN=L=y5L7%S>AMK'Fq=!sz0g").export("Ol^$4B5{/F-'N<}V6 #", false, "rPec-/H9KWgIyy.]dsm>'P[", true, 250918, "Zup|:I%uS\"$e~WPM[n\t}dj3..#KZ,:C|N"); }
+    public String renderBlock(String first, String second, String third, int count, boolean flag) {
+        String s3 = "~e8Y5_6NhfZ'*pDezyJS&IMUUEjTNp,vP@7#?<~5843961" + "ZLmrGqOc}5_cvl'738=l'@]?SE}\"5UM4x&JWuMmw=`v".length() + "t'pdSQ_74hxdDFCfQ4 5";
+        String s4 = new StringBuilder(String.valueOf(s3)).append("b-;&F=G3elxMpS# n;YHrd\t").toString();
+        String s5 = new StringBuilder(String.valueOf(219830)).append(s4).append("!.[jV|rP<E_nxOpkUmQZ0-\t-1TB55U").toString();
+        String s6 = new StringBuilder(String.valueOf(s5)).append("l~my(n#IW\\Ty(=4HN/pt6.E))nf8z$?F$,").toString();
+        String s7 = "*8FP:NcJ??P);QSbTkLigbhJw/ 851413" + new StringBuilder(String.valueOf(s6.trim())).append("_ iZ1R\tdYB<oq|W3'U^*E2*_!~:4'!j:{;7h-0z").toString() + "QI\\,<m_e\"\tVXANX~T~>OU^U'!{x*_ ^0W";
+        return new StringBuilder(String.valueOf(461748)).append(s7.trim()).append("'EO_rOwV5o?G\tLB").toString();
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public boolean checkToken(String text, int number, String first, String second, String third, String fourth, boolean flag, String extra) {
+        return new DataRecord(text, number, first, second, third, fourth).isOversized(flag, extra);
+    }
+
+    /**
+     * Always false. s3 plus its suffix comes to a few hundred characters, far below 322942.
+     */
+    public boolean checkLength(String first, String second, String third) {
+        String s3 = "Z$nOdIGoq*d/oIJ`\\g\"U3\"w0ZM^Q,@" + new StringBuilder(String.valueOf(768692)).append("884081rlK.7.`?M-F-f*N%dNEV&&IIc6wsXtd*$jOUG'i!".trim()).append("ae0P@fN3=!<SvsT|c0qzm+8D$ >V2k)r\tsX").toString() + "88HIAxE;Tnn.M\\U";
+        return new StringBuilder(String.valueOf(s3)).append(",/\"98&[]4\"qBQ@\t0z-:l").toString().length() > 322942;
+    }
+
+    /**
+     * Always false. The left side starts with "#" and the compared literal starts with "4", which
+     * differ even ignoring case.
+     */
+    public boolean validateTag(String text, boolean flag) {
+        String step1 = new StringBuilder("~b_tbNT9{A3'~abYmF9841.\\rfje}\\8Qir*`\"hdy").append("'iPQ/TBt/fupWg\tl`ksLY;I#7JUp*y!x0`dBz\"w[mj`;X+qJ`j*cNDQ88v").append("^Sx~UZuPii+VuEK(5zwZMkN2y!kD-L]GmO{AyU4").toString();
+        String step2 = "T-r2D5KyA|_|5U1@E)hnN8BJB:" + new StringBuilder(String.valueOf(895287)).append(step1).append("v%|i/bR!\tYF0@%9ms|#").toString() + "6N.pFPu>|*d7N@$PJw6e|(@]T@gE41";
+        String step3 = "9l)a%b)]bm,RKDLi`tIpN{-Sq+6VXjd={J^9>AKJ5#H;j,S\t" + step2 + "?5ROW1]H/Q-ft81=I],oF\"yp`=_H1wR\"Dfj^4gM";
+        String step4 = "|Fd>)IYueRxcz' &p6(@zvP~NEL}ldK" + step3 + "h9e8.D+&=.JFC";
+        String step5 = "i4Tt$hJADZpncyYA[te\"C;f~9x468902" + ("2!ZW|=;Ew,:dC7?qwXdh{709456" + new StringBuilder(String.valueOf(step4)).append(")j@'o#k>6]c7Q}YA5rko}QI8 ],\t^3Ci-~1DSj:d,&IMfm4j.]").toString().trim() + "_?E`y@h$F;A6T|O\"/Vo-v<*gcr1").length() + "zaPi91C0.h\tb|>rfGed?F$*vL~;0ah`B 2c`LS5R[.";
+        return ("#[03[3%g%tHt[s<,::U]jcy7b\\K<`UU2F=}" + step5 + "\"h7LVu)$w8SdcWl(i*e,").equalsIgnoreCase("4t[\\DLE/:a4'F@rcLoQKNPu%qR^C+7s4|/0o/%^");
+    }
+
+
+    /**
+     * index is not read; the stored level is returned.
+     */
+    public int getLevel(int index) {
+        return level;
+    }
+
+    /**
+     * Fixed arguments only, so the name is the same for every Session, whatever its level.
+     */
+    public String fetchName() {
+        return new DataRecord("k~6bE#&KrJ_mp'", 742286, "F`+>cy~(\"2(fg:=rL0hOGA;eva)", "NiGRI\tJE'(>X;YdgQ1+3`5>f}.#BIS", "@k '|.VMhk8R2d2J\"j'/pq\\o+B,0?o", "ww,o2m[Flw-&)1yPheTDX. 7-.M.;97J-y6@|c6").buildName(857427);
+    }
+
+    /**
+     * Fixed arguments only, so the result does not depend on level.
+     */
+    public boolean isActive() {
+        return new TextCodec2(398696, true, "B_@M@[ZT[i(w<\"U'+!D", false).matches(169277);
+    }
+
+
+    public String summarize() {
+        return new TextCodec2(657389, true, ",ig{,#Tl?8\"vm`'@b#$9?FhD)ca;Qd\t", false).buildLabel(658040, 797091, ":{Hwh!^XF#hhOO$(8D2a%:ZWU=^x!gUUsf3OgH@btO-nk[", "%PD6u9LL,|&V^3$WK;qXTE=nL{q)6p2o+7", true);
+    }
+
+    public int countItems() {
+        return new TextCodec2(171171, false, "^~Mop\\~k\\F55^)]", false).computeCode("/'j4#B42>w }~tC,g", "A#|q\tRJ-b@9&D37>z?*9Q", false, "g1Kj>nSb9>$ nScgA7gJD46M", false);
+    }
+
+
+    public void flush() {
+        new TextCodec2(873802, true, "ytsH7Ay[pz\"C&lLH|9G`gRRWk,WO]PRJ{(T$Y_z{#2n", true).printReport("G(1gcKxQXwm9T&P6B=O!<-9W[UGca", "yQ2I<IHIue[Tlv.ly6dfAE$V;m^JUBKlLJ) BJH5", true);
+    }
 }
