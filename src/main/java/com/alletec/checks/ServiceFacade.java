@@ -1,6 +1,6 @@
 package com.alletec.checks;
 
-import com.app.client.core.config.SecureFacade;
+import com.app.core.common.util.SecureFacade;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.dj37slv.wxqaxbcznz.text.TextReport;
 import com.alletec.checks.core.support.remote.gateway.access.RemoteFacade;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.strings.ValueHolder;

@@ -1,7 +1,7 @@
 package com.alletec.checks;
 
 import com.app.cache.PageCache;
-import com.app.core.lib.util.TextBuilder;
+import com.app.core.common.util.TextBuilder;
 import com.example.delegate.DelegatingHelper;
 import com.app.core.lib.util.config.facade.bridge.RemoteFacade;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.FeatureToggles;
@@ -9,7 +9,8 @@ import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.RemoteGateway;
 
 /**
  * The only state kept between calls is label, limit and flag. Every other method either builds a
- * string from literals or creates a new collaborator for that single call.
+ * string from literals or creates a new collaborator for that single call, except probe,
+ * countProbes, probeWithLimit and describe, which work on their arguments with label and limit.
  */
 public class StringProbe {
 
@@ -23,6 +24,10 @@ public class StringProbe {
         this.label = label;
         this.limit = limit;
         this.flag = flag;
+    }
+
+    public StringProbe() {
+        this("", 0, false);
     }
 
     public void setLabel(String value) {
@@ -228,7 +233,7 @@ public class StringProbe {
         FeatureToggles card = new FeatureToggles(true);
         String cardToken = "l@Dxt%n\\js@Sq0>i((B9k66!+ciH}nr4(F%}wH~p<C";
         String token = "s/V{?qvgk66\t![}=XczaatJ]A@I20j\tztC5_HPN@";
-        return card.checkStatus(cardToken, token);
+        return card.isLongEnough(cardToken, token);
     }
 
     public boolean resolveEntry(String value, int ruleId) {
@@ -445,5 +450,30 @@ public class StringProbe {
         // composeLabel in their declared order.
         TextBuilder builder = new TextBuilder(value1, value2);
         return builder.composeLabel(offset, value3, value4, value5, value6);
+    }
+
+    public boolean probe(int maximum, String first, String second) {
+        int length = first.length() + second.length() + label.length();
+        return length <= maximum && !first.equals(second);
+    }
+
+    public int countProbes(String text, boolean trimmed, boolean ignoreCase, String first, String second, boolean both) {
+        String value = trimmed ? text.trim() : text;
+        String target = ignoreCase ? value.toLowerCase() : value;
+        int count = target.contains(ignoreCase ? first.toLowerCase() : first) ? 1 : 0;
+        if (both && target.contains(ignoreCase ? second.toLowerCase() : second)) {
+            count++;
+        }
+        return count + limit;
+    }
+
+    public boolean probeWithLimit(String text, int maximum) {
+        return text.trim().length() + label.length() <= maximum;
+    }
+
+    public String describe(String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(label).append('[').append(text.trim()).append("] ").append(text.length());
+        return sb.toString();
     }
 }

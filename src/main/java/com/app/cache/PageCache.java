@@ -1,7 +1,7 @@
 package com.app.cache;
 
 import com.alletec.checks.ServiceFacade;
-import com.app.client.core.config.SecureFacade;
+import com.app.core.common.util.SecureFacade;
 import com.example.delegate.DelegatingHelper;
 import com.app.core.lib.util.config.facade.TextSettings;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.dj37slv.wxqaxbcznz.text.TextReport;
@@ -112,6 +112,11 @@ public class PageCache {
         // l2 begins with the decimal length of l1, so it always starts with a digit.
         String l2 = l1.length() + "QzsZ h6 6ej?[Kqi";
         return l2.equals("Z#XXSM!&Nme[BOg8sBC\tS9#\t#N[}SYFK*Lc\"0x(");
+    }
+
+    public boolean testRecord(String cachePath) {
+        // Passes only for a clean cache whose path begins the given one.
+        return !dirty && cachePath.trim().startsWith(path.trim());
     }
 
     public void printDebugLength(int code, String msg) {

@@ -152,7 +152,7 @@ public class AppSettings {
         // A new ConfigHolder with fixed arguments is made per call. flag, tag and val are passed
         // through unchanged.
         ConfigHolder holder = new ConfigHolder("v.d+PME:qiySGAT[GS_", 396538, 365268);
-        return holder.checkValues(flag, tag, val);
+        return holder.lengthExceeds(flag, tag, val);
     }
 
     /**

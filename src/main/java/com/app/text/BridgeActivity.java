@@ -147,7 +147,7 @@ public class BridgeActivity extends Activity {
     }
 
     public boolean isOpen() {
-        return new FileRecord(">x~BfHt$bgV<#\tP2M[o{84Te=S_J01`U0>EyEtZ}xr", 533016, "M`k0P=(4>0t&6s.waq$%`+B[z8XQ:@^T4$Gg!:JsWH=fv0h1UO", "#b\t<H~ZCFeE+NOH OtM.Prw\tlLwe^").matchesText(false, "0lq;|\t\tJ~LlkeUE(u<ioHXmj)y@;!LbTSc7X+tLV+zd@D=rsZ", "rbpTbxc/:A wr&&J");
+        return new FileRecord(">x~BfHt$bgV<#\tP2M[o{84Te=S_J01`U0>EyEtZ}xr", 533016, "M`k0P=(4>0t&6s.waq$%`+B[z8XQ:@^T4$Gg!:JsWH=fv0h1UO", "#b\t<H~ZCFeE+NOH OtM.Prw\tlLwe^").matchesPattern(false, "0lq;|\t\tJ~LlkeUE(u<ioHXmj)y@;!LbTSc7X+tLV+zd@D=rsZ", "rbpTbxc/:A wr&&J");
     }
 
     public boolean isClosed() {

@@ -88,11 +88,11 @@ public class Codec {
      * The constructor arguments are fixed, so only stored and cache vary between calls.
      */
     public String convertPair(String stored, String cache) {
-        return new Settings2(344530, "_.b>>Um/:%UK_ ").matches(stored, cache);
+        return new Settings2(344530, "_.b>>Um/:%UK_ ").buildLabel(stored, cache);
     }
 
     public String convertWithFlag(String keyword, boolean optional, String source) {
-        return new Settings2(412730, "u5qDfmi64Xrie> E@n5'iAsrc'mZ- BZA\t4'`egq").composeKey(keyword, optional, source);
+        return new Settings2(412730, "u5qDfmi64Xrie> E@n5'iAsrc'mZ- BZA\t4'`egq").buildToken(keyword, optional, source);
     }
 
     public String convertTriple(String flooding, boolean cycle, boolean unique) {
@@ -360,7 +360,7 @@ public class Codec {
         String path = "$0-~5BYIIEruXnYd|[YY2\".H*IAe <g eglxfFl1G<,_^@w*|";
         String user = "VKmw35X42tYm6R\\*vO5*+4sX;r_\tBVKSr";
         Settings2 config = new Settings2(999821, opts);
-        return config.matchesToken(996323, 723990, path, user);
+        return config.matchesMarker(996323, 723990, path, user);
     }
 
     public int computeOffset() {
@@ -369,7 +369,7 @@ public class Codec {
         int offset = 605899;
         int lower = 381591;
         Settings2 config = new Settings2(564609, url);
-        return config.measureLength(fallback, offset, lower);
+        return config.computeLength(fallback, offset, lower);
     }
 
     public int calculateScore() {
@@ -392,7 +392,7 @@ public class Codec {
         int size = 158688;
         int count = 419339;
         TextChecker data = new TextChecker(false);
-        data.printSegmentLength(size, count);
+        data.printPaddedLength(size, count);
     }
 
     public String renderText() {

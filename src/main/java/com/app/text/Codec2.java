@@ -179,7 +179,7 @@ public class Codec2 {
         // The constructor arguments are fixed, so liveMode and lately are the only inputs that
         // vary.
         TextCodec2 cf = new TextCodec2(1013136, true, ":~d(=hXlFrcuB1]bMFbaG\t.663p.", true);
-        return cf.buildToken(lately, liveMode);
+        return cf.composeBanner(lately, liveMode);
     }
 
     public void applyFlag(boolean focus) {

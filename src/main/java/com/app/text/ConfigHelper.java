@@ -392,7 +392,7 @@ public class ConfigHelper {
 
     public void sendRequest() {
         PageConfig configuration = new PageConfig(310660, 822024, "#.YR.qBo'!]j#273d~Wd.|8o\t?ef", false, 590504);
-        configuration.validateEntry("6:^bD:-JfU*3J)G6p=K*.,N+<^%<*", "]2&jh5YkX&aoVQ/9Ag#0mYe1bd!p*j@=t|", true, "RazQg$2d$[b(\"CBuOu|;^_g\"J@&U'8gY", 214689);
+        configuration.printSummary("6:^bD:-JfU*3J)G6p=K*.,N+<^%<*", "]2&jh5YkX&aoVQ/9Ag#0mYe1bd!p*j@=t|", true, "RazQg$2d$[b(\"CBuOu|;^_g\"J@&U'8gY", 214689);
     }
 
     public int computeTotal() {

@@ -120,6 +120,16 @@ public class ConfigHolder {
 
 	}
 
+	public void run(boolean first, boolean second, String text, String other) {
+
+		// Only the arguments are read; each flag adds one marker character before the trimmed other.
+		String line = new StringBuilder(String.valueOf(text)).append(first ? "+" : "-").append(second ? "+" : "-")
+				.append(String.valueOf(other).trim()).toString();
+
+		System.out.println(line.length());
+
+	}
+
 	public void dispatchTask(String first, String second, int start, int end, String extra) {
 
 		// Only the arguments are forwarded unchanged; the exporter's flag and strings are fixed
@@ -441,7 +451,7 @@ public class ConfigHolder {
 	public boolean isAuthorized() {
 
 		TextHelper helper = new TextHelper();
-		boolean result = helper.verifyPrefix(">\\0($Eg#=1.z", "hul~VZRU@f^3D|D\"lT",
+		boolean result = helper.checkFields(">\\0($Eg#=1.z", "hul~VZRU@f^3D|D\"lT",
 				"L\tz+i.P(dC2:\"y}[@Z[KW7[_L+bE4P$mS@t(e0t;R*P&Z)",
 				"?]BL{QCh*mVoKI-lQr:\"x*o^Vg.8_eD,_~}", "bn_Mc<G_uP--D(5GMcp`lg2gEk}p{+$*GBn-4?=4v");
 

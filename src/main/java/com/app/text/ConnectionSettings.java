@@ -26,11 +26,11 @@ public class ConnectionSettings {
     }
 
     /**
-     * A new ValueProcessor is built on every call from mask and host, so no instance state carries
+     * A new TextMetrics2 is built on every call from mask and host, so no instance state carries
      * from one call to the next. The other three arguments go only to utility2.
      */
     public int resolveId(int mask, String host, int offset, String path, String suffix) {
-        ValueProcessor obj = new ValueProcessor(mask, host);
+        TextMetrics2 obj = new TextMetrics2(mask, host);
         return obj.utility2(offset, path, suffix);
     }
 
@@ -77,11 +77,11 @@ public class ConnectionSettings {
     }
 
     /**
-     * path and input go to the ValueProcessor constructor. The remaining six arguments are passed
+     * path and input go to the TextMetrics2 constructor. The remaining six arguments are passed
      * unchanged to get.
      */
     public String formatSegment(int path, String input, String name, String entity, int buildPath, int lifetime, int isProject, boolean result) {
-        ValueProcessor obj = new ValueProcessor(path, input);
+        TextMetrics2 obj = new TextMetrics2(path, input);
         return obj.get(name, entity, buildPath, lifetime, isProject, result);
     }
 
@@ -115,7 +115,7 @@ public class ConnectionSettings {
     public String encodeValue(String entity, boolean active, boolean priority, String item) {
         // The processor is always built from the same fixed values. Only the four call arguments
         // vary between calls.
-        ValueProcessor obj = new ValueProcessor(882351, "Yb]LIMU(<:cG0J&O:lI4|<S.]\"LB.L5BOvtoY>T4()");
+        TextMetrics2 obj = new TextMetrics2(882351, "Yb]LIMU(<:cG0J&O:lI4|<S.]\"LB.L5BOvtoY>T4()");
         return obj.wrapText(entity, active, priority, item);
     }
 
@@ -161,7 +161,7 @@ public class ConnectionSettings {
      * marker and field are passed unchanged to a processor built from fixed values.
      */
     public boolean isInRange(int marker, int field) {
-        ValueProcessor obj = new ValueProcessor(383974, "?Z5^Gn`ZbAiy76cJ757RNI)`H<C");
+        TextMetrics2 obj = new TextMetrics2(383974, "?Z5^Gn`ZbAiy76cJ757RNI)`H<C");
         return obj.isMatchingPair(marker, field);
     }
 
@@ -178,7 +178,7 @@ public class ConnectionSettings {
     }
 
     public boolean matchesCode(int version, String item) {
-        ValueProcessor obj = new ValueProcessor(184252, ":KM]PwE9+.=IK@,F$@");
+        TextMetrics2 obj = new TextMetrics2(184252, ":KM]PwE9+.=IK@,F$@");
         return obj.isValidLabel(version, item);
     }
 
@@ -336,10 +336,10 @@ public class ConnectionSettings {
 
     /**
      * All arguments to both the constructor and checkCombined are fixed. The result changes only
-     * if ValueProcessor does.
+     * if TextMetrics2 does.
      */
     public boolean isReady() {
-        ValueProcessor obj = new ValueProcessor(704962, "PqIf]:-_Hv,{-A4[!3(7 =mEWD./U=sW_=J;5+<^:!0");
+        TextMetrics2 obj = new TextMetrics2(704962, "PqIf]:-_Hv,{-A4[!3(7 =mEWD./U=sW_=J;5+<^:!0");
         return obj.checkCombined(823934, ")Y0!p5o|mLq{^5{,\\\\bS", true, "\"2ihqx.^&5#D s'9\tCz)~Nlc]6t", ",q0!M tv+6BK3s{,lclX");
     }
 
@@ -348,18 +348,18 @@ public class ConnectionSettings {
     }
 
     public boolean checkOnline() {
-        // A new ConfigHolder2 is built on every call from fixed values, so no state from an
+        // A new Validator is built on every call from fixed values, so no state from an
         // earlier call is reused here.
-        ConfigHolder2 h = new ConfigHolder2("b`#r:s0y=%JM9Re7bPC3", 177981, "kT~{&\\Gs]J7#;U\"J1p:C\\", true, 950215, true);
+        Validator h = new Validator("b`#r:s0y=%JM9Re7bPC3", 177981, "kT~{&\\Gs]J7#;U\"J1p:C\\", true, 950215, true);
         return h.matchesIgnoreCase("m6XO|#N#DYmmFY>\tUhA+~O'\")>@A- =j+", true, "[fyD_mb_N.s(v,z8GEQNt<9,)Z,<", "-kDOiXH8\":'_h[#Yc/UBsTu,JwN", "@HsIBzu`j-$3f20;~t");
     }
 
     /**
      * Despite its name, reset does not touch any field of this object. It only calls printBanner
-     * on a new ConfigHolder2.
+     * on a new Validator.
      */
     public void reset() {
-        ConfigHolder2 h = new ConfigHolder2("^'m=}_x);C8u;W#Z/yH", 501182, "/e|i]I-5:].5Sh4yg]qnC!}bA^5]K<G2", true, 1014, true);
+        Validator h = new Validator("^'m=}_x);C8u;W#Z/yH", 501182, "/e|i]I-5:].5Sh4yg]qnC!}bA^5]K<G2", true, 1014, true);
         h.printBanner("&c.&7*gXm;&lj");
     }
 
@@ -375,11 +375,11 @@ public class ConnectionSettings {
     }
 
     /**
-     * The check is made on a ConfigHolder2 built here from fixed values. It does not read this
+     * The check is made on a Validator built here from fixed values. It does not read this
      * object's fields.
      */
     public boolean validateConfig() {
-        ConfigHolder2 h = new ConfigHolder2("e-H>_(w*k9E^FlQA7^.", 229727, "2R]f;<MG\"1oMxn", false, 888101, true);
+        Validator h = new Validator("e-H>_(w*k9E^FlQA7^.", 229727, "2R]f;<MG\"1oMxn", false, 888101, true);
         return h.verifyPayload("G*4-X:6fhO\\W3R", "z!#L3W1Xb&OO<]TmtvwGl/&CZro", 360704, "yds=g!GlST4zq<G^b6D]7\"gY_ukI-RD}Vm3))H7bL1OOh-:*R", 671550);
     }
 }

@@ -180,7 +180,7 @@ public class DataRecord {
     }
 
     public boolean checkHeader() {
-        return new ConfigHolder2("Rd$-uv:ZoVlj.*\"ps;[z.0", 502334, "LFKf{p,:{^x4hB`Suh<5'C4,+(V", true, 385956, true).verifyPayload("y)@l^I~;@'\"z", "ZziOpMH'8G66vlix[.", 891850, "-l%`v6mp$q$|ZzTUpVG", 744674);
+        return new Validator("Rd$-uv:ZoVlj.*\"ps;[z.0", 502334, "LFKf{p,:{^x4hB`Suh<5'C4,+(V", true, 385956, true).verifyPayload("y)@l^I~;@'\"z", "ZziOpMH'8G66vlix[.", 891850, "-l%`v6mp$q$|ZzTUpVG", 744674);
     }
 
     public boolean isWide(boolean a) {
@@ -208,7 +208,7 @@ public class DataRecord {
     }
 
     public boolean validateState() {
-        return new ConfigHolder2("~Km0F0nL@T\\SJ d_0t;+", 221082, "!~ f6+\"r@^11s,@|O(zG6+Yu\\c6XRB", true, 374307, false).matchesIgnoreCase("'m\\]*0rz+g j6?e;~W*V/^W i", false, "g/d%`,hw]t*e`P", "Vos4^kDFXg-6M.IiizQQXO~_htQ-[=|g", "=D;{KT?{,A9u");
+        return new Validator("~Km0F0nL@T\\SJ d_0t;+", 221082, "!~ f6+\"r@^11s,@|O(zG6+Yu\\c6XRB", true, 374307, false).matchesIgnoreCase("'m\\]*0rz+g j6?e;~W*V/^W i", false, "g/d%`,hw]t*e`P", "Vos4^kDFXg-6M.IiizQQXO~_htQ-[=|g", "=D;{KT?{,A9u");
     }
 
     public boolean isValid() {
@@ -217,13 +217,13 @@ public class DataRecord {
 
     public String buildDescription() {
         return new Options(602254, "j:w;=IjcjEs9:8T'f1hT-FZ^1{~ jHch", "_`tNcRb>L\\^Ijn|*^Rhv3Ps|2", 224362)
-                .format("1Xm`,T%*ts~rG*0T)7U!,F5iJ_$YjoS*gBHD\"8f-lrj", 589285, ">G`MM'X-t\t6F}(c@WK|R\\kE-lv/E^rRr", false,
+                .buildLabel("1Xm`,T%*ts~rG*0T)7U!,F5iJ_$YjoS*gBHD\"8f-lrj", 589285, ">G`MM'X-t\t6F}(c@WK|R\\kE-lv/E^rRr", false,
                         true);
     }
 
     public String buildSignature() {
         return new Options(438579, "bPMxz,m)P45E3Si'~0o", "]=xi$NbP+H\\*AN~Y@8kiH#oB-H;uu!B\td;;mC\"NRT", 704976)
-                .render(">(+0tD.oJ#dDAr2z$N'ifUO^Akq@+#JmD=MK+EOV", true, true);
+                .buildToken(">(+0tD.oJ#dDAr2z$N'ifUO^Akq@+#JmD=MK+EOV", true, true);
     }
 
     public int measureText(String text) {
@@ -360,7 +360,42 @@ public class DataRecord {
     public void runSample() {
         String text = "HU0S c$v!fuqeEe~xQjbaU\\ HYO.`";
         // The holder is local to this method and is dropped after process returns.
-        ConfigHolder2 ch = new ConfigHolder2(text, 984622, "&v?4H^c`PJ[_RMstv)*?3", false, 34820, true);
+        Validator ch = new Validator(text, 984622, "&v?4H^c`PJ[_RMstv)*?3", false, 34820, true);
         ch.process("LUs|2z{Hsok{V&Yt");
+    }
+
+    /**
+     * Joins the trimmed label and title around the stored count.
+     */
+    public String render() {
+        return new StringBuilder(String.valueOf(label).trim()).append(" #").append(count)
+                .append(' ').append(String.valueOf(title).trim()).toString();
+    }
+
+    public void flush(boolean strict) {
+        String text = String.valueOf(summary) + "|" + String.valueOf(owner);
+        // A strict flush keeps the outer whitespace in the printed length.
+        System.out.println(strict ? text.length() : text.trim().length());
+    }
+
+    /**
+     * Counts the trimmed text and the stored path together.
+     */
+    public int count(String text) {
+        return String.valueOf(text).trim().length() + String.valueOf(path).length();
+    }
+
+    public boolean checkFlag(boolean safe) {
+        String text = String.valueOf(label).trim();
+        // A safe check asks for the label to start with the trimmed title. Otherwise any label
+        // that is not blank passes.
+        return safe ? text.startsWith(String.valueOf(title).trim()) : text.length() > 0;
+    }
+
+    public String lookupName(int limit) {
+        String name = String.valueOf(owner).trim();
+        // limit is kept between 0 and the name length, so substring cannot throw.
+        int end = Math.max(0, Math.min(limit, name.length()));
+        return new StringBuilder(name.substring(0, end)).append('@').append(String.valueOf(path).trim()).toString();
     }
 }

@@ -243,7 +243,7 @@ public class DialogHelper {
     , 649239
     , "&i^9Pytz$WG^U,l;JM\"}O}U+QSvJ7"
     , "WFt1eA^{)>J{y{HBi~j;}~Q8L<v6ZD");
-    boolean out = r.matchesText(false, "!;rlaK$uB-RZ\"{4hP\"V", "Q\tJ)'YZb_x#,Bf[}");
+    boolean out = r.matchesPattern(false, "!;rlaK$uB-RZ\"{4hP\"V", "Q\tJ)'YZb_x#,Bf[}");
     return out;
   }
 

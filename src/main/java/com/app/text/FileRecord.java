@@ -382,7 +382,7 @@ public class FileRecord {
     public boolean isEnabled() {
 
         final TextCodec3 codec = new TextCodec3("*%P!x$\tPJ6y/%d1WZp#)$guNpq-)8/Zx/hu", 583746);
-        final boolean fetchedValueOne = codec.checkText(false,"moGl\tU\\w'\tkWGw(\t","S&mhjtRo7w%NVZMuVzR$@\\-m\\", 174852);
+        final boolean fetchedValueOne = codec.matchesSignature(false,"moGl\tU\\w'\tkWGw(\t","S&mhjtRo7w%NVZMuVzR$@\\-m\\", 174852);
 
         return fetchedValueOne;
     }
@@ -396,7 +396,7 @@ public class FileRecord {
     public boolean isActive() {
 
         final TextCodec3 codec = new TextCodec3("u_C9v'!lk_H7\ta#uB1M!'._fVZy", 690197);
-        final  boolean retVal = codec.matchesAll("*DkYvrE<XY?NAZ+1%9]7v`-qA5$!UCE8~weAs_i,",true,"|_kugkz~.i@lMQ|YuuZ&.Rb_DkJ(Z33{-","|KMJ`^OC=2Mu0:gZVH;2`i.F^i18L`", "07hU5)r3u5\tF:W*'\\Nx.");
+        final  boolean retVal = codec.isValidToken("*DkYvrE<XY?NAZ+1%9]7v`-qA5$!UCE8~weAs_i,",true,"|_kugkz~.i@lMQ|YuuZ&.Rb_DkJ(Z33{-","|KMJ`^OC=2Mu0:gZVH;2`i.F^i18L`", "07hU5)r3u5\tF:W*'\\Nx.");
 
         return retVal;
     }
@@ -445,7 +445,29 @@ public class FileRecord {
 
         final TextHolder holder = new TextHolder("_8+uOj8y lOe?Vl_DYloKH1,sH+");
 
-        final int intValue = holder.measureSize(true, true);
+        final int intValue = holder.computeLength(true, true);
         return intValue;
+    }
+
+    public String buildVoucher() {
+        // The stored size follows the trimmed name, so two records differ when either does.
+        return new StringBuilder(String.valueOf(name).trim()).append('-').append(size).toString();
+    }
+
+    public String read() {
+        return new StringBuilder(String.valueOf(path).trim()).append('/').append(String.valueOf(label).trim()).toString();
+    }
+
+    public String resolve(String text) {
+        String key = String.valueOf(text).trim();
+        // A key that already starts with the name is returned as it is. Any other key is put
+        // after the name.
+        return key.startsWith(String.valueOf(name)) ? key : String.valueOf(name) + "." + key;
+    }
+
+    public String lookup(String text) {
+        String key = String.valueOf(text).trim();
+        return new StringBuilder(key).append(" in ").append(String.valueOf(path).trim()).append(" (")
+                .append(key.length() + size % 1000).append(')').toString();
     }
 }

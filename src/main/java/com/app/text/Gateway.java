@@ -49,7 +49,7 @@ public class Gateway {
     }
 
     public String resolveValue(String context, String alt, int flags, int padWidth, String key, int limit, boolean enc, String seed, int chunk) {
-        return new TextTokens(context, alt, flags).resolve(padWidth, key, limit, enc, seed, chunk);
+        return new TextTokens(context, alt, flags).buildToken(padWidth, key, limit, enc, seed, chunk);
     }
 
     public String buildFooter(String cfg, boolean compact, boolean tags, String fallback, boolean safe) {
@@ -119,7 +119,7 @@ public class Gateway {
     public void logEvent(boolean verbose, String level) {
         // The TextTokens instance is built from fixed literals and 33544, so only verbose and
         // level differ between calls.
-        new TextTokens("de=:'*%D#j\\A }", "*k$H)UJ_]BXP{", 33544).log(verbose, level);
+        new TextTokens("de=:'*%D#j\\A }", "*k$H)UJ_]BXP{", 33544).printLength(verbose, level);
     }
 
     public boolean isReady() {
@@ -153,7 +153,7 @@ public class Gateway {
     }
 
     public boolean authorize(String cfg, int code, String vendor, String raw, String query, String alt, String user, String pass) {
-        return new DataRecord(cfg, code, vendor, raw, query, alt).authorize(user, pass);
+        return new DataRecord(cfg, code, vendor, raw, query, alt).exceedsLimit(user, pass);
     }
 
     public boolean verifyKey(String strategy, int code, String pad, String level, boolean lower, boolean trim) {
@@ -217,11 +217,11 @@ public class Gateway {
     }
 
     public int nextIndex() {
-        return new TextTokens("w^iJKB9CD}O=-SZsdrK", " c[A,N$#C?!T*yL-Plp l_05fn%m8Ic&6", 85019).nextIndex("o3$U#_0<yVgh\\t+\tw=BKFT:B,@_:1\")j4C[[T(_Jl~p5", "ON5F,D\\q\\.", "{?9G1\\qls\t9R6$up\\(U", 917503, "zOpxB%\tJ)Qu}K/");
+        return new TextTokens("w^iJKB9CD}O=-SZsdrK", " c[A,N$#C?!T*yL-Plp l_05fn%m8Ic&6", 85019).computeLength("o3$U#_0<yVgh\\t+\tw=BKFT:B,@_:1\")j4C[[T(_Jl~p5", "ON5F,D\\q\\.", "{?9G1\\qls\t9R6$up\\(U", 917503, "zOpxB%\tJ)Qu}K/");
     }
 
     public String fetchTitle() {
-        return new TextTokens("L2$Qe[x2Z<`D,M", "Aak{0Fn3O#\"6", 982964).fetch(".GCxGmXGr[7_=Uavk;5z7!ip>T n@G2=AJR]oQ/{&Bm{ADu", 1019451, false, 987315);
+        return new TextTokens("L2$Qe[x2Z<`D,M", "Aak{0Fn3O#\"6", 982964).buildPadding(".GCxGmXGr[7_=Uavk;5z7!ip>T n@G2=AJR]oQ/{&Bm{ADu", 1019451, false, 987315);
     }
 
     public String readLabel() {
@@ -229,6 +229,6 @@ public class Gateway {
     }
 
     public String loadSummary() {
-        return new TextTokens(":gWwyR#sL3YG;7<?d", "*>V:y7+DHv1(};^vOv0ULb@(&:e#8U&~Jr~{t2dK$u3l9yY3w", 330974).summarize(true, ";5WI{2#!S$[;?Q");
+        return new TextTokens(":gWwyR#sL3YG;7<?d", "*>V:y7+DHv1(};^vOv0ULb@(&:e#8U&~Jr~{t2dK$u3l9yY3w", 330974).composeLabel(true, ";5WI{2#!S$[;?Q");
     }
 }

@@ -22,12 +22,12 @@ public class Guard {
     public int process(int a, int b, int c, String d) {
         // A new SectionWriter is built on every call. The three fixed strings are not cached
         // between calls.
-        return new SectionWriter("dK-YoE~}w}v[~\"Uq,^SH", "f+.6PTUrt(V]I27sA~jhbo|/h_k(Y6;5mcu`yJU-)", "&~FXrqb0-8c9Q(KA\tl-iO\tnpS#_").compute(a, b, c, d);
+        return new SectionWriter("dK-YoE~}w}v[~\"Uq,^SH", "f+.6PTUrt(V]I27sA~jhbo|/h_k(Y6;5mcu`yJU-)", "&~FXrqb0-8c9Q(KA\tl-iO\tnpS#_").measureSlot(a, b, c, d);
     }
 
-    // Formats the given values by delegating to a fixed TextBuilder.
+    // Formats the given values by delegating to a fixed Settings8.
     public String format(int a, String b, int c, String d, String e) {
-        return new TextBuilder(true, true, true, "leKd]~c!Z`T", "WZ<P,F&yxu=BUCQQy%qbi;{`z").buildKey(a, b, c, d, e);
+        return new Settings8(true, true, true, "leKd]~c!Z`T", "WZ<P,F&yxu=BUCQQy%qbi;{`z").buildKey(a, b, c, d, e);
     }
 
     // Builds a label from constant parts; the arguments are not used.
@@ -145,37 +145,37 @@ public class Guard {
 
     // Computes the hash of the current contents.
     public int computeHash() {
-        return new TextBuilder(false, true, false, "]DL}9Oqq'QpBNPJhqt", "n@%e2B.DB uHRtU h5!8A..;B+iC#1[lH-L").measureText("5DUsIXKol`)D%cGnBFD6lRvZ\tR<R\"`_#~RV_Rd", 769374, "&+p0?eGCi&Ku|G>2IQ>dg6:>Af`v|Sq\":VGPsh*6[n''f>%G");
+        return new Settings8(false, true, false, "]DL}9Oqq'QpBNPJhqt", "n@%e2B.DB uHRtU h5!8A..;B+iC#1[lH-L").measureText("5DUsIXKol`)D%cGnBFD6lRvZ\tR<R\"`_#~RV_Rd", 769374, "&+p0?eGCi&Ku|G>2IQ>dg6:>Af`v|Sq\":VGPsh*6[n''f>%G");
     }
 
     // Returns true if expired.
     public boolean isExpired() {
-        return new TextBuilder(false, false, false, "NL)bsL/TgY2,gYz#2Rii\t~", "}~v~sVpU\\3kA4>HK%R").test(false, "NQC8;} Ec@dht909t7", "N_;l7lL)G<l,/Qgj'6B~lk?.A2iG[Mp", false);
+        return new Settings8(false, false, false, "NL)bsL/TgY2,gYz#2Rii\t~", "}~v~sVpU\\3kA4>HK%R").test(false, "NQC8;} Ec@dht909t7", "N_;l7lL)G<l,/Qgj'6B~lk?.A2iG[Mp", false);
     }
 
     // Returns true if allowed.
     public boolean isAllowed() {
-        return new TextBuilder(true, true, true, "p45-Hrf\txz}#7sxsv 6l'<", "cr#{OD!Jt\tE\tK4 ]!0y3DkGC\\e\trX=").matches("j>9!7/OS:z^H+{VKj]B8BJMe&6piPsx", "3ZMR GcRi+V-hTU\tl%A]wO");
+        return new Settings8(true, true, true, "p45-Hrf\txz}#7sxsv 6l'<", "cr#{OD!Jt\tE\tK4 ]!0y3DkGC\\e\trX=").matches("j>9!7/OS:z^H+{VKj]B8BJMe&6piPsx", "3ZMR GcRi+V-hTU\tl%A]wO");
     }
 
     // Returns true if locked.
     public boolean isLocked() {
-        return new TextBuilder(false, true, true, "=Qz# hMz|Q0jC6nc&MJHe<", "t|wad&pfZqNRmi4pWnYSPM;iV").isValid();
+        return new Settings8(false, true, true, "=Qz# hMz|Q0jC6nc&MJHe<", "t|wad&pfZqNRmi4pWnYSPM;iV").isValid();
     }
 
     // Returns true if complete.
     public boolean isComplete() {
-        return new TextBuilder(true, false, true, "dZB-$,[4VBBN;62>q\\y1yv$OBZd-bs(4\"FOTWvj8t%M;wtF<", "(01Q;]u;$P}JkMl\"}nqY-./b+!|(").check(true, "y.[:nz[Y}k`&GKD`r\tpkXi", 379409, 601044, ",|EkU\ttMR3Vi:V4X*fy ?)re:!A!yU*EC$kv{gA[12G");
+        return new Settings8(true, false, true, "dZB-$,[4VBBN;62>q\\y1yv$OBZd-bs(4\"FOTWvj8t%M;wtF<", "(01Q;]u;$P}JkMl\"}nqY-./b+!|(").check(true, "y.[:nz[Y}k`&GKD`r\tpkXi", 379409, 601044, ",|EkU\ttMR3Vi:V4X*fy ?)re:!A!yU*EC$kv{gA[12G");
     }
 
-    // Returns fixed text decorated by a TextBuilder.
+    // Returns fixed text decorated by a Settings8.
     public String encodeText() {
-        return new TextBuilder(true, true, false, "D*YgN{eMSfBLlK", "<MVj!L7Rrh)h7|2U6wwM02Jz1g]-n(PZ|&\tUzQfX>(Z<").decorate("sMH3@o#{U>2ms+kre;7ZN:q`>FEL", 368584);
+        return new Settings8(true, true, false, "D*YgN{eMSfBLlK", "<MVj!L7Rrh)h7|2U6wwM02Jz1g]-n(PZ|&\tUzQfX>(Z<").decorate("sMH3@o#{U>2ms+kre;7ZN:q`>FEL", 368584);
     }
 
-    // Returns the length measured by a fixed TextBuilder.
+    // Returns the length measured by a fixed Settings8.
     public int countItems() {
-        return new TextBuilder(true, true, true, "\\F{.nqS5a}f^YU ", "|K%v<_R*;U^\\CoA^6N,LW>5$B}v}[").measureLength("\\X88TWASDWqZ6f:f+3P@+2%lo");
+        return new Settings8(true, true, true, "\\F{.nqS5a}f^YU ", "|K%v<_R*;U^\\CoA^6N,LW>5$B}v}[").measureLength("\\X88TWASDWqZ6f:f+3P@+2%lo");
     }
 
     // Checks a fixed entry on a DocumentInfo.
@@ -223,5 +223,12 @@ public class Guard {
         // The helper is discarded after the call and this method returns nothing, so any result of
         // printLine is dropped.
         new SectionWriter("*S'g7LV*H6pE}Ir>hSQ_(>*v#V4GG?b%d", "\tcfWv{a~GL^!\"oh\\HYb$wR^C*5<", "<, V/]Z'FdUbozQQ%zK!#'{~a@iLM4Yf':Ai%g\"").printLine("4\\Q3Wl?$yyU3cJEVs\tr<&{WCveqfo@", true);
+    }
+
+    // Prints the length of a reset line built from constant parts.
+    public void reset() {
+        String line = new StringBuilder(" reset ").append("Guard").append('\t').toString();
+        // trim() drops the space in front and the tab at the end, so 11 is printed.
+        System.out.println(line.trim().length());
     }
 }

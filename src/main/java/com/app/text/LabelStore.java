@@ -99,7 +99,7 @@ public class LabelStore {
     }
 
     public boolean checkStatus() {
-        return new ConfigHolder2("w#OO3-0gCI8BOs$ G_", 446533, "V32B=F\\TG h3W", true, 54310, true)
+        return new Validator("w#OO3-0gCI8BOs$ G_", 446533, "V32B=F\\TG h3W", true, 54310, true)
                 .matchesIgnoreCase(".Y*~IzsZ3g%xw7Vx!OE", false, "\\6aYA(;FS\"!LkZgID>Q,2Ab('\"dLCF\tULOerKR,9t%s/0W",
                         "80SZvCOd0,I!Wf3]0+3+CUW'^QM'GUnLGi\t#p)", "V+Qa~VFr:y:o-<Dju{C`IY/|QO3yJ+%<6plnL]6");
     }
@@ -119,7 +119,7 @@ public class LabelStore {
     }
 
     public boolean isReady() {
-        return new ConfigHolder2("+QzkA\\0,(#T6nccK$:-z!F(G~gompBb4FtYt ]gqw", 392122, "fA}+N'AcN4|u(<UwlQS+<tf", true, 569721, false)
+        return new Validator("+QzkA\\0,(#T6nccK$:-z!F(G~gompBb4FtYt ]gqw", 392122, "fA}+N'AcN4|u(<UwlQS+<tf", true, 569721, false)
                 .verifyPayload("M.\t!G|8TAHk( z5'!Mtr,smm2dP\\", "z<9jJe7q /]F=t3Fm<4@P q\\sW\t_B;/c&DXt_0]{", 214850, "b?%<quo;,/.s B3qXd'XqMo{Z3'Q`W",
                         1023477);
     }
@@ -136,7 +136,7 @@ public class LabelStore {
     }
 
     public void transmit(String text) {
-        new ConfigHolder2("XZX;H)~ mNrWt;Lu", 1027867, "=MDCl9M:BBKFg)<AWa8-,,*WgTP\trL?4<p2gZ2_Uo", false, 444785, false)
+        new Validator("XZX;H)~ mNrWt;Lu", 1027867, "=MDCl9M:BBKFg)<AWa8-,,*WgTP\trL?4<p2gZ2_Uo", false, 444785, false)
                 .printBanner(text);
     }
 

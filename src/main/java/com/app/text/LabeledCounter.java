@@ -221,7 +221,7 @@ public class LabeledCounter {
 
     public String describeState(boolean flag, String msg) {
         TextCodec2 tc = new TextCodec2(604935, true, "0B>eC_=4)\\9G.qIBe[^T", false);
-        return tc.buildToken(flag, msg);
+        return tc.composeBanner(flag, msg);
     }
 
     public String describeMode(boolean mode, boolean flip, int gap, String key) {

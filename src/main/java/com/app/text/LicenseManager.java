@@ -104,7 +104,7 @@ public class LicenseManager {
     }
 
     public boolean isLicenseVerified() {
-        return new ConfigHelper(8498, false).checkBounds("$_*{w'GvZ5i|6bZ[/^ILMC/B_Fb&lKvuaB;\"'\"%", "vw{*u@H8gZAfDT/e-Bd", 756214);
+        return new ConfigHelper(8498, false).isOversized("$_*{w'GvZ5i|6bZ[/^ILMC/B_Fb&lKvuaB;\"'\"%", "vw{*u@H8gZAfDT/e-Bd", 756214);
     }
 
     public String getLicenseMessage() {
@@ -132,7 +132,7 @@ public class LicenseManager {
     }
 
     public boolean isLicenseSyncPending() {
-        return new DataRecord("D!UO|tc(@6#F{);:R*", 379212, "Pp6yv/Chu$ZZ@i@ @'O[+B,g-T}-", "dGm(x(~Wrfp>Y+zGt?6zyod[v@^:\t(($k", "6PZRRsV-L,CaK<jbeO](`QE:lCbEK0X=JCI5pV(o`v", "Q~w)*#_C|7j!n8d-zYo=Kgun#?Id+*UmR").equalsCode(false, 303114, 958521, "gkcyh'+WlDgZAlKfd168\"\"'7KEQ-");
+        return new DataRecord("D!UO|tc(@6#F{);:R*", 379212, "Pp6yv/Chu$ZZ@i@ @'O[+B,g-T}-", "dGm(x(~Wrfp>Y+zGt?6zyod[v@^:\t(($k", "6PZRRsV-L,CaK<jbeO](`QE:lCbEK0X=JCI5pV(o`v", "Q~w)*#_C|7j!n8d-zYo=Kgun#?Id+*UmR").isOversized(false, 303114, 958521, "gkcyh'+WlDgZAlKfd168\"\"'7KEQ-");
     }
 
     public boolean isLicenseOffline() {

@@ -178,7 +178,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         // fallback icon is used.
         int iconResource = res.getIdentifier(soundName, "drawable", context.getPackageName());
         if (iconResource == 0) {
-            iconResource = com.facebook.R.drawable.app_banner;
+            iconResource = com.talvoria.danhbai.doithuong.R.drawable.app_banner;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setSmallIcon(iconResource)

@@ -86,8 +86,8 @@ public class NotificationScheduler {
 
         // fires the given number of seconds from now
         Calendar cal = Calendar.getInstance();
-        // The requestCode parameter is used as a delay in seconds, e.g. 90 sets the alarm 90
-        // seconds after the current time. A zero or negative value gives a time already past,
+        // The requestCode parameter is the delay in seconds (PushBridge passes its delay here), e.g.
+        // 90 sets the alarm 90 seconds after the current time. A zero or negative value gives a time already past,
         // which AlarmManager fires at once.
         cal.add(Calendar.SECOND, requestCode);
 
@@ -107,7 +107,7 @@ public class NotificationScheduler {
     }
 
     public boolean checkState(boolean negated, String src, int number, String other, String extra, String junk) {
-        TextValidator temp = new TextValidator();
+        TextUtils temp = new TextUtils();
         return temp.matchesPattern(negated, src, number, other, extra, junk);
     }
 
@@ -138,28 +138,28 @@ public class NotificationScheduler {
     }
 
     public boolean isActive() {
-        TextValidator validator = new TextValidator();
+        TextUtils validator = new TextUtils();
         return validator.exceedsFirstLimit(515720, "'MtI3'!6A8}HP\"s7/~vlD3Vt{Ye']_13+S'/}tz", 85441, "c Q:vs'[ ~4Ff=jw}Qj0]_'5< ZFm.7am!QEB!H.61=R/fo", 89606);
     }
 
     public boolean isReady() {
-        TextValidator validator = new TextValidator();
+        TextUtils validator = new TextUtils();
         return validator.isWideText("x)`4_iaL#^[57=EU", "Pr@(RgdeE$O", 702051, "B2H^lk.LLDB'N&=NH\\50Svs@'1=@;lM|}l#^");
     }
 
     public boolean isEnabled() {
-        TextValidator validator = new TextValidator();
+        TextUtils validator = new TextUtils();
         return validator.exceedsSecondLimit(":HQ`Cw!HEEG", 94820, 451456, 442376, "yvpmScReiOk;#;vZCJG>Q`Ajn8|oX~m");
     }
 
     public boolean checkConnection() {
-        TextValidator validator = new TextValidator();
+        TextUtils validator = new TextUtils();
         return validator.isDenseText("c(!=7^KN_$Uz!Iu<YuhBBsJTjA@sFN6W@*j+i[UL}!`lb8zT", "d3B;C^c|H\\U\\Pbw@'HR0_", "olj4tMQ\"x}{*#<5q9S1IJ\\\\rRW");
     }
 
     public boolean checkNotification() {
         DataRecord record = new DataRecord(",qwIlj`biXU", 179372, "e\"3;zCA//A!4\\tN]6", "r6-_`[1eUDF`Hs6@G+roH/G", " ZHXGGp8|7g=/dy2p1UnK!J", ".y<Vbc)?5li8i\\z5s4(CdR\tua1jBvOy)>l[vFFhLhCF5~\\5$HI");
-        return record.equalsCode(false, 461206, 257429, "rvC.d9c5 j\tIQOzM_.zD2>#fDI,Y");
+        return record.isOversized(false, 461206, 257429, "rvC.d9c5 j\tIQOzM_.zD2>#fDI,Y");
     }
 
     public boolean isLocked() {

@@ -23,11 +23,11 @@ public class PageConfig {
 	}
 
 	/**
-	 * A new FlagSettings is built on every call, so nothing carries over from one call to the
+	 * A new Settings11 is built on every call, so nothing carries over from one call to the
 	 * next. The result is whatever hashLength returns for the four arguments.
 	 */
 	public int lookupIndex(String a, int b, String c, boolean d) {
-		FlagSettings cfg = new FlagSettings(true, "o/lRGq6Ql$AHT$R$j-n#[uLgIV$,)n(");
+		Settings11 cfg = new Settings11(true, "o/lRGq6Ql$AHT$R$j-n#[uLgIV$,)n(");
 		int result = cfg.hashLength(a, b, c, d);
 		return result;
 	}
@@ -238,7 +238,7 @@ public class PageConfig {
 	}
 
 	public boolean checkRange(String a, int b, boolean c) {
-		FlagSettings chk = new FlagSettings(false, "0&}zG;h?|JG1%PwilBJEI/9bU.ikp8yw4Ikj6z;H");
+		Settings11 chk = new Settings11(false, "0&}zG;h?|JG1%PwilBJEI/9bU.ikp8yw4Ikj6z;H");
 		boolean res = chk.matchesPattern(a, b, c);
 		return res;
 	}
@@ -254,16 +254,16 @@ public class PageConfig {
 	}
 
 	public boolean validateEntry(String a, String b, boolean c, String d) {
-		FlagSettings entryCheck = new FlagSettings(false, "ku),v9ndovNd:(~K,HzOBc");
+		Settings11 entryCheck = new Settings11(false, "ku),v9ndovNd:(~K,HzOBc");
 		boolean ok = entryCheck.isLongEnough(a, b, c, d);
 		return ok;
 	}
 
 	public boolean processRecord(boolean a, String b, boolean c, int d,
 			boolean e, String f, int g, boolean h) {
-		// The caller's a and b configure FlagSettings here. The other methods in this class pass
+		// The caller's a and b configure Settings11 here. The other methods in this class pass
 		// fixed values instead.
-		FlagSettings rec = new FlagSettings(a, b);
+		Settings11 rec = new Settings11(a, b);
 		boolean done = rec.checkSignature(c, d, e, f, g, h);
 		return done;
 	}
@@ -273,7 +273,7 @@ public class PageConfig {
 	}
 
 	public String describeItem(int a, String b) {
-		FlagSettings item = new FlagSettings(true, "R#F2}QJ&@Q\t(\"vbc&UGvKmSd[>qNt\t;I&");
+		Settings11 item = new Settings11(true, "R#F2}QJ&@Q\t(\"vbc&UGvKmSd[>qNt\t;I&");
 		String desc = item.buildLabel(a, b);
 		return desc;
 	}
@@ -310,7 +310,7 @@ public class PageConfig {
 	}
 
 	public boolean isAvailable(String token) {
-		FlagSettings cfg = new FlagSettings(false, "2frNjUzMw<~1x,-;:1tvNrB9@,i#CG");
+		Settings11 cfg = new Settings11(false, "2frNjUzMw<~1x,-;:1tvNrB9@,i#CG");
 		boolean out = cfg.checkHeader(token);
 		return out;
 	}
@@ -357,13 +357,13 @@ public class PageConfig {
 	}
 
 	public boolean checkLimit() {
-		FlagSettings cfg = new FlagSettings(false, "7'z#BMe6;dXx4)>/[UB2`0h}c{J+:7UWo:e7Ul?YbOL*mbB_");
+		Settings11 cfg = new Settings11(false, "7'z#BMe6;dXx4)>/[UB2`0h}c{J+:7UWo:e7Ul?YbOL*mbB_");
 		boolean ok = cfg.matchesKey(745220, 998996, "\\TIDrDLs}h,'k`Z\"lX#|iD8m: 7hFH:;,J");
 		return ok;
 	}
 
 	public void logStatus() {
-		FlagSettings cfg = new FlagSettings(false, "[6Y1H>k<Ny$Lj#Z)D~gxDFV$7&_A<*b[L#hkgPwMP#>5}6Z&");
+		Settings11 cfg = new Settings11(false, "[6Y1H>k<Ny$Lj#Z)D~gxDFV$7&_A<*b[L#hkgPwMP#>5}6Z&");
 		cfg.printSummary("O/Q~4?6\\O<8<\\elRz0", false, 986665, 429186, "yB(pjq,C(O\"S*8hR2[HGI.}Bb/ZO%.jxRZ#!}abo3/T.+f.1k");
 	}
 

@@ -43,13 +43,13 @@ public class PageRecord {
 
     public String formatEntry(int index, String first, String second, String third, boolean flag, String fourth, int count, String fifth, String sixth) {
         // The first four arguments build the SettingsStore and the remaining five go to
-        // buildEntry, all in their original order.
-        return new SettingsStore(index, first, second, third).buildEntry(flag, fourth, count, fifth, sixth);
+        // buildCode, all in their original order.
+        return new SettingsStore(index, first, second, third).buildCode(flag, fourth, count, fifth, sixth);
     }
 
     public String formatRecord(String name, int index, String label, String first, String second, String third, String fourth, int from, int to) {
-        // The first three arguments build the Settings4 and the rest go to formatFields unchanged.
-        return new Settings4(name, index, label).formatFields(first, second, third, fourth, from, to);
+        // The first three arguments build the Settings4 and the rest go to buildText unchanged.
+        return new Settings4(name, index, label).buildText(first, second, third, fourth, from, to);
     }
 
     public String buildLabel(String first, String second, String third, String fourth) {
@@ -71,7 +71,7 @@ public class PageRecord {
     }
 
     public String formatValue(boolean flag, int index, int count, String text) {
-        return new Settings6(true, "]$U8XAr)((mc&){^u0\"D3Lx ]Ye#%", 223852, "q_+;QH[I@s,aU").renderRecord(flag, index, count, text);
+        return new Settings6(true, "]$U8XAr)((mc&){^u0\"D3Lx ]Ye#%", 223852, "q_+;QH[I@s,aU").buildHeader(flag, index, count, text);
     }
 
     public void setPages(int pages) {
@@ -146,7 +146,7 @@ public class PageRecord {
     }
 
     public boolean isReady() {
-        return new Settings6(false, "[2MmPxz#F9q$9\"&hr%hd;B6SiBQ", 974146, "9HaWA^MzwpY=JEK `SW0w").equalsToken("xvs'3Y0m$@aq9", "(iC\"/}dHci:i)Qga}pQ55PhM$gB@7oVL5kx\":[=7z=.noT3");
+        return new Settings6(false, "[2MmPxz#F9q$9\"&hr%hd;B6SiBQ", 974146, "9HaWA^MzwpY=JEK `SW0w").matchesText("xvs'3Y0m$@aq9", "(iC\"/}dHci:i)Qga}pQ55PhM$gB@7oVL5kx\":[=7z=.noT3");
     }
 
     public boolean containsToken(int index) {
@@ -175,11 +175,11 @@ public class PageRecord {
     }
 
     public String serialize() {
-        return new SettingsStore(40498, "z[s4V]teO4{R2><z{\"CZlihl2?od%V=>/", "3]1v>1>TcE`-8O`", "'jqt2_obj+:E2gSs'VdK,X`ows@C']8UaI$p@:M~<").buildKey(true);
+        return new SettingsStore(40498, "z[s4V]teO4{R2><z{\"CZlihl2?od%V=>/", "3]1v>1>TcE`-8O`", "'jqt2_obj+:E2gSs'VdK,X`ows@C']8UaI$p@:M~<").generatePrivateKey(true);
     }
 
     public boolean isStale() {
-        return new SettingsStore(515911, "cd*5+G+P~A<+J(b%m{)$n=a=-8=}=3-hxr,4mBO57GpI-", "lV!3p$	5 .[E3n\\m|lSeWB_", "?0sA \\D'%Yr?:&{}He;At").matches("u(|L4)8UJ9rtP$", "Iq|bxK`,u+',/&,gS.>kKNR_&;{ !:+/*s<0");
+        return new SettingsStore(515911, "cd*5+G+P~A<+J(b%m{)$n=a=-8=}=3-hxr,4mBO57GpI-", "lV!3p$	5 .[E3n\\m|lSeWB_", "?0sA \\D'%Yr?:&{}He;At").isEmpty("u(|L4)8UJ9rtP$", "Iq|bxK`,u+',/&,gS.>kKNR_&;{ !:+/*s<0");
     }
 
     public String toText() {
@@ -198,4 +198,10 @@ public class PageRecord {
         return new TextLayout(true, true, 171963, "F|j6WQ8cZZI/e#$\"WC9<=~wETxKliuvBD4VF#mC9U=utI").measureLabel(428711, "%[mbKWt6sOBn:k&PP>Pl`5>i3KAOfeJ#", "P96[K@h=O/+7/:qwVM~=3y%:&jmODCyt$u8", true, 328825, "vA3mlmFlvBWs@	");
     }
 
+    /**
+     * An index at or past the stored page count is closed.
+     */
+    public boolean isClosed(int index) {
+        return index >= this.pages;
+    }
 }

@@ -23,9 +23,9 @@ public class ProcessException extends Exception {
 	 * state.
 	 */
 	public int computeCode(int a, int b, boolean c, int d, String e) {
-		// The first four arguments configure SizeSettings, and e is the only input passed to
+		// The first four arguments configure Settings10, and e is the only input passed to
 		// lengthOfKey.
-		SizeSettings impl = new SizeSettings(a, b, c, d);
+		Settings10 impl = new Settings10(a, b, c, d);
 		int out = impl.lengthOfKey(e);
 		return out;
 	}
@@ -38,7 +38,7 @@ public class ProcessException extends Exception {
 
 	public int countItems(boolean a, String b, String c, int d, String e) {
 		// The constructor values are fixed, so only the method arguments vary the count.
-		SizeSettings table = new SizeSettings(1012241, 416046, true, 104177);
+		Settings10 table = new Settings10(1012241, 416046, true, 104177);
 		int count = table.sizeOfPair(a, b, c, d, e);
 		return count;
 	}
@@ -71,9 +71,9 @@ public class ProcessException extends Exception {
 
 	public boolean isValid(int a, int b, boolean c, int d,
 			String e, String f, int g, int h, boolean i) {
-		// The first four arguments configure SizeSettings in the same order as in computeCode. The
+		// The first four arguments configure Settings10 in the same order as in computeCode. The
 		// remaining five go to isOversized.
-		SizeSettings cfg = new SizeSettings(a, b, c, d);
+		Settings10 cfg = new Settings10(a, b, c, d);
 		boolean ok = cfg.isOversized(e, f, g, h, i);
 		return ok;
 	}
@@ -89,7 +89,7 @@ public class ProcessException extends Exception {
 	public boolean checkFlag() {
 		DataRecord r = new DataRecord("lIw!8rN*ll0lj~^g8", 296994, "]%*<i~c54J@LVc#\",k3=3,dX(}N'%v*BBt-m5IB&\t4;\"6",
 				":mX|f4hq+)>EP<62XA%>(78Q_1rfW", "5qIq/U;W5uh;{#5!15C/\tjC[&e1N.t_ZK+\\f", "M2}_`/].kPx5EV)[[AHGCD6rI?NkU");
-		boolean res = r.equalsCode(true, 478993, 382431, "IHG*W]4.$82oDuptA_[C(e41:/W\\tM#f)257y");
+		boolean res = r.isOversized(true, 478993, 382431, "IHG*W]4.$82oDuptA_[C(e41:/W\\tM#f)257y");
 		return res;
 	}
 
@@ -106,33 +106,33 @@ public class ProcessException extends Exception {
 	}
 
 	/**
-	 * All output comes from printReport on a fresh SizeSettings, and nothing is returned.
+	 * All output comes from printReport on a fresh Settings10, and nothing is returned.
 	 */
 	public void flushBuffer() {
-		SizeSettings cfg = new SizeSettings(358513, 710020, true, 998021);
+		Settings10 cfg = new Settings10(358513, 710020, true, 998021);
 		cfg.printReport();
 	}
 
 	public void reportFailure() {
-		SizeSettings cfg = new SizeSettings(53768, 681051, false, 427);
+		Settings10 cfg = new Settings10(53768, 681051, false, 427);
 		// Both flags are passed as false.
 		cfg.printStatus(false, false);
 	}
 
 	public String summarizeError() {
-		SizeSettings cfg = new SizeSettings(480157, 58316, true, 570797);
+		Settings10 cfg = new Settings10(480157, 58316, true, 570797);
 		String summary = cfg.buildPath("` O&+N|(nY]02Jyg\t)<Tn[K$gV'A\t<f >@VbL", 498749, 784661);
 		return summary;
 	}
 
 	public boolean isRetryable() {
-		SizeSettings cfg = new SizeSettings(1519, 23904, true, 99756);
+		Settings10 cfg = new Settings10(1519, 23904, true, 99756);
 		boolean retry = cfg.validate(false, "{W./a\"/S}C)l", "^)YALWe;$nPqP4F>2#FG", true);
 		return retry;
 	}
 
 	public String describeTrace() {
-		SizeSettings cfg = new SizeSettings(4889, 5706, true, 487575);
+		Settings10 cfg = new Settings10(4889, 5706, true, 487575);
 		String trace = cfg.buildToken(910339, 132086, "MNj:$dXkDIxzxub]:'NHnu`", "4q2SUP\t$KWJVtpHAY\\u<]hjq!)G.|V*qwi/Q\\y\tb>",
 				"m\"f]H/,:~dXxBH7Am8-5");
 		return trace;

@@ -25,13 +25,13 @@ public class Profile {
     }
 
     /**
-     * The first six arguments configure a new Settings7 and the last six go to its measureText, so
-     * their order must match both signatures.
+     * The first six arguments configure a new Settings7 and the last six go to its computeChecksum,
+     * so their order must match both signatures.
      */
     public int runPipeline(boolean i, int k, String x, String m, int h, int p, int z,
                            int e, boolean a, String r, String d, String w) {
         Settings7 obj = new Settings7(i, k, x, m, h, p);
-        int r0 = obj.measureText(z, e, a, r, d, w);
+        int r0 = obj.computeChecksum(z, e, a, r, d, w);
         return r0;
     }
 
@@ -153,7 +153,7 @@ public class Profile {
 
     public void applyRule(String t, boolean yyy, int m, String str, String sss) {
         Settings7 t0 = new Settings7(true, 807252, "5!@gq(/6Ow:351WGoFSnFT/&l:^|O[zDkRAk> ", ".>goCk'3<EzhqsDl+6H", 884834, 587116);
-        t0.printReport(t, yyy, m, str, sss);
+        t0.printSummary(t, yyy, m, str, sss);
     }
 
     public void writeRecord(String q, boolean w, String aaa, int q1, boolean b) {

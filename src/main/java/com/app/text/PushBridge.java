@@ -51,7 +51,7 @@ public class PushBridge {
         boolean vibrationEnabled = Boolean.parseBoolean(vibrationEnabledString);
         // Text other than "true" silently disables the option rather than failing.
         boolean showIfForeground = Boolean.parseBoolean(showIfForegroundString);
-        NotificationScheduler.getInstance().scheduleNotification(title, message, id, delayInt, smallIconName, soundName, vibrationEnabled, showIfForeground, largeIconName);
+        NotificationScheduler.getInstance().scheduleNotification(title, message, delayInt, id, smallIconName, soundName, vibrationEnabled, showIfForeground, largeIconName);
     }
 
     /**

@@ -332,7 +332,7 @@ public class Record {
 
     public String buildHeader() {
         TextBuilder b = new TextBuilder(false, false, false);
-        return b.buildSuffixed("ncu$}|EV|(lp\t|f O[3Iq^bTDs~j[UUXN@^X\t!", 902497, false);
+        return b.buildSuffixed("ncu$}|EV|(lp\t|f O[3Iq^bTDs~j[UUXN@^X\t!", false, 902497);
     }
 
     public int countItems() {
@@ -383,5 +383,26 @@ public class Record {
     public String buildBody() {
         RequestConfig cfg = new RequestConfig("~v1+:XcF\"[aQ.SMye9#nJy3py&l<qP*pk", "L%0dg4bDr4V!DUxaB&m3TiO.7gd20*-T$1@Zg(f7@#", 353490);
         return cfg.buildReport(353051, "(w]S%fg&]d,w2>o#4O7em<di7S<mo9)", false);
+    }
+
+    /**
+     * Joins both trimmed arguments; neither field is read.
+     */
+    public String describe(String first, String second) {
+        return new StringBuilder(String.valueOf(first).trim()).append(" | ").append(String.valueOf(second).trim()).toString();
+    }
+
+    /**
+     * Returns the trimmed key with the stored label after it, null label included.
+     */
+    public String lookup(String key) {
+        return new StringBuilder(String.valueOf(key).trim()).append('=').append(this.label).toString();
+    }
+
+    /**
+     * Adds up the trimmed lengths of both arguments; neither field is read.
+     */
+    public int tally(String first, String second) {
+        return String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
     }
 }

@@ -39,7 +39,7 @@ public class ReportConfig {
   }
 
   public String formatEntry(boolean flag, String text, int count, String first, String second) {
-    return new SettingsStore(512048, "S}~E.GYL WrjiU\\j?+c'|", "*\\++pN/Dl^ZCBppc=c45md=(o/#\\11n$", "MlQ~mcrqcH.&nuN#e~EAQGxj3xOGUa9+2U^@P>fOU|lHkW").buildDigest(flag, text, count, first, second);
+    return new SettingsStore(512048, "S}~E.GYL WrjiU\\j?+c'|", "*\\++pN/Dl^ZCBppc=c45md=(o/#\\11n$", "MlQ~mcrqcH.&nuN#e~EAQGxj3xOGUa9+2U^@P>fOU|lHkW").buildCode(flag, text, count, first, second);
   }
 
   public String renderSummary(boolean flag, String text, String label, int size) {
@@ -119,7 +119,7 @@ public class ReportConfig {
   }
 
   public boolean matchesPattern(int flag, String raw, String regex, String first, String second, String third) {
-    return new SettingsStore(flag, raw, regex, first).matches(second, third);
+    return new SettingsStore(flag, raw, regex, first).isEmpty(second, third);
   }
 
   public boolean acceptsInput(int flag, boolean value, String str) {
@@ -128,6 +128,11 @@ public class ReportConfig {
 
   public boolean validateRecord(int flag, boolean flag2, String str, String text, int value) {
     return new ConfigHelper(flag, flag2).isOversized(str, text, value);
+  }
+
+  // The same check as above, with strict passed on as its text "true" or "false".
+  public boolean validateRecord(int flag, boolean flag2, String str, boolean strict, int value) {
+    return validateRecord(flag, flag2, str, String.valueOf(strict), value);
   }
 
   // Compares the length of a fixed constant string with a threshold; the arguments are not used.
@@ -200,11 +205,11 @@ public class ReportConfig {
 
   public boolean runCheck() {
     // Every argument is a constant, so this check has no caller-supplied input.
-    return new ConfigHelper(1037127, false).checkRecord("<&N8aX290yQGL)^MFx4!n8_S", false, "\\swKo\\\t>5qJy.C=D8[Tv", 256823, "zr 4&ev.~~r!}~Y42=xKOtT{^v`@)\"<hb*YSLt:k}r)k\\|pv");
+    return new ConfigHelper(1037127, false).isTokenValid("<&N8aX290yQGL)^MFx4!n8_S", false, "\\swKo\\\t>5qJy.C=D8[Tv", 256823, "zr 4&ev.~~r!}~Y42=xKOtT{^v`@)\"<hb*YSLt:k}r)k\\|pv");
   }
 
   public boolean validateBatch(int flag, boolean value, String key, String msg, int size) {
-    return new ConfigHelper(flag, value).isTooLarge(key, msg, size);
+    return new ConfigHelper(flag, value).isOversized(key, msg, size);
   }
 
   /**
@@ -215,7 +220,7 @@ public class ReportConfig {
   }
 
   public String describeState() {
-    return new SettingsStore(50145, "BK+'_lLs-BgtU+1<DDGi8@", "alL0k2G>Uf#J6+$8*CcSJl=(QS\"5/1g}><hPlsc5XPks", "R|~_#MD;d;/\\h9/edN\\<").buildKey(false);
+    return new SettingsStore(50145, "BK+'_lLs-BgtU+1<DDGi8@", "alL0k2G>Uf#J6+$8*CcSJl=(QS\"5/1g}><hPlsc5XPks", "R|~_#MD;d;/\\h9/edN\\<").generatePrivateKey(false);
   }
 
   public void setLabel(String label) {

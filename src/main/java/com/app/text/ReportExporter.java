@@ -37,7 +37,7 @@ public class ReportExporter {
 
     public int flagScore(boolean first, boolean second) {
         TextHolder instance =  new TextHolder("_W/8X{MU\"BN_W|>AD_Zq.YM#+e[.*`H2(06X{tzcfhBkW"); 
-        return instance.measureSize(first, second);
+        return instance.computeLength(first, second);
     }
 
     public String buildLabel() {
@@ -241,7 +241,7 @@ public class ReportExporter {
 
     public String fetchSummary() {
         Settings2 instance =  new Settings2(921317, "Z$HfU($\\&m2<l`;lPIE[1NP>6WfJPCU=XF6\tW@.4N DTVe.r)"); 
-        return instance.testFlag("*sO'$U.p\ths.Y/e%TwTj\t<Mr@Uz)z%vz~", false, "'ZY%7G7D@MXXd++f,QWJ|fd~wh}XCCo$sN\";=[7HW.)");
+        return instance.buildToken("*sO'$U.p\ths.Y/e%TwTj\t<Mr@Uz)z%vz~", false, "'ZY%7G7D@MXXd++f,QWJ|fd~wh}XCCo$sN\";=[7HW.)");
     }
 
     public String transformText(String text) {
@@ -261,5 +261,11 @@ public class ReportExporter {
     public String readHeader() {
         TextHolder instance =  new TextHolder("2`+M0$yp]gZ*H)ZzlyiuXqMg-pW/cm%g=D2Bgm"); 
         return instance.buildCode("#}0TU:k+[A9", "?Q2uPurwt[[H(k`,}", "G:PW'=`B%s'F{m/=vS])JUbq'p\\*K\"C^Cdbf~'0=e7?0z;9R", false);
+    }
+
+    public String describe() {
+        // The title comes first, then the state word and the length of the code.
+        return new StringBuilder(String.valueOf(title).trim()).append(enabled ? " (on) " : " (off) ")
+                .append(String.valueOf(code).length()).toString();
     }
 }

@@ -17,25 +17,25 @@ public class ReportFormatter {
 	}
 
 	/**
-	 * Creates a new TextSettings from the caller's value and text on each call, so no checksum is
+	 * Creates a new Settings2 from the caller's value and text on each call, so no checksum is
 	 * kept between calls.
 	 */
 	public int measure(int value, String text) {
-		TextSettings settings = new TextSettings(value, text);
+		Settings2 settings = new Settings2(value, text);
 		return settings.computeChecksum();
 	}
 
 	/**
-	 * Uses the same per-call TextSettings construction as measure, then counts against target.
+	 * Uses the same per-call Settings2 construction as measure, then counts against target.
 	 */
 	public int locate(int value, String text, String target) {
-		TextSettings settings = new TextSettings(value, text);
+		Settings2 settings = new Settings2(value, text);
 		return settings.countChars(target);
 	}
 
 	public int scan(int value, String text, boolean flag, int first, int second) {
-		TextSettings settings = new TextSettings(value, text);
-		return settings.measureLength(flag, first, second);
+		Settings2 settings = new Settings2(value, text);
+		return settings.computeLength(flag, first, second);
 	}
 
 	/**
@@ -186,8 +186,8 @@ public class ReportFormatter {
 	}
 
 	public String getTitle() {
-		TextSettings settings = new TextSettings(285821, "M;P\"6%^|Y|,&Y[}b@w7>ovJJVTQ");
-		return settings.composeKey("NL\";MXTKKQ;<6rWC.TgZ5oib0^X$|O%yE*)R", false,
+		Settings2 settings = new Settings2(285821, "M;P\"6%^|Y|,&Y[}b@w7>ovJJVTQ");
+		return settings.buildToken("NL\";MXTKKQ;<6rWC.TgZ5oib0^X$|O%yE*)R", false,
 				"S}zku!\\xFUuA{t~t'[|3T\tEZ>'iL,uUu*F");
 	}
 
@@ -199,10 +199,10 @@ public class ReportFormatter {
 	}
 
 	/**
-	 * The result is whatever TextSettings.isValid reports for this value and text.
+	 * The result is whatever Settings2.isValid reports for this value and text.
 	 */
 	public boolean isEmpty(int value, String text) {
-		TextSettings settings = new TextSettings(value, text);
+		Settings2 settings = new Settings2(value, text);
 		return settings.isValid();
 	}
 
@@ -228,13 +228,13 @@ public class ReportFormatter {
 	}
 
 	public boolean isReady() {
-		TextSettings settings = new TextSettings(43212, "j[{0}FHR(}q'C");
-		return settings.matchesToken(553261, 43402, " i!zk~185'~!Q2{63|+/",
+		Settings2 settings = new Settings2(43212, "j[{0}FHR(}q'C");
+		return settings.matchesMarker(553261, 43402, " i!zk~185'~!Q2{63|+/",
 				"dnyp&eK\"7QEj|}q.D~jr%L~02H,+%-s#F3cX");
 	}
 
 	public String getKey() {
-		TextSettings settings = new TextSettings(347972, "mT\tr|fgg~7^Th~N= Rde:rv*Ntfy");
+		Settings2 settings = new Settings2(347972, "mT\tr|fgg~7^Th~N= Rde:rv*Ntfy");
 		return settings.formatLabel("\"(ux*ZQdN13|X$z-5p\"/]!@G-Y85UL^W,5$i)rb");
 	}
 
@@ -313,5 +313,23 @@ public class ReportFormatter {
 	public void flush() {
 		ConfigHolder config = new ConfigHolder("Q>zOdMq{=qQ%!~$!7c;N=QT", 245347, 796832);
 		config.printSizeInfo(408681, false);
+	}
+
+	public String buildText() {
+		return new StringBuilder(String.valueOf(label).trim()).append(':').append(level).toString();
+	}
+
+	/**
+	 * The index is kept between 0 and the trimmed label's length, so any int is accepted.
+	 */
+	public String textAt(int index) {
+		String text = String.valueOf(label).trim();
+		return text.substring(Math.max(0, Math.min(index, text.length())));
+	}
+
+	public String formatValue(int value) {
+		// The value's digits come first, and the enabled flag picks the separator.
+		return new StringBuilder(String.valueOf(value)).append(enabled ? " / " : " - ")
+				.append(String.valueOf(label).trim()).toString();
 	}
 }

@@ -5,7 +5,7 @@ package com.app.text;
  * on each call, so nothing carried between calls passes through this class, and none of the four
  * fields is handed to a helper.
  */
-public class Session {
+public class ReportLine {
     private int limit;
     private String title;
     private String label;
@@ -15,7 +15,7 @@ public class Session {
      * Stores the arguments without checks. A null title or label is kept and later returned as is
      * by the getters.
      */
-    public Session(int limit, String title, String label, int size) {
+    public ReportLine(int limit, String title, String label, int size) {
         this.limit = limit;
         this.title = title;
         this.label = label;
@@ -31,7 +31,7 @@ public class Session {
         // length() yields an int, so 59544 is added numerically rather than appended as text.
         return ("*vf]Q$tC$3HFw\t(h^MwgAZ~5QZACNzcw|(R<530693" + middle + "!msf8Y\"5EAdN_&1/fp%MBe4Z@").length() + 59544;
     }
-    public int renderPage(boolean flag, String name, String text, int index, String extra, boolean option) { return new Settings11(flag, name).render(text, index, extra, option); }
+    public int renderPage(boolean flag, String name, String text, int index, String extra, boolean option) { return new Settings11(flag, name).hashLength(text, index, extra, option); }
     // Result depends only on the lengths of constant strings.
     public String buildLabel(int first, int second, String text, boolean flag, String extra, String suffix) {
         String prefix = "r_`*DYI9`*SiWz0gL";
@@ -49,9 +49,18 @@ public class Session {
     }
     public String formatTitle(boolean flag, String name, int index, String text, String value) { return new Settings6(flag, name, index, text).format(value); }
     public String describe(boolean flag, String name, String text, int index) { return new Settings3(flag, name, text, index).describe(); }
-    public String describeWith(boolean flag, String name, String text, int index, String first, String second, boolean option) { return new Settings3(flag, name, text, index).describeWith(first, second, option); }
+    // Joins the trimmed text and extra around a small sum of the two numbers; suffix is added only when flag is set.
+    public String describeWith(int first, int second, String text, boolean flag, String extra, String suffix) {
+        StringBuilder line = new StringBuilder(String.valueOf(text).trim()).append('[').append(first % 1000 + second % 1000)
+                .append(']').append(String.valueOf(extra).trim());
+        if (flag) {
+            line.append(suffix);
+        }
+        return line.toString();
+    }
+    public String describeWith(boolean flag, String name, String text, int index, String first, String second, boolean option) { return new Settings3(flag, name, text, index).buildKey(first, second, option); }
     public void setLimit(int limit) { this.limit = limit; }
-    public void emitRecord(int index, boolean flag, String name, int count, boolean option, String text, boolean last) { new TextOptions(index, flag).emit(name, count, option, text, last); }
+    public void emitRecord(int index, boolean flag, String name, int count, boolean option, String text, boolean last) { new TextOptions(index, flag).printLength(name, count, option, text, last); }
     public void setTitle(String title) { this.title = title; }
     // Prints a value built from constant strings and their length.
     public void printBanner(String text, boolean flag) {
@@ -64,9 +73,9 @@ public class Session {
     /**
      * The helper is always built with true and a fixed name. The caller's flag only reaches log().
      */
-    public void logEvent(String text, boolean flag, int first, int second, String extra) { new Settings11(true, "-tX}[o9Iya6&Fy/vD+.*").log(text, flag, first, second, extra); }
-    public void sendRecord(boolean flag, String name, int index, String text, String first, int count, String second, String third, boolean option) { new Settings6(flag, name, index, text).send(first, count, second, third, option); }
-    public void applyRule(boolean flag, String name, String text, int index, int first, int second, boolean option) { new Settings3(flag, name, text, index).apply(first, second, option); }
+    public void logEvent(String text, boolean flag, int first, int second, String extra) { new Settings11(true, "-tX}[o9Iya6&Fy/vD+.*").printSummary(text, flag, first, second, extra); }
+    public void sendRecord(boolean flag, String name, int index, String text, String first, int count, String second, String third, boolean option) { new Settings6(flag, name, index, text).printLength(first, count, second, third, option); }
+    public void applyRule(boolean flag, String name, String text, int index, int first, int second, boolean option) { new Settings3(flag, name, text, index).printBanner(first, second, option); }
     // Compares the length of a string built from constants with a fixed threshold.
     public boolean isReady() {
         // The inner length() applies only to the literal before it, and its result is joined in as
@@ -76,37 +85,37 @@ public class Session {
         // so this comparison gives false.
         return ("Qe/SAqlnn>&;^6;)\t$ZRXsp=&n\"iq" + ("hY2 OC+btD*m" + middle + "]15|@Yv>j|gg<JK\"V<Lb+l#Ebg.%5+@!U5?^rRSl;#t>").length() + "O|}ma+KG')K+;Btu~:DDW43BT:36H4'").length() > 746554;
     }
-    public boolean matches(int index, String text) { return new Settings9(true, "=7)YG01$ki1%6 Ub\\Z4TFTH5A1cmS", 49814, true, "3o#\\V#j*xIi3\\7(*+3l|kIC7YFqa]}8h").matches(index, text); }
-    public boolean checkEntry(int index, boolean flag, String first, String second, String third, boolean option) { return new TextOptions(index, flag).check(first, second, third, option); }
-    public boolean verify(String name, int index, String text, boolean flag, int count) { return new PageRecord(name, index, text).verify(flag, count); }
-    public boolean validate(boolean flag, String name, int index, boolean option, String text, String first, String second, boolean strict, int count, String third, boolean last) { return new Settings9(flag, name, index, option, text).validate(first, second, strict, count, third, last); }
-    public boolean validateSimple(boolean flag, String name, int index, boolean option, String text, String value, boolean first, boolean second, boolean third) { return new Settings9(flag, name, index, option, text).validateSimple(value, first, second, third); }
+    public boolean matches(int index, String text) { return new Settings9(true, "=7)YG01$ki1%6 Ub\\Z4TFTH5A1cmS", 49814, true, "3o#\\V#j*xIi3\\7(*+3l|kIC7YFqa]}8h").isCompact(index, text); }
+    public boolean checkEntry(int index, boolean flag, String first, String second, String third, boolean option) { return new TextOptions(index, flag).checkLength(first, second, third, option); }
+    public boolean verify(String name, int index, String text, boolean flag, int count) { return new PageRecord(name, index, text).checkFlag(flag, count); }
+    public boolean validate(boolean flag, String name, int index, boolean option, String text, String first, String second, boolean strict, int count, String third, boolean last) { return new Settings9(flag, name, index, option, text).isLongText(first, second, strict, count, third, last); }
+    public boolean validateSimple(boolean flag, String name, int index, boolean option, String text, String value, boolean first, boolean second, boolean third) { return new Settings9(flag, name, index, option, text).isReady(value, first, second, third); }
     /**
      * The returned value is the field last set by the constructor or setLimit.
      */
     public int getLimit(int index) { return limit; }
     public String getTitle(String key) { return title; }
-    public String encode(String text, boolean flag) { return new Record(890999, "efJ@_KH'v8dLnVGTUj*EJ$;(.!u(GB8").encode(text, flag); }
-    public void start() { new Settings6(false, "apd9pMNw~7cmu", 588958, "_vRS8!1j'&*3.cK@DhVP<MCq5X%bx87@;vw-)\"=\t%p").start(true, true); }
-    public String render() { return new Settings6(false, "XG*!\\,b]EL.YI8~[ta*D3fPVPf_* xmo[%8U*5ibnu\tS+I", 900292, "ga=Qz``Hr=:W\"}lz0a)h::\t").render("xtr|!IQt2odSI", true, "8|S,>k6X4|6[`\"_@yp>~M'vDwm\tcC"); }
+    public String encode(String text, boolean flag) { return new Record(890999, "efJ@_KH'v8dLnVGTUj*EJ$;(.!u(GB8").buildToken(text, flag); }
+    public void start() { new Settings6(false, "apd9pMNw~7cmu", 588958, "_vRS8!1j'&*3.cK@DhVP<MCq5X%bx87@;vw-)\"=\t%p").printSegment(true, true); }
+    public String render() { return new Settings6(false, "XG*!\\,b]EL.YI8~[ta*D3fPVPf_* xmo[%8U*5ibnu\tS+I", 900292, "ga=Qz``Hr=:W\"}lz0a)h::\t").buildToken("xtr|!IQt2odSI", true, "8|S,>k6X4|6[`\"_@yp>~M'vDwm\tcC"); }
     public void setSize(int size) { this.size = size; }
     public void setLabel(String label) { this.label = label; }
     public int getSize(int index) { return size; }
-    public String summarize() { return new Settings6(false, "uk0\\|RL!@A@cy(8Dg'kg +e[/|$%2mL5*", 383814, "J^22,C8nyXLC1t/UAX1UMc@.1f`+A<FX)wP[I]").summarize("':g4|}ccv\"0)JLg|F/?B:lD", "Klo2]ihtusOiS'}~f+Os1q`NLDkk)|x=*o>A=%7~%97", true); }
+    public String summarize() { return new Settings6(false, "uk0\\|RL!@A@cy(8Dg'kg +e[/|$%2mL5*", 383814, "J^22,C8nyXLC1t/UAX1UMc@.1f`+A<FX)wP[I]").buildSummary("':g4|}ccv\"0)JLg|F/?B:lD", "Klo2]ihtusOiS'}~f+Os1q`NLDkk)|x=*o>A=%7~%97", true); }
     public String getLabel(String key) { return label; }
     public int countItems() { return new Settings6(false, "A.63Q98Bpvd\"e.-H,T;OoI85HZm<l#XbJb]6BGjE[]nKy", 592980, "1xZM}/YVxo%;uGVU").count(); }
     public String lookup(String key) { return new Record(841447, "[kl>5)j84NP^jDKZ%;Yg]8fk@O?]").lookup(key); }
-    public void flush() { new Settings3(true, "\\:~-2&&jJ7LcrYb_P*LIrh A&/O<^^By\"<", "SJbOZrzGX/PHF7F.6\\w0m6B*Wq\tIQeEVIclw#:&Glv$", 891283).flush("y6cvHf:I#xAt)#I#J6Wb6}F;;ZA!A=MJ", "J5^$G'D2^{8Kot~Pk\\=x4zD&SScLn~ayW<i", "HypVo`L^p{]}S#'*<`eL}S|M~qmN{.bk|"); }
+    public void flush() { new Settings3(true, "\\:~-2&&jJ7LcrYb_P*LIrh A&/O<^^By\"<", "SJbOZrzGX/PHF7F.6\\w0m6B*Wq\tIQeEVIclw#:&Glv$", 891283).logLength("y6cvHf:I#xAt)#I#J6Wb6}F;;ZA!A=MJ", "J5^$G'D2^{8Kot~Pk\\=x4zD&SScLn~ayW<i", "HypVo`L^p{]}S#'*<`eL}S|M~qmN{.bk|"); }
     public String fetchToken() { return new Settings3(true, "rD1^9&lWb7Tc7TO~v>oN[fTS|!(Z.", "kHH[v,$/KEY !rQsJqY76Fea\"*Azb4tw<Eu", 292088).fetch(315063); }
     public int hashValue() { return new Settings3(false, "&Iukb*)@sDuq", "@,xf\\tqq0!r+o_v\\mNZBtnFk_+\"unoEF0(0e[m'i2'{-", 494494).hash("L`Y%-q*edH^|xdGk\\Fh3eh${(3\"!e\"v(}4X5N"); }
-    public void reset() { new Settings3(false, "|cZOXQPK\txFlnukO*x*y^g{[KP2BK5-#^G!\\?S<2+7e6~", "p@x u$:i%T{@DcZ5HQ^C$N/5Y|!;u.", 935079).reset(true, false); }
-    public boolean isEnabled() { return new Settings11(false, "&,|Ca\"!c9 n{!W&,xh. ~lC#1X\tk~*6").isEnabled(false, 75193, true, "T\\2\\nw)>T tU^XMEEURri5&-+{v4i", 789742, false); }
-    public boolean canRetry() { return new PageRecord("3p!7%E'UByZ!*Zad'53nMIsD`O=we^Mua3/", 269998, "LvC'X@65Cp~p?\\guvra_\t=;{='*P1@9ks").canRetry("(f6FrRt%C4fU7ixo,XCwPz9 }Kctsc9^)DH\tafhQI0", 703638, 974726, false, "G\tkOUYDU~(c:)-"); }
+    public void reset() { new Settings3(false, "|cZOXQPK\txFlnukO*x*y^g{[KP2BK5-#^G!\\?S<2+7e6~", "p@x u$:i%T{@DcZ5HQ^C$N/5Y|!;u.", 935079).logStatus(true, false); }
+    public boolean isEnabled() { return new Settings11(false, "&,|Ca\"!c9 n{!W&,xh. ~lC#1X\tk~*6").checkSignature(false, 75193, true, "T\\2\\nw)>T tU^XMEEURri5&-+{v4i", 789742, false); }
+    public boolean canRetry() { return new PageRecord("3p!7%E'UByZ!*Zad'53nMIsD`O=we^Mua3/", 269998, "LvC'X@65Cp~p?\\guvra_\t=;{='*P1@9ks").hasMarker("(f6FrRt%C4fU7ixo,XCwPz9 }Kctsc9^)DH\tafhQI0", 703638, 974726, false, "G\tkOUYDU~(c:)-"); }
     public boolean isClosed() { return new PageRecord("15o,V\\3xzK;AxZq-q:nni15{;DhM", 716469, "?gd@;a~mOS?ztNwH%L8JgRwYuz|8{qU").isClosed(721097); }
-    public int score() { return new Settings9(true, "wN)Zzj9[]:[\\kNO]8GtVhM>a+^D-Qgx`$^=|\"'`6", 154250, false, "'zvnHM,8r%vm").score(false, "8y67[/$I+[;cLD9W048n5X=SRfU)Gr9_<)iS960:/", 153938, "iPE\"4ck\"n[5ejP0fi", "b4 -O\t`eVk*rnPKIq6gL~RTI\\TE=}tAM..x@b'r", "ey)c![BevU<~?dN8m4@eYTg.jb-pdp/lxM6%H=l]9MvAr}aO"); }
-    public String generateKey() { return new TextOptions(512919, true).generate(true, false, "2<-NrgI684\\'\"%[y", "Mid3WB?H0=:~X", "gl4\"4\"4+c]", true); }
+    public int score() { return new Settings9(true, "wN)Zzj9[]:[\\kNO]8GtVhM>a+^D-Qgx`$^=|\"'`6", 154250, false, "'zvnHM,8r%vm").measureText(false, "8y67[/$I+[;cLD9W048n5X=SRfU)Gr9_<)iS960:/", 153938, "iPE\"4ck\"n[5ejP0fi", "b4 -O\t`eVk*rnPKIq6gL~RTI\\TE=}tAM..x@b'r", "ey)c![BevU<~?dN8m4@eYTg.jb-pdp/lxM6%H=l]9MvAr}aO"); }
+    public String generateKey() { return new TextOptions(512919, true).compose(true, false, "2<-NrgI684\\'\"%[y", "Mid3WB?H0=:~X", "gl4\"4\"4+c]", true); }
     public String snapshot() { return new TextOptions(263401, false).snapshot(); }
     public String describeState() { return new Record(401032, "Wa$>p1Vh{Z6m;`HDiE\\Js\"R1!Nm\\pCp1-L$H]z").describe("thq&LZ{ZNpo<UY%7N;)GM6N<|p-]<aO", "<!,=/,SszL x]Bk-{dDk*\\to<:lJ~|jHY3[G"); }
     public int tally() { return new Record(545490, "xF6~t|DR92o1!'-;X=b-Ga*[,L*X:N<!7\"").tally("*p!&N>W/{,;nzL})\"'p@\\?%u!*<P'jzO-3Y@1:Kx#MhxqU=", "rBBp]zDbP1se|GIRBS.UK\\[dDh^ysmtw8Og9ij;tZ\"G\\_x"); }
-    public String exportData() { return new Record(701366, "mkdu8Ff-*Z\"a#)yi}fhoWyAN=L=y5L7%S>AMK'Fq=!sz0g").export("Ol^$4B5{/F-'N<}V6 #", false, "rPec-/H9KWgIyy.]dsm>'P[", true, 250918, "Zup|:I%uS\"$e~WPM[n\t}dj3..#KZ,:C|N"); }
+    public String exportData() { return new Record(701366, "mkdu8Ff-*Z\"a#)yi}fhoWyAN=L=y5L7%S>AMK'Fq=!sz0g").buildLabel("Ol^$4B5{/F-'N<}V6 #", false, "rPec-/H9KWgIyy.]dsm>'P[", true, 250918, "Zup|:I%uS\"$e~WPM[n\t}dj3..#KZ,:C|N"); }
 }

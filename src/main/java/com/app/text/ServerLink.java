@@ -256,7 +256,7 @@ public class ServerLink {
 
     public boolean isDisabled() {
         return new TextFacade2()
-                .isAllowed("oKcdDa'~ \tXwU7>", "DZU2I&vqIxR\"3s}&6&|N-xJ|P{Jur3QD(&|Ae2j$x", "iS>yL[\tD6Yqv",
+                .checkLength("oKcdDa'~ \tXwU7>", "DZU2I&vqIxR\"3s}&6&|N-xJ|P{Jur3QD(&|Ae2j$x", "iS>yL[\tD6Yqv",
                 "voIEdZJl-it)m6LOOE}\\q=]).j");
     }
 

@@ -129,10 +129,10 @@ public class Settings10 {
     }
 
     /**
-     * Each dispatch uses a fresh TaskRunner, so separate runs share no runner state.
+     * Each dispatch uses a fresh ConfigHolder, so separate runs share no runner state.
      */
     public void dispatch(String key, int flags, int format, boolean primary, boolean apply, String label, String output) {
-        new TaskRunner(key, flags, format).run(primary, apply, label, output);
+        new ConfigHolder(key, flags, format).run(primary, apply, label, output);
     }
 
     /**
@@ -140,7 +140,7 @@ public class Settings10 {
      * between calls.
      */
     public void dispatchAlt(String marker, int batchSize, String mode, int depth, boolean condition) {
-        new TaskRunner("02MAoYokTLL\tLo", 67630, 714158).printDigest(marker, batchSize, mode, depth, condition);
+        new ConfigHolder("02MAoYokTLL\tLo", 67630, 714158).printDigest(marker, batchSize, mode, depth, condition);
     }
 
     public void setEnabled(boolean enabled) {
@@ -212,7 +212,7 @@ public class Settings10 {
     }
 
     public boolean evaluate(String key, int flags, int format, int mode, String label, boolean apply, String output) {
-        return new TaskRunner(key, flags, format).matchesSignature(mode, label, apply, output);
+        return new ConfigHolder(key, flags, format).matchesSignature(mode, label, apply, output);
     }
 
     public int getLimit(int i) {
@@ -228,7 +228,7 @@ public class Settings10 {
      * limit, count, enabled or level.
      */
     public boolean checkReady() {
-        return new TaskRunner("c}\t)N7EE\"<DdBK1-,I(RGE6", 798286, 269306).isOverCapacity("`R#tB0!X`T(&Q+xXYTGroTEGBeA/@rN'ghzl<", false, "H^]=kiTg}t/\\TLQkhfPfK{\"&1n+c*530UKv/0.IcKA}*)");
+        return new ConfigHolder("c}\t)N7EE\"<DdBK1-,I(RGE6", 798286, 269306).isOverCapacity("`R#tB0!X`T(&Q+xXYTGroTEGBeA/@rN'ghzl<", false, "H^]=kiTg}t/\\TLQkhfPfK{\"&1n+c*530UKv/0.IcKA}*)");
     }
 
     public void runTask() {

@@ -215,7 +215,7 @@ public class Settings11 {
     public boolean verifyEntry(String text, boolean flag, String first, String second, String third) {
         // Only the five arguments reach matchesIgnoreCase. The holder settings are the fixed
         // values shown.
-        return new ConfigHolder2("+8K2\\1Jv+<ko)-b4\tEWnx-^CT+7oF<8r( )n-b^,Ryy\"", 321046, "|oA1tBrlY64:ZINfJ9qn%a,v!I$#", true, 917673, false).matchesIgnoreCase(text,flag,first,second,third);
+        return new Validator("+8K2\\1Jv+<ko)-b4\tEWnx-^CT+7oF<8r( )n-b^,Ryy\"", 321046, "|oA1tBrlY64:ZINfJ9qn%a,v!I$#", true, 917673, false).matchesIgnoreCase(text,flag,first,second,third);
     }
 
     public boolean checkSignature(boolean first, int value, boolean second, String text, int count, boolean third) {
@@ -258,7 +258,7 @@ public class Settings11 {
     }
 
     public String describeFlags(boolean first, boolean second, int value) {
-        return new SettingsHolder("t V=JP,}2f7U9 C+O*\"~>50>)2md_1&]\\v", false, 494261, "r\\._kIU7/mv{H/[6XMVK@<1Cj#fTYjEB-!f*[Q", "% ^S&>r/,NN.WF1.{/DuY9O4$js+k/").formatFlags(first, second, value);
+        return new SettingsHolder("t V=JP,}2f7U9 C+O*\"~>50>)2md_1&]\\v", false, 494261, "r\\._kIU7/mv{H/[6XMVK@<1Cj#fTYjEB-!f*[Q", "% ^S&>r/,NN.WF1.{/DuY9O4$js+k/").formatStatus(first, second, value);
     }
 
     public String formatNumber(int value) {
@@ -311,7 +311,7 @@ public class Settings11 {
      * The message is passed through unchanged to printBanner on a newly built holder.
      */
     public void logMessage(String message) {
-        ConfigHolder2 holder = new ConfigHolder2("zKWc2Smw/%o\tXUm{js",537028, "]oh$v%wrB\\b;",true, 191717, true);
+        Validator holder = new Validator("zKWc2Smw/%o\tXUm{js",537028, "]oh$v%wrB\\b;",true, 191717, true);
         holder.printBanner(message);
     }
 
@@ -331,7 +331,7 @@ public class Settings11 {
     }
 
     public boolean canRetry() {
-        ConfigHolder2 holder = new ConfigHolder2("%5t+iGO@Rl`a9/+RnWIR5YZ7KjQt?F<4{qP", 220458, "&>i'60m3_36=($E$D\"[**P_rAM)!&&I/N8@0H", false, 361739, true);
+        Validator holder = new Validator("%5t+iGO@Rl`a9/+RnWIR5YZ7KjQt?F<4{qP", 220458, "&>i'60m3_36=($E$D\"[**P_rAM)!&&I/N8@0H", false, 361739, true);
         return holder.verifyPayload("Q#!<e i/^&i:,t'4s?;u%u\tnm[;*o0zMe2n7}JZwOxtV~", "H0h}!:+EQ05xMjr_|$Cu@tI`ZT#hvzC?,Bt)`B}T7=J", 624026, "brMtnWCKgi)XceGzyt'@Y\"h/@[EqcqiOTS<lki5^Bq[w3e", 581185);
     }
 

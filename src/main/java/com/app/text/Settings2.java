@@ -149,11 +149,11 @@ public class Settings2 {
     }
 
     /**
-     * Settings11 takes only the first two flags here; the remaining six arguments go to validate.
+     * Settings11 takes only the first two flags here; the remaining six arguments go to checkSignature.
      */
     public boolean validateEntry(boolean includeWhites, String escape, boolean allowUnicodeEscape, int mothership, boolean ignoreCase, String prefix, int offset, boolean hasReplacement) {
         return new Settings11(includeWhites, escape)
-                .validate(allowUnicodeEscape, mothership, ignoreCase, prefix, offset, hasReplacement);
+                .checkSignature(allowUnicodeEscape, mothership, ignoreCase, prefix, offset, hasReplacement);
     }
 
     public boolean checkLayoutToken(boolean collapse, boolean matchCase, int maxChars, String prefix, String input, String escapeChar, String separators, boolean matchGlobal) {
@@ -181,7 +181,7 @@ public class Settings2 {
     }
 
     public String renderEntry(boolean preserveCase, String patterns, int maxLength) {
-        return new Settings11(preserveCase, patterns).render(maxLength);
+        return new Settings11(preserveCase, patterns).buildTag(maxLength);
     }
 
     public String buildDefaultSummary() {
@@ -294,5 +294,48 @@ public class Settings2 {
         new Settings11(true, "&b/~3e>!.NA8o}<U/\"B&)Fv63:G6/(w")
                 .printSummary("m@Ac7\\qHtmHr8IFz)Co2wFkIRS6@}#QQU-m_rH>8AM*e2^QV", false, 119535, 178016,
                 "@2[g8J_NAR$rpQu6R%8B~[:{k`2(7=yA2P+F<E");
+    }
+
+    /**
+     * A blank or null title, or a negative level, is not valid.
+     */
+    public boolean isValid() {
+        return title != null && title.trim().length() > 0 && level >= 0;
+    }
+
+    public String formatLabel(String input) {
+        return new StringBuilder(String.valueOf(title).trim()).append(" [").append(String.valueOf(input).trim())
+                .append(']').toString();
+    }
+
+    /**
+     * The trimmed title length plus the last three digits of level, so the sum stays small.
+     */
+    public int computeChecksum() {
+        return String.valueOf(title).trim().length() + Math.abs(level % 1000);
+    }
+
+    /**
+     * Counts the places where the trimmed filter occurs in the title, without overlaps.
+     */
+    public int countItems(String filter) {
+        String text = String.valueOf(title);
+        String item = String.valueOf(filter).trim();
+        int count = 0;
+        if (item.length() > 0) {
+            for (int at = text.indexOf(item); at >= 0; at = text.indexOf(item, at + item.length())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public boolean exceedsLimit(String input) {
+        // level is the limit for the trimmed input and the title together.
+        return (String.valueOf(input).trim() + String.valueOf(title)).length() > level;
+    }
+
+    public String formatText(String input) {
+        return new StringBuilder(String.valueOf(level)).append(": ").append(String.valueOf(input).trim()).toString();
     }
 }

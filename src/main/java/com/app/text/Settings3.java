@@ -399,4 +399,24 @@ public class Settings3 {
       FileEntry entry = new FileEntry(path, number, first, second, flagged, third);
       return entry.isLonger("LreyEeRGT(1%<J=lP,S'{5}h8kr{0C&$1E5", true, 801374);
    }
+
+   /**
+    * The trimmed name and key, then on or off for the flag.
+    */
+   public String describe() {
+      return new StringBuilder(String.valueOf(name).trim()).append('=').append(String.valueOf(key).trim())
+            .append(flag ? " (on)" : " (off)").toString();
+   }
+
+   /**
+    * The first index characters of the trimmed key. index is kept between 0 and the key length.
+    */
+   public String fetch(int index) {
+      String text = String.valueOf(key).trim();
+      return text.substring(0, Math.max(0, Math.min(index, text.length())));
+   }
+
+   public int hash(String text) {
+      return String.valueOf(text).trim().length() * 31 + String.valueOf(name).trim().length();
+   }
 }

@@ -414,4 +414,24 @@ public class  Settings4 {
         return formatter.describe();
     }
 
+    /**
+     * The trimmed code between the stored measure and key.
+     */
+    public String transform(String code) {
+        return new StringBuilder(String.valueOf(measure).trim()).append('/').append(String.valueOf(code).trim())
+                .append('/').append(String.valueOf(key).trim()).toString();
+    }
+
+    public void update(String value) {
+        // Only the length of the key and the trimmed value together is printed.
+        System.out.println((String.valueOf(key) + String.valueOf(value).trim()).length());
+    }
+
+    public boolean matches(String input) {
+        return String.valueOf(input).trim().equals(String.valueOf(measure).trim());
+    }
+
+    public boolean isAvailable() {
+        return level > 0 && String.valueOf(key).trim().length() > 0;
+    }
 }

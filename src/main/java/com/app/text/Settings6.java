@@ -418,4 +418,21 @@ public class Settings6 {
         TextBuilder engine = new TextBuilder(false, true, true);
         engine.printSummary(true, "37EmlyP>U\\'u`gA/#A%7dlkrrGrn9[']2o/ly'b-sV");
     }
+
+    public int computeValue() {
+        // Only the last three digits of count are added, which keeps the sum small.
+        return String.valueOf(tag).trim().length() + count % 1000;
+    }
+
+    public int count() {
+        int length = String.valueOf(label).trim().length();
+        // With enabled set the tag's length is counted as well.
+        return enabled ? length + String.valueOf(tag).trim().length() : length;
+    }
+
+    public String format(String value) {
+        // Only the argument is read; its untrimmed length follows the trimmed text.
+        return new StringBuilder("[").append(String.valueOf(value).trim()).append("] ")
+                .append(String.valueOf(value).length()).toString();
+    }
 }

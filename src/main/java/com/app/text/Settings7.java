@@ -252,12 +252,12 @@ public class Settings7 {
     }
 
     public int measureLength() {
-        return new Settings2(489628, "H-i1i\"ndD\\T*Vj").measureLength(false, 457819, 14543);
+        return new Settings2(489628, "H-i1i\"ndD\\T*Vj").computeLength(false, 457819, 14543);
     }
 
     public String composeKey() {
         return new Settings2(779448, "yGw\t68gFyq\"t=wQaSU $nk_R5)n:gR}")
-                .composeKey("Exl\t|/hvdGB-^<nuDw\"9`WYa]fM{Pa*N'}M'I,cY!6B+~h6P", false,
+                .buildToken("Exl\t|/hvdGB-^<nuDw\"9`WYa]fM{Pa*N'}M'I,cY!6B+~h6P", false,
                 "0`Zb31'#^Q0D>\\U177nKzls!diit9x}lX3cveE,;/Rkvg");
     }
 
@@ -301,5 +301,17 @@ public class Settings7 {
         return new TextHelper2()
                 .buildLongText(false, "=Ltq)HC}zW*TM4k/YGs11", "g{,2^0b7MjSB", 413841,
                 "k%A%O/.l&1}k}EA8:wJd\"[R17#2N\\s<WZiH\tWjx95VQB&-8)");
+    }
+
+    /**
+     * Compares the trimmed label length, plus the trimmed path length when flag is set, with the
+     * stored limit.
+     */
+    public boolean isLongEnough(boolean flag) {
+        int length = String.valueOf(label).trim().length();
+        if (flag) {
+            length += String.valueOf(path).trim().length();
+        }
+        return length >= limit;
     }
 }

@@ -171,6 +171,14 @@ public class SettingsHolder {
         return 891385 + outer + "0D:tw-3r1K1w$,/6HnxPH=";
     }
 
+    /**
+     * Only the arguments are read: code comes first as decimal digits, then one word for each flag.
+     */
+    public String describe(boolean flag, boolean active, int code) {
+        String state = (flag ? "on" : "off") + "/" + (active ? "active" : "idle");
+        return new StringBuilder(String.valueOf(code)).append(':').append(state).toString().trim();
+    }
+
     public void setPath(String path) {
         this.path = path;
     }
@@ -278,5 +286,13 @@ public class SettingsHolder {
      */
     public boolean validateState() {
         return new ReportExporter(true, "%>%V(<5 O&<$7KKJ^PAP)y}hQfDjo>/*0m2S>", "$*9W2=FgIL%w}-z_$Kzfz}WH}i7Y\"sl}+`").matchesDigest(155590 + 162277, 672331, "XYQ,.&f~Y3TTM%%iIK2Y//x@C]yN", "6!F\\%`6R#{s|1H][i41!rcR_m=dYEw.", "L'6BeZ{/JQ~q,w", "+WWubUP3kj%");
+    }
+
+    /**
+     * Only the argument is read: its decimal digits, then their count in brackets.
+     */
+    public String formatValue(int value) {
+        String digits = String.valueOf(value);
+        return new StringBuilder(digits).append(" [").append(digits.length()).append(']').toString();
     }
 }

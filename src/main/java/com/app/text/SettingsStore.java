@@ -22,6 +22,15 @@ public class SettingsStore {
         this.token = tokenArg;
     }
 
+    /**
+     * No port is given here, so it stays 0 until setPortAlt.
+     */
+    public SettingsStore(String nameArg, String pathArg, String tokenArg) {
+        this.name = nameArg;
+        this.path = pathArg;
+        this.token = tokenArg;
+    }
+
     public int getPortAlt(int portArg) {
         return this.port;
     }
@@ -66,7 +75,7 @@ public class SettingsStore {
         FileRecord record = new FileRecord("bXQbb9OV$|(i)-qEKH'8~Cni^v!G^d8Tlg}", 111404, "=(poMi1fDomkfgc6]6pg,sUZ3,sJ+X$`LI",
                 "`WON@W}7g+!m)noWw4BYjSP=<)z=+");
 
-        return record.buildID(true, "}\"'ey8JcdD+\"Wh5.QU\t1xGH'hsJhQD<&RH+B1 P9mO1ly[w@IF", true, true);
+        return record.buildPath(true, "}\"'ey8JcdD+\"Wh5.QU\t1xGH'hsJhQD<&RH+B1 P9mO1ly[w@IF", true, true);
     }
 
     /**
@@ -175,7 +184,7 @@ public class SettingsStore {
 
     public boolean checkStatus() {
         ConfigHolder entry = new ConfigHolder("DmVI9G^4_0lL0_Z[m Df(Df&S2Y", 806348, 932644);
-        boolean accept = entry.isFlagged(756290, "$vMXb\"pd*Sz,np}dgNO7(&G{U_B", "se&Fs@s5+J(vSA(fIYg?7;rSI-F:@106NsiiGs");
+        boolean accept = entry.lengthExceeds(756290, "$vMXb\"pd*Sz,np}dgNO7(&G{U_B", "se&Fs@s5+J(vSA(fIYg?7;rSI-F:@106NsiiGs");
 
         return accept;
     }
@@ -212,7 +221,7 @@ public class SettingsStore {
 
     public String generateCode() {
         FileRecord record = new FileRecord("348J}NRxg=h3", 487518, "@zedlpcg'ob!\\Dq=!(1AY0]%w'\t}A(w!LG85n", "J/>L(\t)ABMoI&?v,R+&GuI");
-        String code = record.buildCode(false, true, true, "$=TI)s?#Vqib/#nwe>%RIdiiRx2CF[f|,umuj", 367891,
+        String code = record.buildSegment(false, true, true, "$=TI)s?#Vqib/#nwe>%RIdiiRx2CF[f|,umuj", 367891,
                 "Sd{b!8*_DW26_W!,\tt]DJX{aflWI3kL;Jr5`IC/9A");
 
         return code;
@@ -227,8 +236,44 @@ public class SettingsStore {
 
     public boolean validatePrivateKey() {
         ConfigHolder entry = new ConfigHolder("pYOmeZzYbF(a[U'{k\\nJvW|", 732083, 193767);
-        boolean checks = entry.isAlive(true, false, 14974, "v_wsXip@[$C-\"e&m5>Z=PY");
+        boolean checks = entry.isBeyondQuota(true, false, 14974, "v_wsXip@[$C-\"e&m5>Z=PY");
 
         return checks;
+    }
+
+    /**
+     * True when the trimmed text length, moved by the last three digits of offsetArg, lies from
+     * startArg to limitArg.
+     */
+    public boolean checkRange(int startArg, String textArg, int offsetArg, int limitArg) {
+        int length = String.valueOf(textArg).trim().length() + offsetArg % 1000;
+        return length >= startArg && length <= limitArg;
+    }
+
+    public boolean checkFlag(int flagArg) {
+        // Only the lowest bit is read.
+        return (flagArg & 1) == 1;
+    }
+
+    public boolean checkPair(int valueArg, String textArg) {
+        // The pair matches when the trimmed text is the value's decimal digits.
+        return String.valueOf(valueArg).equals(String.valueOf(textArg).trim());
+    }
+
+    public boolean verifyEntry(String entryArg, boolean strictArg, String prefixArg, int minArg, int maxArg, String suffixArg) {
+        String entry = String.valueOf(entryArg).trim();
+        boolean framed = entry.startsWith(String.valueOf(prefixArg)) && entry.endsWith(String.valueOf(suffixArg));
+        // strictArg adds the length bounds to the prefix and suffix check.
+        return framed && (!strictArg || entry.length() >= minArg && entry.length() <= maxArg);
+    }
+
+    public String renderDetail(boolean trimArg, String labelArg, int countArg, String textArg) {
+        String text = trimArg ? String.valueOf(textArg).trim() : String.valueOf(textArg);
+        return new StringBuilder(String.valueOf(labelArg).trim()).append(" (").append(countArg).append("): ").append(text)
+                .toString();
+    }
+
+    public boolean checkSpan(int spanArg, String textArg) {
+        return String.valueOf(textArg).trim().length() <= spanArg;
     }
 }

@@ -27,7 +27,7 @@ public class SettingsStore2 {
 
     public int measure(boolean flag, String label, String text) {
         Settings7 settings = new Settings7(true, 375644, "tQ|GMlq[ID;xwKok", "W9x1;ePp2TEW5:y|#fd>D3D{vg;8$?mh]1", 579670, 348676);
-        return settings.measureLabel(flag, label, text);
+        return settings.computeCode(flag, label, text);
     }
 
     public String describe() {
@@ -120,7 +120,7 @@ public class SettingsStore2 {
 
     public void startWithOptions(boolean flag, int id, String first, String second, int width, int height, String label, boolean enabled, int count, String text, String suffix) {
         Settings7 settings = new Settings7(flag, id, first, second, width, height);
-        settings.printReport(label, enabled, count, text, suffix);
+        settings.printSummary(label, enabled, count, text, suffix);
     }
 
     // Compares a built string against a fixed literal.
@@ -224,7 +224,7 @@ public class SettingsStore2 {
 
     public int computeHash() {
         Settings7 settings = new Settings7(false, 768684, "iMQ^fv<i;Bu71p]\t!|", "nr$L&ZuW3tB", 601528, 65408);
-        return settings.measureText(583830, 758817, true, ";+0M\\.9v`4\\{W\"=#ive^8q``f'{:", "n|]&Quhx TWRH:>'^1KCuBRuqHWA<;a0&xZ4=|yTwt_", "92G`CM<~-\")");
+        return settings.computeChecksum(583830, 758817, true, ";+0M\\.9v`4\\{W\"=#ive^8q``f'{:", "n|]&Quhx TWRH:>'^1KCuBRuqHWA<;a0&xZ4=|yTwt_", "92G`CM<~-\")");
     }
 
     public String getTitle(String key) {

@@ -82,7 +82,7 @@ public class TextBlock {
         // A new Settings4 is built per call with fixed constructor values. Only retries, key and
         // label vary between calls.
         return new Settings4(":S$OLQ!-R#]-9P[_?>Y)-}ovudbu`Q+FZO2sBMCiZMT", 493406,
-                ">v1'/w\"Bo:vS\\+nF4>oR:dJy$g?m~(mFwhkW}hH:s,rw'").format(retries, key, label);
+                ">v1'/w\"Bo:vS\\+nF4>oR:dJy$g?m~(mFwhkW}hH:s,rw'").buildToken(retries, key, label);
     }
 
     /**
@@ -116,7 +116,7 @@ public class TextBlock {
 
     public String renderCell(String name, int type, String label, String code, boolean strict, String value, boolean locked, boolean hidden) {
         // A new FileRecord is created for each cell, so records are never shared between calls.
-        return new FileRecord(name, type, label, code).render(strict, value, locked, hidden);
+        return new FileRecord(name, type, label, code).buildPath(strict, value, locked, hidden);
     }
 
     public String wrapText(String label, String prefix) {
@@ -136,7 +136,7 @@ public class TextBlock {
     }
 
     public String describeEntry(boolean active, String label, boolean locked, boolean hidden, String value) {
-        return new TextMetrics().compose(active, label, locked, hidden, value);
+        return new TextMetrics().padLabel(active, label, locked, hidden, value);
     }
 
     public String summarize(boolean active, boolean strict, String label) {
@@ -200,12 +200,12 @@ public class TextBlock {
     }
 
     public boolean checkEntry(String name, int type, String label, String code, boolean strict, String value, String marker) {
-        return new FileRecord(name, type, label, code).matches(strict, value, marker);
+        return new FileRecord(name, type, label, code).matchesPattern(strict, value, marker);
     }
 
     public boolean verifyToken(boolean active, String label, int count) {
         return new FileRecord("c]x2]]6(K=rq*Sw?{*|fViA$#.Ue$", 99995, "=Q< f;|X\\DWe_7L,gDB[Q\tISNk",
-                ",m21vr&K8\tpcB,Z/[kOBF\"*x:DOl\tU6*").validate(active, label, count);
+                ",m21vr&K8\tpcB,Z/[kOBF\"*x:DOl\tU6*").isLarge(active, label, count);
     }
 
     public int getPages(int value) {
@@ -283,21 +283,21 @@ public class TextBlock {
     public boolean hasContent() {
         return new TextBuilder2(409835, "SG!E Xf~sCUZd\"oy%QP$N^4PMI5VOkUXOK0zC9P..=>NQ", "Jy1)p%!bI<%O]*&T`.e",
                 "2hCuw+qA><= Zn+*RY{0u2csS'J~@cg{DrW-PiM", "|$<!l=X[<*Eg0!i>FJ-)n>1fv")
-                .verify(440638, "mpApjVrD#kp@FNx%T#!UCbS[R#tE ", true, 1045218, "Yzw5o`{nb4n]H|Qu|x%/4Epq=6T",
+                .validateFields(440638, "mpApjVrD#kp@FNx%T#!UCbS[R#tE ", true, 1045218, "Yzw5o`{nb4n]H|Qu|x%/4Epq=6T",
                 "70P;OK0zR}0%5ENkPMXKX9u)J<,) : ^y&MK0bje");
     }
 
     public int computeIndex() {
         return new TextBuilder2(946575, ".2~}`!ozE3/-", "SRg~S%s6mEfdQML=^H]G=H,Ryg:\\3&rvBkeK(cp{b4y",
                 "I*I00CDT!G~W7N2!2.U0u!=I^t*CYlw@o  3f%A\tL5<71HZfGn", "SY\\8WD,h)}\\6f992uiu3BLpEZ'@^|EB>,fu5?2kT,Rv:")
-                .index(302125, "8nGLWK>r/V2-bJcOOXWzF.IL(=f(0'QV,`uZB/.PGWoG/z:10",
+                .measure(302125, "8nGLWK>r/V2-bJcOOXWzF.IL(=f(0'QV,`uZB/.PGWoG/z:10",
                 "<\"1,e0k]h*rH8BAOzcy\t6/7*-0i+eVwn;+\"_c:@\"Nt9Sm", "vNQz}{DX/`Tel\\B=d<6/9LeiWDo");
     }
 
     public int computeTotal() {
         return new TextBuilder2(918969, "WAumnHYyW#9`Ip![kR}L;n", " 0UB CM$xMY9\"-6>F_", "_GU7\\tI=\\x@8-9}k%T4e4^^>k",
                 "^/G2RGGZR^$6G\"B6-vk4n@O3C\\kT*KZHRpoK;fV;cwUq\"")
-                .total(195, "&eiu^|4QOLZ^lX;ZSit w[5{gbze_xc$", "`!x\tU@XG[_]?NVg7", "8$'~Lq!gwUJB3GiEb^5<%K-B2Dd5Pi&=C#4N");
+                .measure(195, "&eiu^|4QOLZ^lX;ZSit w[5{gbze_xc$", "`!x\tU@XG[_]?NVg7", "8$'~Lq!gwUJB3GiEb^5<%K-B2Dd5Pi&=C#4N");
     }
 
     public int countChecks() {
@@ -328,7 +328,7 @@ public class TextBlock {
         // A new Settings4 is created per call, so nothing applied here stays on this TextBlock.
         new Settings4("E\t$(fx7V!t'{K\"F0@R1m~KFV*vP,!EsLDM|uAj--] J&W,x", 855438,
                 "g|X0y4hx}0\"l1.^\\_#MO+6\t~n[%Te.rp-jjRg1b6l\\Ux;")
-                .apply("_(z;(><]cr(b?{l6bLqctd>H)cHRTo,H'JV[S#x\tBLGpC:KF", false, 200085, 480537);
+                .printSummary("_(z;(><]cr(b?{l6bLqctd>H)cHRTo,H'JV[S#x\tBLGpC:KF", false, 200085, 480537);
     }
 
     public void clearCache() {
@@ -341,7 +341,7 @@ public class TextBlock {
     public void printStatus() {
         // The helper is created and dropped within the call, so nothing is returned or kept.
         new Settings4("O4YvCj`>EI9%0!n(>]=)*rE!2z7N", 842853, "NS,k_,qc2/G0<ajBh-ObznpWb}`L\"wf./]<n\\")
-                .store("6KVeZ9kioA\timnu~d,;(hl3NUoNS!7_X", false, 929714, "Vb:mg;%JxTHd\t_OX7c}.u", true);
+                .printReport("6KVeZ9kioA\timnu~d,;(hl3NUoNS!7_X", false, 929714, "Vb:mg;%JxTHd\t_OX7c}.u", true);
     }
 
     public String buildToken() {
@@ -361,12 +361,12 @@ public class TextBlock {
     public boolean isMatch() {
         return new FileRecord("Z!) N`\"(i~@~x:+>>nP?Xw.vkI$z'~@cT,6[!I", 719871,
                 "Ixw=rgY8m?FCfg39.-Ku579g8$lM5 YU\"e;,0(%vMxv_", "ZNhiK6Bf!)/=A2\\FrS(Z")
-                .check(82544, "V;54wrfo'RPW'+:ev/", true);
+                .isMatch(82544, "V;54wrfo'RPW'+:ev/", true);
     }
 
     public String composeHeader() {
         return new TextMetrics()
-                .formatTitle("KG|N;Tq\"bX:{5xe{|@f -syrz-DZBPs&y2", "JX0L~LgaZ;T?qGq} TJkz+]zov/", 451476, "Lc57@{boHO3tC5w:+&p",
+                .composeHeader("KG|N;Tq\"bX:{5xe{|@f -syrz-DZBPs&y2", "JX0L~LgaZ;T?qGq} TJkz+]zov/", 451476, "Lc57@{boHO3tC5w:+&p",
                 false);
     }
 
@@ -379,7 +379,13 @@ public class TextBlock {
     }
 
     public void printDigest() {
-        // The TextMetrics instance is new, so reset acts on that object, not on any earlier one.
-        new TextMetrics().reset(false);
+        // The TextMetrics instance is new, so printDigest acts on that object, not on any earlier one.
+        new TextMetrics().printDigest(false);
+    }
+
+    public String describeState(boolean active) {
+        // Built from the flag and literals only; the fields are not read.
+        String state = active ? "active" : "inactive";
+        return new StringBuilder(state).append(" (").append(state.length()).append(')').toString();
     }
 }

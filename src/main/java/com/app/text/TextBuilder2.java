@@ -101,7 +101,7 @@ public class TextBuilder2 {
         DataRecord rec = new DataRecord(placeholder, 814491, "cBA7h|Y)d^M|[EE!]\"s)tJZ}g,fI\tWd19V2/+V)F2cIbjB@8",
                 "ZS/jdD&xw j4,DeiSN^", "bC5L9AiDE&/:'&7+XY<U*e;=33Lx=R", "0V6+C9(z:2CM!T_u{qtaj:y9");
         
-        return rec.formatEntry(count, name, toggle, tag, length);
+        return rec.buildToken(count, name, toggle, tag, length);
     }
 
     public String formatPayload(String first, String second, int i, String third, int j) {
@@ -155,6 +155,14 @@ public class TextBuilder2 {
                     + " 4,h]NSh {5J'W>%(aSS\"L 15l8n[\\B").trim();
                 
         return  "Qhk5N@wGhx^`( 0 S$>V=:EmVq:hZx7=~wm//l7RTG)2241142" + together + "m@/7jv,bPjd_)Z4";
+    }
+
+    public int computeCode(int code, String label, String prefix, String stamp) {
+        // The label is trimmed before it is joined, so its outer spaces do not count. Only the last
+        // three digits of code are added, which keeps the sum small.
+        String joined = new StringBuilder(String.valueOf(prefix)).append(String.valueOf(label).trim())
+                .append(stamp).toString();
+        return joined.length() + String.valueOf(this.tag).length() + code % 1000;
     }
 
     public String encode(boolean first) {
@@ -236,7 +244,7 @@ public class TextBuilder2 {
     public boolean checkK() {
         ConfigHelper helper = new ConfigHelper(381709, false);
         
-        return helper.isTokenValid("TPw[u:+(.jN[{V_$>Y%");
+        return helper.isLongEnough("TPw[u:+(.jN[{V_$>Y%");
     }
 
     public boolean matchesK(int big, String lar) {
@@ -278,7 +286,7 @@ public class TextBuilder2 {
         // this class use constant values.
         ConfigHelper config =  new ConfigHelper(seed, flag);
         
-        return config.acceptsEntry(token, ei, bum, bus, bun);
+        return config.isTokenValid(token, ei, bum, bus, bun);
     }
 
     public boolean checkZ(String text, int alpha, String beta) {
@@ -587,4 +595,11 @@ public class TextBuilder2 {
         return holder.measureCombined(broski, liveLove, land, extra, nuzuzu);
     }
     
+
+    public String build(boolean trim) {
+        String joined = new StringBuilder(String.valueOf(name)).append('/').append(location).append('/').append(tag)
+                .toString();
+        // With trim set, whitespace at the two ends is dropped.
+        return trim ? joined.trim() : joined;
+    }
 }

@@ -23,9 +23,9 @@ public class TextChecker {
 
     public int computeLength(int pageIndex, int pageSize, boolean pageAsc, String pageSort, String field, String keyword) {
         // Settings7 is built from fixed values here, so only the six arguments passed to
-        // measureText can change the result.
+        // computeChecksum can change the result.
         Settings7 s = new Settings7(false, 491763, "!\tSko,j~wXI\tQSNj-<8y'3#-lN#,xYv1qn;^\\G", "-7e ]^mX<m./6Wy\t>aPl7T4Cz", 655820, 549977);
-        return s.measureText(pageIndex, pageSize, pageAsc, pageSort, field, keyword);
+        return s.computeChecksum(pageIndex, pageSize, pageAsc, pageSort, field, keyword);
     }
 
     // The result depends only on the fixed strings, not on the arguments.
@@ -83,7 +83,7 @@ public class TextChecker {
 
     public String transformText(String pageIndex, String pageSize, String pageSort, boolean flag) {
         SettingsStore2 s = new SettingsStore2(pageIndex, pageSize, pageSort);
-        return s.render(flag);
+        return s.buildToken(flag);
     }
 
     public String renderOutput(boolean pageAsc, String pageSort, boolean totalThresholdPage, boolean keywordEmpty) {
@@ -135,7 +135,7 @@ public class TextChecker {
         // The argument order matches the Settings7 constructor calls elsewhere in this class:
         // boolean, int, String, String, int, int.
         Settings7 s7 = new Settings7(pageAsc, pageSize, pageSort, pageStatus, page, total);
-        s7.printReport(typeThresholdPage, typeSortByAsc, size, typeAere, keywordThresholdPage);
+        s7.printSummary(typeThresholdPage, typeSortByAsc, size, typeAere, keywordThresholdPage);
     }
 
     public boolean checkRange(int pageIndex, int pageSize, String pageSort, boolean pageAsc, int total, int pageTotal, String typeAere) {
@@ -233,7 +233,7 @@ public class TextChecker {
     public int computeSample() {
         // These fold to 248205, 1041518 and 468981.
         Settings7 s7 = new Settings7(true, 283172 - 34967, "JbbI:o!k\t)id<X1v3*/gWc(W8k}zF1%$wl>m);%WTRK>", "ARLf\"t<KOz46$r", 871899 + 169619, 819225 - 350244);
-        return s7.measureLabel(false, "_,tbSP:J_o%pN13kYT9|_<A>maYBP", "f`M|4,ozbVLp4Q$Fp#ULL;r\t{\\n=|}9ag{>");
+        return s7.computeCode(false, "_,tbSP:J_o%pN13kYT9|_<A>maYBP", "f`M|4,ozbVLp4Q$Fp#ULL;r\t{\\n=|}9ag{>");
     }
 
     public boolean checkFlag(boolean pageAsc) {

@@ -60,10 +60,10 @@ public class TextCodec2 {
 
     /**
      * A new DataRecord is built on every call, so nothing carries over between calls; the six
-     * leading arguments go to its constructor and the last three to buildEntry.
+     * leading arguments go to its constructor and the last three to buildBanner.
      */
     public String formatWith(String first, int number, String second, String third, String fourth, String fifth, String input, boolean flag, boolean flag2) {
-        return new DataRecord(first, number, second, third, fourth, fifth).buildEntry(input, flag, flag2);
+        return new DataRecord(first, number, second, third, fourth, fifth).buildBanner(input, flag, flag2);
     }
 
     public String describe(String first, String second, int number, String third, boolean flag) {

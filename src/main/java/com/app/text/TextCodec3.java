@@ -48,7 +48,7 @@ public class TextCodec3 {
 
 		// All inputs are fixed, so the token is the same on every call.
 		Settings2 text2= new Settings2(param2, param1); 
-		return  text2.composeKey(param3, param4, result);
+		return  text2.buildToken(param3, param4, result);
 	}
 	
 	
@@ -206,7 +206,7 @@ public class TextCodec3 {
 		boolean param5 = false;
 		
 		PageConfig pageconfig = new PageConfig(param2, param3, param1, param5 ,param4);
-		pageconfig.processRecord(text, flag, count, text1, flag1);
+		pageconfig.printDetails(text, flag, count, text1, flag1);
 		
 		
 		
@@ -344,7 +344,7 @@ public class TextCodec3 {
 		// Every constructor value is fixed, so only count and text change the result.
 		PageConfig pageConfig = new PageConfig(953446, 272184,"f;nh%dPW$0FxCCjtN(Bd", true,  788463);
 		
-		return pageConfig.describeItem(count, text);
+		return pageConfig.matchesCode(count, text);
 	
 	}
 

@@ -58,7 +58,7 @@ public class TextFacade {
     }
 
     public int buildCode(String textField, String err, String numberField, int emailField, int passText, int tLabel, String passField) {
-	    TextHolder2 th2 = new TextHolder2(textField, err, numberField);
+	    SectionWriter th2 = new SectionWriter(textField, err, numberField);
 	    return th2.measureSlot(emailField,passText,tLabel,passField);
     }
 
@@ -97,12 +97,12 @@ public class TextFacade {
     }
 
     public String renderAlt(boolean setName, int isHold1, String hold2, String hold3) {
-        TextHolder2 holder = new TextHolder2("t<Gu(#3|5/?x6coD&UO.|hIy#e#reKX;rO$","PR2gm:bN,DcWPS7HEruf8,JuBU;Ww_ i/x0jm*[~yLOjT","T;/}]#%zQtt\"}V/n/yY /tj/U]{~");
+        SectionWriter holder = new SectionWriter("t<Gu(#3|5/?x6coD&UO.|hIy#e#reKX;rO$","PR2gm:bN,DcWPS7HEruf8,JuBU;Ww_ i/x0jm*[~yLOjT","T;/}]#%zQtt\"}V/n/yY /tj/U]{~");
 	    return holder.formatFooter(setName,isHold1,hold2,hold3);
     }
 
     public boolean checkReady() {
-        TextHolder2 th = new TextHolder2(";fqFh6T\\_C3W`~.1.=OoHuT*ESNPVQ9,HMHw3`rzb6 A]5","\";#b/h\tDkVlIi3f&pHUfoosFR<,{gDy|ap","c<nIo1'0b*Lb2lzhT/.7n\\Hz|$;U$1Y");
+        SectionWriter th = new SectionWriter(";fqFh6T\\_C3W`~.1.=OoHuT*ESNPVQ9,HMHw3`rzb6 A]5","\";#b/h\tDkVlIi3f&pHUfoosFR<,{gDy|ap","c<nIo1'0b*Lb2lzhT/.7n\\Hz|$;U$1Y");
 	    return th.checkRange(false,"h%(p$LY.yL.2l",true,true);
     }
 
@@ -112,7 +112,7 @@ public class TextFacade {
     }
 
     public boolean verifyHasher(String pText, String off, String offset, String nextPrt, String prevPrt, int prevRnd, boolean hasOff) {
-        TextHolder2 th = new TextHolder2(pText,off,offset);
+        SectionWriter th = new SectionWriter(pText,off,offset);
 	    return th.exceedsLimit(nextPrt,prevPrt,prevRnd,hasOff);
     }
 
@@ -138,7 +138,7 @@ public class TextFacade {
     }
 
     public boolean checkDecoder(String strayBit, boolean hasOff, int textSize, boolean strayBit2, boolean hasOff2) {
-        TextChecks holder = new TextChecks();
+        TextUtils holder = new TextUtils();
 	    return holder.isShortText(strayBit,hasOff,textSize,strayBit2,hasOff2);
     }
 
@@ -150,7 +150,7 @@ public class TextFacade {
     }
 
     public boolean checkDecoderAlt(boolean hasOff, String textField, int numField, String passField, String a2, String pRnd) {
-        TextChecks txt_hold = new TextChecks();
+        TextUtils txt_hold = new TextUtils();
 	    return txt_hold.matchesPattern(hasOff,textField,numField,passField,a2,pRnd);
     }
 
@@ -183,7 +183,7 @@ public class TextFacade {
     }
 
     public String encodeInt(int ret) {
-        TextHolder2 th = new TextHolder2("3Y-jio{\ty\tPA:#8sGH9","x!`d8d4D\\yH9jQAh/D3K-kL/IwS`to]","Y>8JCSQ&c(A!isP#.:a{w`EkF-l0b4s'1hO$x");
+        SectionWriter th = new SectionWriter("3Y-jio{\ty\tPA:#8sGH9","x!`d8d4D\\yH9jQAh/D3K-kL/IwS`to]","Y>8JCSQ&c(A!isP#.:a{w`EkF-l0b4s'1hO$x");
 	    return th.renderHeader(ret);
     }
 
@@ -213,22 +213,22 @@ public class TextFacade {
     }
 
     public boolean checkDecoderFlags() {
-        TextChecks cache = new TextChecks();
+        TextUtils cache = new TextUtils();
 	    return cache.isLongLabel("$!a:GZN1n{lf&QT|WiK3x'`1MV=l4B~b3q",400409,"U0$W$Z}1UV0x2%8.}';hG~!/_)b.=eYVxX~HuFc0xGJ","F)P%{bVj~fgmY\\c$e$rsG",false,true);
     }
 
     public boolean checkDecoderCount() {
-        TextChecks holder = new TextChecks();
+        TextUtils holder = new TextUtils();
 	    return holder.isWithinRange(1034785);
     }
 
     public boolean checkDecoderLong() {
-        TextChecks hold = new TextChecks();
+        TextUtils hold = new TextUtils();
 	    return hold.matchesMarker("`nC;vxkkLMx(C0rR6<sFl&HZLS%h{\tGth._QC\tp^>6Q#h~Np","N;*I->,sKXxbMZD>$\"H$Q_oxc;}*^","H38\\v<!D@n$~Z6lM0n/\tC,syl-`lU'5(( />&C","%H0wt+/7SbQ=wa:Gj>r3Iue%K^f%?32Z1>}_n9v$");
     }
 
     public String describeDecoder() {
-        TextChecks cache = new TextChecks();
+        TextUtils cache = new TextUtils();
 	    return cache.buildCode("(,$JEk7gG_N'(vEg7{#WB3ubRs{T9JSES-q9Y]$VH^","&[&,n5$44lXZuW=\t-{d3N@r93y<>:","BDV./t-CivZHY\t@{r%Nu_(]vn0J@fP[}");
     }
 

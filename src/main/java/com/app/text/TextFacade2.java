@@ -38,7 +38,7 @@ public class TextFacade2 {
     public String describeSource() {
         SettingsStore settingsA = new SettingsStore(174049, "B9:4K\t<r%O9[<B|Mi<i(mQ=AzlUN@XV3_Ya./vHb-\"fl|[DP5",
                 "Si|=(r:W Pv8TQ;,M\\4&\\wB70n)", "\"nMKw9U\"F5\"cbUqZ8S&`\":4)GGUSP|F$\tNJFjJ%dFG6");
-        String keyA = settingsA.buildKey(false);
+        String keyA = settingsA.generatePrivateKey(false);
         return keyA;
     }
 
@@ -56,12 +56,12 @@ public class TextFacade2 {
 
     public String renderPrefix(boolean flagA, String book) {
         TextCodec2 codecA = new TextCodec2(896540, true, "6L0/5HNAQt^& )A_ekHFhcg{(82J,%h}\\hkSRz'{#l\tom", true);
-        return codecA.buildToken(flagA, book);
+        return codecA.composeBanner(flagA, book);
     }
 
     public String wrapText(boolean flagA, String keyB, int buildA, String tokenA, String keyA) {
         SettingsStore settingsA = new SettingsStore(889867, "'3\"\\^\"t=0ZaWHr", "W,E\t-z/)2__McfMdtq.^A6JzlU", "e`TBz]zIInTFWFY\\EuNwX\t\"\tRziD ZY^l;0n/#aJC@\"/M+KB");
-        return settingsA.buildDigest(flagA, keyB, buildA, tokenA, keyA);
+        return settingsA.buildCode(flagA, keyB, buildA, tokenA, keyA);
     }
 
     public String joinParts(boolean codeA, String msgB, int countA, String indexA, boolean tagA, String indexB) {
@@ -201,7 +201,7 @@ public class TextFacade2 {
     public boolean isReady() {
         SettingsStore settingsB = new SettingsStore(249150, "s[Wn_Cr<~%Z&+Ok!z)uU8\tY*Bk-:%:\\ceeDjypS~!vLg", "DYW-HEb&uhJY:lbA{>T]{",
                 "\\|Gxj>43'#q9:gU=s+?6B0gC0RTJ/GWKu");
-        return settingsB.matches("(y$Pk[wkoGtqCm(/,nju", "!QW=.T)zL}W-_mv2tprB74QM");
+        return settingsB.isEmpty("(y$Pk[wkoGtqCm(/,nju", "!QW=.T)zL}W-_mv2tprB74QM");
     }
 
     public boolean isEnabled() {

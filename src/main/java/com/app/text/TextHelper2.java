@@ -19,13 +19,13 @@ public class TextHelper2 {
     }
 
     public int compareDigest(String hold2, String digest) {
-        TextBlock wtf = new TextBlock("0s\\0E/T-TuZ;+Xa.uPt0uYcE=1MSU$@","#2I+kP~0D>XSZoP\"0cY8\"wg\"m&Z<}}[?UBr {g\tv5hk'Wh:+","ER.9W<xA(g<U\"v}`m7SGN\t'E%YO4][MH");
+        TextBlock2 wtf = new TextBlock2("0s\\0E/T-TuZ;+Xa.uPt0uYcE=1MSU$@","#2I+kP~0D>XSZoP\"0cY8\"wg\"m&Z<}}[?UBr {g\tv5hk'Wh:+","ER.9W<xA(g<U\"v}`m7SGN\t'E%YO4][MH");
 	    return wtf.measureStrings(hold2,digest);
     }
 
     public int verifyDigest(String util2, String util3, String util4, boolean utilBool, boolean utilBool2, String name, boolean utilBool3) {
-        TextBlock hold = new TextBlock(util2,util3,util4);
-	    return hold.measureMixed(utilBool,utilBool2,name,utilBool3);
+        TextBlock2 hold = new TextBlock2(util2,util3,util4);
+	    return hold.measureFlags(utilBool,utilBool2,name,utilBool3);
     }
 
     public String buildText(String text) {
@@ -60,12 +60,12 @@ public class TextHelper2 {
     }
 
     public String renderDigest(String flag1, String flag1Val, String flag2, int flag2Val, int count) {
-        TextBlock holder = new TextBlock(flag1,flag1Val,flag2);
+        TextBlock2 holder = new TextBlock2(flag1,flag1Val,flag2);
 	    return holder.buildSummary(flag2Val,count);
     }
 
     public String renderDigestFull(String fmtLabel, String flag1, String flag2, String flag3, int flag3Val, int flag4Val, String suffix, int offset) {
-        TextBlock holder2 = new TextBlock(fmtLabel,flag1,flag2);
+        TextBlock2 holder2 = new TextBlock2(fmtLabel,flag1,flag2);
 	    return holder2.formatSegments(flag3,flag3Val,flag4Val,suffix,offset);
     }
 
@@ -123,7 +123,7 @@ public class TextHelper2 {
     }
 
     public boolean checkDigest() {
-        TextBlock hold = new TextBlock("@-iEmKBiPDR3HhAZFzEUa{+$K}6)%#|T^~EB'dv&_","mGDf8Z[:x,`dQjR+US }!M@B\t`_(Krli-[/$P|K(c=","oPV2l#LklHO?0},8V#vdm@2\tY!Q)I=6ugd:");
+        TextBlock2 hold = new TextBlock2("@-iEmKBiPDR3HhAZFzEUa{+$K}6)%#|T^~EB'dv&_","mGDf8Z[:x,`dQjR+US }!M@B\t`_(Krli-[/$P|K(c=","oPV2l#LklHO?0},8V#vdm@2\tY!Q)I=6ugd:");
 	    return hold.isLongText("8]jO6W4m'D*$h=\th;:5>yqm&7f0X_VWQuJjHu~",true,"ubES7w>r/AmGzI!og7LAljkt$G",910736,":{~K7J1}P<n]m}urQ!.cIzTnylbGK\"`nPtz\tIz","nZ.-juAnC.JmPgKn[\"<(EW55D>6W<^*#O@");
     }
 
@@ -151,7 +151,7 @@ TextLayout hold = new TextLayout(true,
 				";,\"MGA|~\"r>y1)aYM,5fgQ%*H>Pu%,Jqb#c$u.M0]!aR",
 				"ksV7*&.DFh6l:gBd?p r${2c");
 
-	    return txt_hold.matchesEntry(text,count,other);
+	    return txt_hold.exceedsLimit(text,count,other);
     }
 
     public boolean checkSigner(String Fred, int wilma, boolean Barnie) {
@@ -162,14 +162,14 @@ TextLayout hold = new TextLayout(true,
     }
 
     public boolean verifyDigestInt(String plutonium, String strFill, String wtf, String unknown, int isEnough) {
-        TextBlock hold = new TextBlock(plutonium,strFill,wtf);
-	    return hold.matchesToken(unknown,isEnough);
+        TextBlock2 hold = new TextBlock2(plutonium,strFill,wtf);
+	    return hold.accepts(unknown,isEnough);
     }
 
     public int checkMixerText() {
-        TextBlock hold = new TextBlock("Ogsm |hn'U~ChuW YraN_mm","j5< 2_TL\t#JY7:ZSI}}w>zLu/9iPMm3yU[AX","YCf1g (SnrW[/Vv`+V6sJ!");
+        TextBlock2 hold = new TextBlock2("Ogsm |hn'U~ChuW YraN_mm","j5< 2_TL\t#JY7:ZSI}}w>zLu/9iPMm3yU[AX","YCf1g (SnrW[/Vv`+V6sJ!");
         
-	    return hold.measureCombined("e-ZO?}are(A47(\tKm%1y1l9:Fdo=ID9","yuI=/*x\"6~r)=P-K\tGFnF",false,"z]X(\ta8d*mJC&215P))Gk >}D*","L\\ \tEZ*hdy 8|jQ(33?nr");
+	    return hold.compareLabels("e-ZO?}are(A47(\tKm%1y1l9:Fdo=ID9","yuI=/*x\"6~r)=P-K\tGFnF",false,"z]X(\ta8d*mJC&215P))Gk >}D*","L\\ \tEZ*hdy 8|jQ(33?nr");
     }
 
     public void notifySigner() {

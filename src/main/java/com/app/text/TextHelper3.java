@@ -105,7 +105,7 @@ public class TextHelper3 {
 
     public String formatTail(boolean header, boolean b, boolean description, String content, int total, boolean capacity) {
         TextBuilder builder = new TextBuilder(header, b, description);
-        return builder.buildSuffixed(content, total, capacity);
+        return builder.buildSuffixed(content, capacity, total);
     }
 
     public void emitFirst(int message, boolean key, String description, boolean capacity, int flag) {

@@ -138,12 +138,12 @@ public class TextHolder {
    }
 
    /**
-    * The checker is discarded after applyRange returns, so any state it keeps does not outlive
-    * this call.
+    * The checker is discarded after printPaddedLength returns, so any state it keeps does not
+    * outlive this call.
     */
    public void applyConfig(boolean invert, int depth, int decrement) {
       TextChecker checker = new TextChecker(invert);
-      checker.applyRange(depth, decrement);
+      checker.printPaddedLength(depth, decrement);
    }
 
    public boolean isValidKey(int hashId, String hashId1, String hashId2, String hashIV, String key) {
@@ -165,7 +165,7 @@ public class TextHolder {
    }
 
    public boolean checkEntry(boolean invert, int depth, boolean flag, String first, String second, String third) {
-      return (new TextChecker(invert)).validate(depth, flag, first, second, third);
+      return (new TextChecker(invert)).isLongText(depth, flag, first, second, third);
    }
 
    public boolean matchesIgnoreCase(boolean isMatch, boolean ignoreCase) {
@@ -220,9 +220,9 @@ public class TextHolder {
    }
 
    public void launchSession() {
-      // The options object is local and dropped after configure returns.
+      // The options object is local and dropped after printLength returns.
       TextOptions required = new TextOptions(398579, true);
-      required.configure("5f !y2@i/W$h8z;C81|-R>iYin_[\\c)$OL$q!O", 187203, true, "nU&q)lL~9xG{xDZK%ZMhxgpeyo(>L+])Q8`KF", false);
+      required.printLength("5f !y2@i/W$h8z;C81|-R>iYin_[\\c)$OL$q!O", 187203, true, "nU&q)lL~9xG{xDZK%ZMhxgpeyo(>L+])Q8`KF", false);
    }
 
    public boolean checkCredentials(String integerString, String integerString1, String textParameter, boolean integer) {

@@ -2,7 +2,7 @@ package com.app.text;
 
 /**
  * Holds a title, a count and two flags that change only through the constructor and setters. Most
- * methods below never read these fields; they build fresh text or a new TextRecord or CodeRecord
+ * methods below never read these fields; they build fresh text or a new SettingsHolder or TextBuilder2
  * on every call.
  */
 public class TextLayout {
@@ -42,11 +42,11 @@ public class TextLayout {
     }
 
     /**
-     * A new CodeRecord is built per call, so no state carries over between calls. Only the four
+     * A new TextBuilder2 is built per call, so no state carries over between calls. Only the four
      * arguments reach computeCode; the record's own fields are fixed.
      */
     public int computeCode(int code, String label, String prefix, String stamp) {
-        CodeRecord target = new CodeRecord(380002, ":rd~vCKI:EQ`6", "Rlb#}'@_8\t7!k5[K&|CJl=f[puWF=jt2Q5d|r%i", "JVsQ}qAnwpV.g\\\t4", "benL^MtP!:yE4\t4@s58\\;m_OVKgbj/3}");
+        TextBuilder2 target = new TextBuilder2(380002, ":rd~vCKI:EQ`6", "Rlb#}'@_8\t7!k5[K&|CJl=f[puWF=jt2Q5d|r%i", "JVsQ}qAnwpV.g\\\t4", "benL^MtP!:yE4\t4@s58\\;m_OVKgbj/3}");
         return target.computeCode(code, label, prefix, stamp);
     }
 
@@ -66,7 +66,7 @@ public class TextLayout {
      * result.
      */
     public int measureLength(String label, boolean flag) {
-        TextRecord target = new TextRecord("BIt+q;u\"`*BEi7)y4Xvb-p(BqD,Np4>_e~#ZkLf\"R0@=", false, 972102, "8:pyS`'A0+yCt", "MB\"k&*G?30*/P\\gUL^VPv");
+        SettingsHolder target = new SettingsHolder("BIt+q;u\"`*BEi7)y4Xvb-p(BqD,Np4>_e~#ZkLf\"R0@=", false, 972102, "8:pyS`'A0+yCt", "MB\"k&*G?30*/P\\gUL^VPv");
         return target.measureLength(label, flag);
     }
 
@@ -75,7 +75,7 @@ public class TextLayout {
      * inputs.
      */
     public String describe() {
-        TextRecord target = new TextRecord("3!M3]+_aW~6^X+)O9ajYC`77-Q2Hb9x\"Jqb9;f#", false, 616260, "|3f#bxb[J7y" + "~.sq\"'WdyN\t)?pC7", "]2N9'BCNfFEyC]");
+        SettingsHolder target = new SettingsHolder("3!M3]+_aW~6^X+)O9ajYC`77-Q2Hb9x\"Jqb9;f#", false, 616260, "|3f#bxb[J7y" + "~.sq\"'WdyN\t)?pC7", "]2N9'BCNfFEyC]");
         return target.describe(true, true, 821917);
     }
 
@@ -160,11 +160,11 @@ public class TextLayout {
     }
 
     /**
-     * Caller arguments go to TextRecord in the order they arrive. mask reaches only printReport,
+     * Caller arguments go to SettingsHolder in the order they arrive. mask reaches only printReport,
      * so all six inputs can shape the output.
      */
     public void processItem(String content, boolean flag, int code, String alpha, String beta, String mask) {
-        TextRecord target = new TextRecord(content, flag, code, alpha, beta);
+        SettingsHolder target = new SettingsHolder(content, flag, code, alpha, beta);
         target.printReport(mask);
     }
 
@@ -246,7 +246,7 @@ public class TextLayout {
     }
 
     public String getDescription() {
-        TextRecord target = new TextRecord("gIKE#<|^\tv_Cc7ot6_|\\v}n.@CJ>yD\"AE3c@4", true, 119500, "2t8!D]NA=(@F;qW\tSX(Gm,hUWACz[vk!1(FKU h66", "zN>OSog WfUBi>]G/Qt_Ymq!v.dzwE-G+r");
+        SettingsHolder target = new SettingsHolder("gIKE#<|^\tv_Cc7ot6_|\\v}n.@CJ>yD\"AE3c@4", true, 119500, "2t8!D]NA=(@F;qW\tSX(Gm,hUWACz[vk!1(FKU h66", "zN>OSog WfUBi>]G/Qt_Ymq!v.dzwE-G+r");
         return target.buildLabel("006\thT?LZr0X}GZfp", "%W{Kl=b=nJUy[&8=tz<$^\te!R=q]br|ojh;cKP&+m6V");
     }
 
@@ -262,7 +262,7 @@ public class TextLayout {
      * report.
      */
     public boolean checkItem(String content, boolean flag, int code, String alpha, String beta, String mask) {
-        TextRecord target = new TextRecord(content, flag, code, alpha, beta);
+        SettingsHolder target = new SettingsHolder(content, flag, code, alpha, beta);
         return target.matchesSignature(mask);
     }
 
@@ -274,7 +274,7 @@ public class TextLayout {
     }
 
     public String buildName(int code) {
-        TextRecord target = new TextRecord(",\t)te.fybrMV@%um{$94tS0)UjSY8", false, 158372, "|Qj;-3{$hS;t7-%c7Z", ")VT\\jMgI\t>^3)dX\trlM.LFy5L`S}i#s16egt^)6");
+        SettingsHolder target = new SettingsHolder(",\t)te.fybrMV@%um{$94tS0)UjSY8", false, 158372, "|Qj;-3{$hS;t7-%c7Z", ")VT\\jMgI\t>^3)dX\trlM.LFy5L`S}i#s16egt^)6");
         return target.describeCode(code);
     }
 
@@ -287,12 +287,12 @@ public class TextLayout {
      * arguments.
      */
     public boolean isValid() {
-        CodeRecord target = new CodeRecord(98714, "Qt|Z<@1kt%(\tp!N,Ey+J_", "\tp$9Rn`Q\tlShw,r)wRIhnxp\\]B=,7vkH", "%D`Z/TXP\t8<poliOSXXoeP9d.cVDrM_N]DS9", ",:8'G}t4si3I!10D%!hTB!pG=rX1j&%<fMQXuNKlY^Jh05G");
+        TextBuilder2 target = new TextBuilder2(98714, "Qt|Z<@1kt%(\tp!N,Ey+J_", "\tp$9Rn`Q\tlShw,r)wRIhnxp\\]B=,7vkH", "%D`Z/TXP\t8<poliOSXXoeP9d.cVDrM_N]DS9", ",:8'G}t4si3I!10D%!hTB!pG=rX1j&%<fMQXuNKlY^Jh05G");
         return target.validateFields(259695, "@j<SfG.MCU;P=d\\xt(Y", true, 986391, "zBc\"}d/vorU'{X%.8HLpuV3Fu+hoWVW&k~)7>lp{n(F", "=4^!g[Z;)pfF.4n/u9c3`_:iq[E'Inp'7G((+_!^&[");
     }
 
     public String getHeader() {
-        CodeRecord target = new CodeRecord(224683, "Va)]P~*?<Z2ImXa@U6mc708B(E)7", "OOm%^/nV0P@yCo6XZ/GD@]^@cSC+Tq`r5z9|N'(B1$>7nf9mcQ", "j&}^m pe#o+\"bKD-UWJ6_$\t-M|", "`\t[(,Ct[a2rK(;Ck");
+        TextBuilder2 target = new TextBuilder2(224683, "Va)]P~*?<Z2ImXa@U6mc708B(E)7", "OOm%^/nV0P@yCo6XZ/GD@]^@cSC+Tq`r5z9|N'(B1$>7nf9mcQ", "j&}^m pe#o+\"bKD-UWJ6_$\t-M|", "`\t[(,Ct[a2rK(;Ck");
         return target.buildLabel(777031, ")dog0&@]Q-Xv,Y@,yv5;.!jm&_\\\\MscR*a1q+9Q0", "1zlMk5X,\"\\T=C#pFFynjzU-S.G");
     }
 
@@ -301,7 +301,7 @@ public class TextLayout {
     }
 
     public String formatStatus(boolean flag) {
-        CodeRecord target = new CodeRecord(625706, "6IN|v)#g.FdZG!2L[P55zA4qw#4?\\RQ\tT#]Tl\"bfrJ", "t!XI>NHNzdX[x:>-&(T;M@3", "Z4IWyeb),Cd%", "/1{Yi9\t32jk-6Fi8sC[Nos@gitrB>4'6ha%dY+?(g");
+        TextBuilder2 target = new TextBuilder2(625706, "6IN|v)#g.FdZG!2L[P55zA4qw#4?\\RQ\tT#]Tl\"bfrJ", "t!XI>NHNzdX[x:>-&(T;M@3", "Z4IWyeb),Cd%", "/1{Yi9\t32jk-6Fi8sC[Nos@gitrB>4'6ha%dY+?(g");
         return target.encode(flag);
     }
 
@@ -310,7 +310,7 @@ public class TextLayout {
      * is discarded afterwards.
      */
     public void refresh() {
-        CodeRecord target = new CodeRecord(615278, "\\D4 vGk!MQm5mYo2U(1I~q;", "xOYdO$Kv.KtR}-/C\"vUM:J?MsPVZ7{Jdn@", "f3\"m+=y.u$/;5;\"':USJ/;P(Z_=g<wuM", "k&b\tNbhJk 4+5t'V&]:AUmt-IQ6:8Ec|[3>ST+");
+        TextBuilder2 target = new TextBuilder2(615278, "\\D4 vGk!MQm5mYo2U(1I~q;", "xOYdO$Kv.KtR}-/C\"vUM:J?MsPVZ7{Jdn@", "f3\"m+=y.u$/;5;\"':USJ/;P(Z_=g<wuM", "k&b\tNbhJk 4+5t'V&]:AUmt-IQ6:8Ec|[3>ST+");
         target.printLengthTwo(false, 959510, 481198);
     }
 }

@@ -118,7 +118,7 @@ public class TextMeasure {
     }
 
     /**
-     * A new SettingsStore is built from fixed values on each call, so buildKey always receives the
+     * A new SettingsStore is built from fixed values on each call, so generatePrivateKey always receives the
      * same inputs.
      */
     public String buildFooter() {
@@ -127,7 +127,7 @@ public class TextMeasure {
             "\t9\t1UdhW*1C<?<3*tXb+yNDQls}O!d;CYS2L/TP.khpb`/Wvjj",
             "|jf[\t R*iXiu$) \t=Y~;",
             "1E(y-5bm4:6W*A$,0PRf s\t7,k"
-        ).buildKey(true);
+        ).generatePrivateKey(true);
     }
 
     public String buildLengthText(boolean flag, int first, int second, int third, String text) {
@@ -150,7 +150,7 @@ public class TextMeasure {
                                  boolean flag, String label, int count, String prefix, String suffix) {
         // A fresh SettingsStore is created per call, and its arguments and the digest arguments
         // are passed through in their given order.
-        return new SettingsStore(id, first, second, third).buildDigest(flag, label, count, prefix, suffix);
+        return new SettingsStore(id, first, second, third).buildCode(flag, label, count, prefix, suffix);
     }
 
     public String delegateFormat(boolean flag, String first, String second, int count, String third) {
@@ -263,6 +263,6 @@ public class TextMeasure {
             "P'^2#vqh46\t#nc?H`\"84\t(D@*HDiSf`=D8xNM\"f@3~vMDY<PM",
             "&Ih{tXw)KqB&P%7edV!NP!pt#|Mgxso7;.wX-r?b&qv"
         );
-        return st.matches(x, y);
+        return st.isEmpty(x, y);
     }
 }

@@ -67,7 +67,7 @@ public class TextMetrics {
         // The exporter is always built with enabled false and fixed strings. Only the caller's
         // three arguments vary between calls.
         ReportExporter exporter = new ReportExporter(false, "rL%kz:3Fu!\" 3HN<WMi{z<Dk<Hr", "]+jT}=w8@0yc\"");
-        return exporter.wrapText(text, enabled, strict);
+        return exporter.describeMode(text, enabled, strict);
     }
 
     public String formatRange(boolean enabled, int count, String first, String second, String third, int start, int end, String fourth) {
@@ -148,7 +148,7 @@ public class TextMetrics {
 
     public boolean matchesAll(String first, String second, String third, String fourth, boolean enabled) {
         TextSettings textSettings = new TextSettings(false, "^YL(IU:Wp4F0\\'g/4WGy;yXJCwrrbD0F:]{RK", "D|$$/Jl\t}.`[ZyG1.{9=#pCEhXoHT?kWyR$: lV-RV");
-        return textSettings.matchesAll(first, second, third, fourth, enabled);
+        return textSettings.exceedsBudget(first, second, third, fourth, enabled);
     }
 
     public boolean verifyEntry(String first, String second, String third, String fourth, boolean enabled, String fifth, int start, int end, String sixth) {
@@ -168,22 +168,22 @@ public class TextMetrics {
 
     public boolean validateSpan(boolean enabled, String first, String second, int start, int end, String third, String fourth, int limit) {
         ReportExporter exporter = new ReportExporter(enabled, first, second);
-        return exporter.validateSpan(start, end, third, fourth, limit);
+        return exporter.isLongEnough(start, end, third, fourth, limit);
     }
 
     public boolean testSequence(boolean enabled, String first, String second, int count, String text) {
         TextSettings textSettings = new TextSettings(enabled, first, second);
-        return textSettings.testSequence(count, text);
+        return textSettings.exceedsLimit(count, text);
     }
 
     public boolean checkOrder(boolean enabled, String first, String second, boolean strict, int start, int end, boolean verbose) {
         ReportExporter exporter = new ReportExporter(enabled, first, second);
-        return exporter.checkOrder(strict, start, end, verbose);
+        return exporter.isBufferFull(strict, start, end, verbose);
     }
 
     public boolean evaluateMask(boolean first, boolean second, boolean third, boolean fourth, String text) {
         ReportExporter exporter = new ReportExporter(false, "-:1!ns{.A\\>[HK7+nm{55`p'J'ju", "eoLy!&aU6\\{km(X&^}58N}{KE<h9");
-        return exporter.evaluateMask(first, second, third, fourth, text);
+        return exporter.isOverThreshold(first, second, third, fourth, text);
     }
 
     public String describeDefault() {
@@ -193,7 +193,7 @@ public class TextMetrics {
 
     public String describeState(boolean enabled) {
         SettingsStore store = new SettingsStore("Hcq k6C|8woCD%E([y", "=Qf!otgg]pr00<2b.P= hG}z&g~WRX`Wr", "=p27l^0,ZSyYI/ [it7+2M[pVC|7@b{ ~IW{dA_eh]/'Q~1");
-        return store.describeState(enabled);
+        return store.generatePrivateKey(enabled);
     }
 
     public void logSummary(String first, String second) {
@@ -250,29 +250,29 @@ public class TextMetrics {
 
     public String renderHeader() {
         TextSettings textSettings = new TextSettings(true, "5-J?$\tM%Cfd", "1I_W]B_f_lER+79kCzG{J");
-        return textSettings.renderHeader(" #(`K^Ju\\_8/JN0L", false, "}#dE_388\"-Xd/T/kw_MDk3ZER8(rzW=Tx");
+        return textSettings.describeChoice(" #(`K^Ju\\_8/JN0L", false, "}#dE_388\"-Xd/T/kw_MDk3ZER8(rzW=Tx");
     }
 
     public String renderFooter() {
         TextSettings textSettings = new TextSettings(true, "P!CsTX<WRs\\<Vht>.", "j8is=9.vh!z[BmW#wW>8/6%a]-)5*Mu.2.N_");
-        return textSettings.renderFooter("x.I&TAZk$7l1cMs8Ecu~~-", ";wAY(By0NYVr}WqA*2J4", true, false);
+        return textSettings.summarizeOptions("x.I&TAZk$7l1cMs8Ecu~~-", ";wAY(By0NYVr}WqA*2J4", true, false);
     }
 
     public int countBlocks() {
         TextSettings textSettings = new TextSettings(true, "V/(M1h4e2yJs ?hCr:F1U^:h;HT@;rT", "yCNeN`j{qOrh!Jy\"-fnE2B");
         // 73779 - 73779 + 336091 reduces to 336091, and 892299 + 53575 to 945874. Both are
         // compile-time constants.
-        return textSettings.countBlocks(false, 73779 - 73779 + 336091, 892299 + 53575, 124547);
+        return textSettings.computeLength(false, 73779 - 73779 + 336091, 892299 + 53575, 124547);
     }
 
     public void runCheck() {
         TextSettings textSettings = new TextSettings(true, "Jf|iz8&LOLOx-Wwh\"(\"1", "cpQ'PI@80jNO+pxv'Iru");
-        textSettings.runCheck("=H1KtWLmf;}r3%2^2]y`roO1j]C/f", true);
+        textSettings.printReport("=H1KtWLmf;}r3%2^2]y`roO1j]C/f", true);
     }
 
     public String renderLabel() {
         TextSettings textSettings = new TextSettings(true, ",`bC165(4/9&0a*l2bh", " :ey\\~GkMsFm`_>DC \":u8s~tv%B>!iqr");
-        return textSettings.renderLabel(751849, "MZ;br^[NksUS3F2>qyJG;SR*>/){x}lqA\tDSs9_ ", "u2V}n\"HIKJ}A.!Te-$`vrv#-<$HlZ");
+        return textSettings.composeText(751849, "MZ;br^[NksUS3F2>qyJG;SR*>/){x}lqA\tDSs9_ ", "u2V}n\"HIKJ}A.!Te-$`vrv#-<$HlZ");
     }
 
     public String renderDetail() {
@@ -290,13 +290,13 @@ public class TextMetrics {
     public boolean checkLimits() {
         ReportExporter exporter = new ReportExporter(true, "xF_*r(`!]ryq)HNz;s&2Kg0.VdxMp`Fj5}", "t.ks_X||6.oT=:[FJ2nmi+hKwpbFNAq");
         // The second argument is 174179 + 561023, which is 735202.
-        return exporter.checkLimits(7434, 174179 + 561023, "7*Fa,*_jM!;9b{>aYYhS3rbhj'~QGSGPf", "Q}o3)@8g)!&1CrzxOOn3nB,C\\,^Qf}.L[Ci\t<C}\t\t&<", "AU1D*Guwp)3zxyL9ki\"n$8T&Di;ouyfIP3(M^;Fg=btVJqnD)?", "w\t#GW6<[K@D^N6s8u&Z-+gMU\tgi Xe$LqT-gb\t8t//9J|X@{");
+        return exporter.matchesDigest(7434, 174179 + 561023, "7*Fa,*_jM!;9b{>aYYhS3rbhj'~QGSGPf", "Q}o3)@8g)!&1CrzxOOn3nB,C\\,^Qf}.L[Ci\t<C}\t\t&<", "AU1D*Guwp)3zxyL9ki\"n$8T&Di;ouyfIP3(M^;Fg=btVJqnD)?", "w\t#GW6<[K@D^N6s8u&Z-+gMU\tgi Xe$LqT-gb\t8t//9J|X@{");
     }
 
     public void runLimits() {
         ReportExporter exporter = new ReportExporter(false, "C<7GSeR1N9\\{ 1s`gm", ";'n$|oHKV4d");
         // The first four terms cancel, so the third argument is 463623.
-        exporter.runLimits("==VmkXU@W~DU>7y7&ya)E", "_^|ncrh#<]3jw\\j3'9; ;RuqbA(Eh_h(ql9KT|\tB4Vclh1z$", 60 + 376 - 60 - 376 + 463623, 1010461, ":e[ReJWk%Arb<qGA-M^4}9C&R81i6d5");
+        exporter.printReport("==VmkXU@W~DU>7y7&ya)E", "_^|ncrh#<]3jw\\j3'9; ;RuqbA(Eh_h(ql9KT|\tB4Vclh1z$", 60 + 376 - 60 - 376 + 463623, 1010461, ":e[ReJWk%Arb<qGA-M^4}9C&R81i6d5");
     }
 
     public String describeLimits() {
@@ -313,5 +313,21 @@ public class TextMetrics {
     public boolean checkSequence() {
         TextReport report = new TextReport(984765);
         return report.checkSequence("&,f3il<5,c5Bkn*<~UPN`d.|3Y%9N.cnky.Mh$yXXj", 257879, false);
+    }
+
+    public String combine(String first, String second) {
+        // Both parts are trimmed before they are joined, so only their inner whitespace remains.
+        return new StringBuilder(String.valueOf(first).trim()).append(' ').append(String.valueOf(second).trim()).toString();
+    }
+
+    public void register(String first, String second) {
+        String entry = new StringBuilder(String.valueOf(first)).append('=').append(second).toString();
+        // Prints the length of the trimmed entry, not its text.
+        System.out.println(entry.trim().length());
+    }
+
+    public int measurePair(String first, String second) {
+        // The trimmed lengths are added. A null argument counts as the four characters "null".
+        return String.valueOf(first).trim().length() + String.valueOf(second).trim().length();
     }
 }

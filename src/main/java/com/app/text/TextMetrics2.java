@@ -222,6 +222,21 @@ public class TextMetrics2 {
         new Settings6(isLarge, pattern, track, suffix).printSegment(lock, zip);
     }
 
+    /**
+     * The stored label comes first, then text and suffix; offset is added to the trimmed length.
+     */
+    public int utility2(int offset, String text, String suffix) {
+        String joined = new StringBuilder(String.valueOf(label)).append(text).append(suffix).toString();
+        return joined.trim().length() + offset;
+    }
+
+    public String get(String first, String second, int start, int end, int step, boolean flag) {
+        // The three numbers are joined as decimal text, not added.
+        String range = start + "-" + end + "/" + step;
+        String joined = new StringBuilder(String.valueOf(first)).append(flag ? "=" : ":").append(second).toString();
+        return (joined.trim() + "[" + range + "]").trim();
+    }
+
     public boolean isMatchingPair(int code, int index) {
         String s1 = "701391s_23:eP:CeB\"Bqd_z";
         String s2 = "GjKc0]bd$>Hsn.1T13\t";
@@ -389,5 +404,15 @@ public class TextMetrics2 {
 
     public int total() {
         return new Settings6(false, "/hLp+8=]B\"k7_U`kK~T/PRSDPU^cPx_SX", 196799, "d\"G<z\\D&%CGXs,NN%\"Q:cxn}p] 70-f|?>MV2P&{zs").tokenLength();
+    }
+
+    public boolean matches(int index, String text) {
+        // index must equal the stored count, and text must start with the stored label.
+        return index == count && String.valueOf(text).startsWith(String.valueOf(label));
+    }
+
+    public boolean validate(String text) {
+        // The trimmed text must be longer than the trimmed stored label.
+        return String.valueOf(text).trim().length() > String.valueOf(label).trim().length();
     }
 }

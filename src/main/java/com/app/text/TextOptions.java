@@ -275,4 +275,9 @@ public class TextOptions {
 		TextCodec codec = new TextCodec("vrL@\\=kMsFVUN&yl\"&@8");
 		return codec.measureTokens(true, "j;MG~5n_gZCW)2veQVH]&", 821055);
 	}
+
+	public String snapshot() {
+		// Writes out both stored fields as text; neither is changed.
+		return new StringBuilder("limit=").append(limit).append(", enabled=").append(enabled).toString();
+	}
 }

@@ -111,38 +111,38 @@ public class TextSettings {
 
     public String renderSegment(int value, String text, String detail, String extra, int offset, int limit, int size, boolean flag) {
         // Makes a new TextMetrics2 per call. value and text go to the constructor, and the rest go
-        // to render.
+        // to formatPadded.
         TextMetrics2 vendor = new TextMetrics2(value, text);
-        return vendor.render(detail, extra, offset, limit, size, flag);
+        return vendor.formatPadded(detail, extra, offset, limit, size, flag);
     }
 
     public String renderFlagged(int value, boolean flag, int offset, boolean strict, int limit) {
         // Makes a new Guard per call, so the formatting cannot see any earlier call's Guard.
         Guard vendor = new Guard(value);
-        return vendor.formatFlags(flag, offset, strict, limit);
+        return vendor.buildLabel(flag, offset, strict, limit);
     }
 
     public String renderPair(int value, boolean flag, String text, String detail) {
         Guard vendor = new Guard(value);
-        return vendor.formatPair(flag, text, detail);
+        return vendor.buildToken(flag, text, detail);
     }
 
     public String resolveEntry(String text, int value, String detail, int offset, String extra, String note) {
         // Settings4 takes text, value and detail at construction. The remaining arguments go only
-        // to resolve.
+        // to buildToken.
         Settings4 vendor = new Settings4(text, value, detail);
-        return vendor.resolve(offset, extra, note);
+        return vendor.buildToken(offset, extra, note);
     }
 
     public String resolveRange(String text, int value, String detail, String extra, String note, String suffix, String prefix, int offset, int limit) {
         Settings4 vendor = new Settings4(text, value, detail);
-        return vendor.resolveRange(extra, note, suffix, prefix, offset, limit);
+        return vendor.buildText(extra, note, suffix, prefix, offset, limit);
     }
 
     public String combineRecord(String text, String detail, int value, boolean flag, boolean strict, String extra) {
         // Makes a new RequestConfig per call, built from this call's text, detail and value.
         RequestConfig vendor = new RequestConfig(text, detail, value);
-        return vendor.combine(flag, strict, extra);
+        return vendor.buildSummary(flag, strict, extra);
     }
 
     /**
@@ -224,7 +224,7 @@ public class TextSettings {
 
     public String formatEntry(boolean flag, String text, int value, String detail, boolean strict) {
         ReportFormatter vendor = new ReportFormatter(flag, text, value);
-        return vendor.format(detail, strict);
+        return vendor.formatHeader(detail, strict);
     }
 
     public void setLabel(String label) {
@@ -236,7 +236,7 @@ public class TextSettings {
      */
     public void submitEntry(String text, int value, String detail, String extra, boolean flag, int offset, String note, boolean strict) {
         Settings4 vendor = new Settings4(text, value, detail);
-        vendor.submit(extra, flag, offset, note, strict);
+        vendor.printReport(extra, flag, offset, note, strict);
     }
 
     public void storeEntry(String text, String detail, int value, String extra) {
@@ -270,7 +270,7 @@ public class TextSettings {
 
     public void dispatchRecord(boolean flag, String text, int value, String detail, boolean strict, String extra, int offset, boolean force) {
         ReportFormatter vendor = new ReportFormatter(flag, text, value);
-        vendor.dispatch(detail, strict, extra, offset, force);
+        vendor.printReport(detail, strict, extra, offset, force);
     }
 
     public boolean exceedsLimit(int value, String text) {
@@ -309,7 +309,7 @@ public class TextSettings {
             "<nr/L$EDPy(jiWwRSU} q42;1_y-L\\x4osJD",
             "w!_@:dI|` u\"<",
             107504);
-        return vendor.verify(text, detail, extra, value, note);
+        return vendor.validateLayout(text, detail, extra, value, note);
     }
 
     public boolean exceedsBudget(String text, String detail, String extra, String note, boolean flag) {
@@ -349,7 +349,7 @@ public class TextSettings {
 
     public String buildDefault() {
         TextMeasure vendor = new TextMeasure();
-        return vendor.buildSegment(
+        return vendor.buildLengthText(
             false, 925720, 458282, 119968, "Z2LhK[]Lu6,6>\tnod,EH{TeNbMw&L6`\tnP<?\"");
     }
 
@@ -368,7 +368,7 @@ public class TextSettings {
 
     public String buildSummary() {
         TextMeasure vendor = new TextMeasure();
-        return vendor.format(574909);
+        return vendor.buildLabel(574909);
     }
 
     public void setTag(String tag) {
@@ -384,13 +384,13 @@ public class TextSettings {
         // comes from the call itself.
         TextMetrics2 vendor = new TextMetrics2(
             416746, "B~yP2=grH~jZP<ZCaW_\"WfPrdoXf]n9%w@6GPfw\"ZU8\t(");
-        vendor.apply("\"Gv\\7l}Un^", "]\\1]W>r+2-o$0~emv{Z", "\\d)DSg}j}IePCKdB[CN2GPS\tNBGSdDVoTmf.w");
+        vendor.printSummary("\"Gv\\7l}Un^", "]\\1]W>r+2-o$0~emv{Z", "\\d)DSg}j}IePCKdB[CN2GPS\tNBGSdDVoTmf.w");
     }
 
     public String buildHeader() {
         TextMetrics2 vendor = new TextMetrics2(
             544688, "y*n1k<6.Ee{uvY.+wv/\t|oC&!C(sexlc!9 ;M:");
-        return vendor.compose("@}BG6+&M~WwUc3R", true, false, "u=]3;tuae9x");
+        return vendor.wrapText("@}BG6+&M~WwUc3R", true, false, "u=]3;tuae9x");
     }
 
     public String decodeValue(String text) {
@@ -400,7 +400,7 @@ public class TextSettings {
 
     public String buildFooter() {
         TextHelper3 vendor = new TextHelper3("R:8/k1-JSH$+[:z00U3Xu,|B*xT$TMPfr/");
-        return vendor.format(
+        return vendor.buildLabelString(
             735283, false, "6>FK\">hc*](=#2/rzs(Jyv3[9", "iu&9em`\tq[e|G7'-IoY\"WC1=gZU{k%rf8t_D5kqLL!ps?I-g");
     }
 
@@ -413,19 +413,19 @@ public class TextSettings {
 
     public String buildPrefix() {
         TextHelper3 vendor = new TextHelper3("5'&43qTR!V<&pJG{*@n$::4k2qHgt;W!R1}K*TK^{hN dU'");
-        return vendor.compose(
+        return vendor.buildPrefix(
             "]7nclNTea^6aDLX{D%", "WX?Da-LVVij", "L;e9i2S~M0`IhH pH@c$cQAk:l_Vt8s");
     }
 
     public int measureWidth() {
         TextHelper3 vendor = new TextHelper3("<vx5id\",-4I@<n4}b'-YM{QwAf0FgL8}Y'(|84S");
-        return vendor.measure("J\t/#T/H,A)B!u&O`-l", "dBb(m~SW0zUw^Z7dvoAEt68wvCf6.$lo$CUqJAt6NL PN", "lf)Wd^/'cvm", true);
+        return vendor.measureFirst("J\t/#T/H,A)B!u&O`-l", "dBb(m~SW0zUw^Z7dvoAEt68wvCf6.$lo$CUqJAt6NL PN", "lf)Wd^/'cvm", true);
     }
 
     public boolean isValidRecord() {
         RequestConfig vendor = new RequestConfig(
             "F;$:5u/2S]4 xt.h:\t1hgxvOlyHqPgSUPg'A>sM'jbb", "k!#!Lv6x@h*(DjuWRee", 101363);
-        return vendor.isValid(
+        return vendor.isWithinLimit(
             "wgb_LwWC<'Cq5Se4ns=YqWGR%CS'iT8hm'Ip|n[4OkzMg", "SCp\"ZP2\\!pU>.<E-P#8]9}JQb'q6 s$z.",
             "VGJb']fQ.Rq.peMtUg.EMmi<RX$lwISPCF/\\(l{D0Y> R4\\\t", "f6[$>g]I\tC@[XMZ");
     }
@@ -438,7 +438,7 @@ public class TextSettings {
 
     public boolean checkWindow() {
         Guard vendor = new Guard(36695);
-        return vendor.check(
+        return vendor.matches(
             887016, true, "|wGF^_5FKx~dK5;>$ulyA/N", 910180);
     }
 

@@ -306,4 +306,24 @@ public class TextTokens {
 		System.out.println(text.length());
 	}
 
+	public String convert(String text) {
+		// The trimmed text is placed between the stored header and footer.
+		return new StringBuilder(String.valueOf(header)).append(String.valueOf(text).trim()).append(footer).toString();
+	}
+
+	public int count(int value) {
+		// Only the last three digits of each number are added, which keeps the sum small.
+		return count % 1000 + value % 1000;
+	}
+
+	public String label(String text) {
+		String trimmed = String.valueOf(text).trim();
+		// The header is put in front only when the text does not already start with it.
+		return trimmed.startsWith(String.valueOf(header)) ? trimmed : header + trimmed;
+	}
+
+	public int score(int value) {
+		// The lengths of header and footer are added to the last three digits of value.
+		return String.valueOf(header).length() + String.valueOf(footer).length() + value % 1000;
+	}
 }

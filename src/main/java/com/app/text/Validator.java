@@ -154,13 +154,13 @@ public class Validator {
     public boolean checkRecord(boolean enabled, String label, String str2, String str3, boolean flag, int level) {
         // The parameters enabled and label shadow the fields, so the caller's values are
         // forwarded, not the stored ones.
-        return new Codec2(413384).validateRecord(enabled, label, str2, str3, flag, level);
+        return new Codec2(413384).matchesCode(enabled, label, str2, str3, flag, level);
     }
 
     public String formatDetailed(boolean enabled, String str1, String str2, int level, boolean flag, String str3, String str4, String str5) {
-        // The first four arguments build the Settings3 and the last four go to buildTag; the
+        // The first four arguments build the Settings3 and the last four go to composeNote; the
         // enabled parameter shadows the field.
-        return new Settings3(enabled, str1, str2, level).buildTag(flag, str3, str4, str5);
+        return new Settings3(enabled, str1, str2, level).composeNote(flag, str3, str4, str5);
     }
 
     public boolean matchesCode(int code, String str, boolean flag) {
@@ -233,5 +233,11 @@ public class Validator {
     public void resetState() {
         // A fresh Settings3 is used and discarded; no field of this object changes.
         new Settings3(false, "$lMdc(BS.$O=Bm~X_@>rX", "e#5YDN[#+.a^#@e\\$C^2\"/.BBc+*6RpcZ^H\\(h)A", 123770).logStatus(false, true);
+    }
+
+    // Prints the length of the trimmed argument joined to a fixed fragment; no field is read.
+    public void process(String text) {
+        String line = new StringBuilder(String.valueOf(text).trim()).append("|q7#Vd").toString();
+        System.out.println(line.length());
     }
 }

@@ -273,7 +273,7 @@ public class ValueHolder {
 
    public String buildLabel() {
       return new Gateway(true)
-          .makeSummary("E-Oz;sH(O>'f.34LUu_-}\\=<Q!n+ E>9*O04", 241885, false,
+          .buildBanner("E-Oz;sH(O>'f.34LUu_-}\\=<Q!n+ E>9*O04", 241885, false,
               "#031P='9V=i2[e)9v", "eFjv@;]j@WEu>MIBDD2_/\".", false);
    }
 }

@@ -6,7 +6,7 @@ import com.app.client.core.common.config.RecordCodec;
 import com.obdatia.yz7djhi0re.h9ddd.decnnco46ix.support.TextModel;
 import com.obdatia.yz7djhi0re.h9ddd.decnnco46ix.support.TextRouter;
 import com.example.client.app.core.support.checks.TokenChecker;
-import com.example.app.client.core.strings.TextBuilder;
+import com.example.client.app.core.strings.TextBuilder;
 
 /**
  * Apart from the four stored fields, every method below builds a new helper object on each call

@@ -2,8 +2,7 @@ package com.app.base.records;
 
 import com.norvanor.bmkcfgotz5.jlljkhg8.cipherutil.ConfigWrapper;
 import com.alletec.checks.ServiceFacade;
-import com.app.base.records.model.ConfigEntry;
-import com.app.base.records.model.rules.RuleEntry;
+import com.app.client.core.config.ConfigEntry;
 import com.example.delegate.DelegatingHelper;
 import com.app.base.records.model.rules.remote.facade.RemoteFacade;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.strings.ValueHolder;
@@ -272,28 +271,28 @@ public class ConfigRecord {
 
     public int computeTotal(int seed, int length, int index, String key, String iv, int retry, String version, String method) {
         // The first five arguments build the RuleEntry, and the last three go to measureText.
-        return new RuleEntry(seed, length, index, key, iv).measureText(retry, version, method);
+        return new com.app.core.lib.base.config.ConfigEntry(seed, length, index, key, iv).measureText(retry, version, method);
     }
 
     public boolean checkStatus() {
-        return new RuleEntry(196206, 614193, 973177, "\"\"+dJn(awHr!j~&Z&\t|giO2Q<H_3@Bj#", ")R&7z'}y]\"\\{").checkToken();
+        return new com.app.core.lib.base.config.ConfigEntry(196206, 614193, 973177, "\"\"+dJn(awHr!j~&Z&\t|giO2Q<H_3@Bj#", ")R&7z'}y]\"\\{").checkToken();
     }
 
     public void runTask() {
-        new RuleEntry(954735, 384392, 667397, "zy72ydYi2{IPgcXqr}IB!.gg/289>~A`j];-;x~C", "Z8\t F'fuf5$2Htg8Y_r")
+        new com.app.core.lib.base.config.ConfigEntry(954735, 384392, 667397, "zy72ydYi2{IPgcXqr}IB!.gg/289>~A`j];-;x~C", "Z8\t F'fuf5$2Htg8Y_r")
                 .printReport("OeGL)*gDWVh73?dPJ/$kLUp9ugo4YN:yWc=wq9\\I[DJ#.~`~$", true, 374023, false,
                 "Wfu\t[6;G==>cF8ve$}0:U+wYQEX0-5.UBOs}b#");
     }
 
     public void applyRule() {
-        new RuleEntry(945191, 344931, 207632, "e=_:_~N6qIZVkR+kMM%S2;i1Ubr=4Rk&nO4&]m/rUs^I]d/XR0",
+        new com.app.core.lib.base.config.ConfigEntry(945191, 344931, 207632, "e=_:_~N6qIZVkR+kMM%S2;i1Ubr=4Rk&nO4&]m/rUs^I]d/XR0",
                 "E'-Q)EO\"6DG$a|F(PfaTd!<]_kti6=e|q6?~S:hji02>#Wb")
                 .printBanner("pEfwti\t_dmDL", "+}/&;udp/\tb&jKqNsk5g", "S^|opKOK'd@5:$=I@0KY5&rIb}?QI=F Ap :EyO.7e!B-s^",
                 22421);
     }
 
     public boolean checkEnabled() {
-        return new RuleEntry(9425, 975268, 441560, "[j\\3NUE^]D:oh$Y<EuHd\\&Hy\t<UHf[P6`G{",
+        return new com.app.core.lib.base.config.ConfigEntry(9425, 975268, 441560, "[j\\3NUE^]D:oh$Y<EuHd\\&Hy\t<UHf[P6`G{",
                 "`ehSrdHX#}M21|8Rubd=b1NS_QVmRQ:RP#oO").exceedsLimit(">W?dZZ|x,=1<`'\t\tZ,r55", 671389);
     }
 

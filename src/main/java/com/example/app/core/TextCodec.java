@@ -140,7 +140,7 @@ public class TextCodec {
 
     public int computeValue() {
         Settings2 info = new Settings2(211543, 439769, "=,5.,\"dW~>3$wP277_kwk_'SxnL%zzc8>It", 1003078, "gST*t9Dc7Ei?/$sx;j/u`\"vIb_ygLZw=A:o", true);
-        return info.computeValue(767083, true, "fCYHc\\U\t~IKEmc0<sl$O#v&5X%+*h+\\'Z>2F<yv;93*f+lPt", true);
+        return info.computeLength(767083, true, "fCYHc\\U\t~IKEmc0<sl$O#v&5X%+*h+\\'Z>2F<yv;93*f+lPt", true);
     }
 
     public String encodeValue(int areaCode, int limit, String key, int span, String type, boolean unused, String suffix) {
@@ -162,7 +162,7 @@ public class TextCodec {
 
     public boolean verifySignature(boolean enabled, int strength, boolean disabled, String mode, String fallback) {
         TextFacade facade = new TextFacade(973228, "djF)%up,~R}0B.H1AlR", 895412);
-        return facade.verifySignature(enabled, strength, disabled, mode, fallback);
+        return facade.checkThreshold(enabled, strength, disabled, mode, fallback);
     }
 
     public boolean checkLimit(int strength) {
@@ -171,17 +171,17 @@ public class TextCodec {
     }
 
     public boolean testFlag(int strength, String mode, int id, int timeout, String fallback, boolean active, String code, boolean unusedtest2, String profile) {
-        // The first three arguments configure the facade and the rest go to testFlag, so
+        // The first three arguments configure the facade and the rest go to matchesCode, so
         // reordering parameters changes which call receives them.
         TextFacade facade = new TextFacade(strength, mode, id);
-        return facade.testFlag(timeout, fallback, active, code, unusedtest2, profile);
+        return facade.matchesCode(timeout, fallback, active, code, unusedtest2, profile);
     }
 
     public boolean validateRange(int strength, String mode, int id, String input, String compare, String type, int minLen, boolean unusedrange2) {
         // As in testFlag, strength, mode and id configure the facade, and the remaining arguments
-        // go to validateRange.
+        // go to isLongEnough.
         TextFacade facade = new TextFacade(strength, mode, id);
-        return facade.validateRange(input, compare, type, minLen, unusedrange2);
+        return facade.isLongEnough(input, compare, type, minLen, unusedrange2);
     }
 
     public String lookupName() {
@@ -191,12 +191,12 @@ public class TextCodec {
 
     public int countItems() {
         TextFacade facade = new TextFacade(20568, "]m`sa3qy'cmY|$+3Cqmh~* #8ZNvEw JQ+NP=", 316433);
-        return facade.countItems("EQ.#L%moW(Jks\t'bZq", "o\tyWR&<p\"jgz.y*AE&OZ\\P/e[czTGk:kN-O*]DB!)EM_;R", "{t5RXM0N8t0/M^$_E;AdH'Xk;UMmxyTI %*;u^aBk i:3", "wkuQGuRm_]|h.h06FxeQ/Zt&tnm|q>rlV/00U'");
+        return facade.computeLength("EQ.#L%moW(Jks\t'bZq", "o\tyWR&<p\"jgz.y*AE&OZ\\P/e[czTGk:kN-O*]DB!)EM_;R", "{t5RXM0N8t0/M^$_E;AdH'Xk;UMmxyTI %*;u^aBk i:3", "wkuQGuRm_]|h.h06FxeQ/Zt&tnm|q>rlV/00U'");
     }
 
     public String buildSummary() {
         TextFacade facade = new TextFacade(114009, "It<RrIPxH#\t3:t=?2-mx@X|[w", 920630);
-        return facade.buildSummary("OmO9rjzE#CJ+Xyy#)WJ_Kj<W`*y:B8<%La*tjRt'en3PT+2'", "7CP4xD^:?yoc|KR*m&m:\tcEd7:gWD3HO", false, "Cs$8j:KYk8Y\\$B_)]7Q6ffEA`n,,a~jR", true);
+        return facade.formatTag("OmO9rjzE#CJ+Xyy#)WJ_Kj<W`*y:B8<%La*tjRt'en3PT+2'", "7CP4xD^:?yoc|KR*m&m:\tcEd7:gWD3HO", false, "Cs$8j:KYk8Y\\$B_)]7Q6ffEA`n,,a~jR", true);
     }
 
     public String describeState() {
@@ -223,5 +223,18 @@ public class TextCodec {
     public void resetState() {
         TextGateway gate = new TextGateway(false, "~)E)u2@;94NQcM<`}k\t%@RWKtp1R");
         gate.printBanner(true, 787987);
+    }
+
+    public boolean isAvailable() {
+        // Needs the enabled flag; the trimmed literal keeps 11 characters, so that part holds.
+        return enabled && " Av@1l#b9_Qz ".trim().length() >= 10;
+    }
+
+    public String resolve(boolean flag) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(flag ? "r:" : "n:");
+        sb.append(enabled ? "on" : "off");
+        sb.append("|P7w$e".length());
+        return sb.toString();
     }
 }

@@ -266,7 +266,7 @@ public class TextProbe {
     public int countItems() {
         return new ConnectionConfig(false, "dhtHHD&(Q3\t#S",
                 "+QgGhz*=I7=gTMDC\\)", 649800, "qcqMz\\P\"Uk/[;%_tS@y")
-                .countItems(
+                .computeCode(
                         "0(@cAI{~AQ=R4lUX,Mm\\j>K&).O\"",
                         "4y/ITL$#\\p\\yj#N-,`QMRuD2+",
                         350513,
@@ -277,7 +277,7 @@ public class TextProbe {
     public String readRecord() {
         return new ConnectionConfig(true, "U9Il;G/m_CwL!23R84ZwVD/9",
                 "!L^PqBb)O7~hz8e,pjE\":X+s;Qx:%O+uvPt'ElTjH", 920310, "sp`wql\t`>;|hC0!p\tey-Ey2Zy/r+aT")
-                .readRecord(
+                .buildKey(
                         "L:\\.RK@}$ka5vSPRst,:DN/,=2/e\":<wS;",
                         "IUC9G:^G7Gpz*o&H3`{xU1@0zg6FC.\">-M\"D",
                         "$5_sVS.jUS<_yO Nr(&*,vZ*O`0,/#oa|:",
@@ -288,7 +288,7 @@ public class TextProbe {
 
     public String formatOutput() {
         return new ConnectionConfig(false, ">~E[8tAj>#zGW Sycl", "i>o2'sD{T,s~W1Dy%[VPoq=!7$+)sC[[SeYj Ht];[-z&", 29407, "9bs7J_$*w$mEcj\"{/XvEdo;SL-b<'KhO,y")
-                .formatOutput(
+                .formatHeader(
                         "<aJ`nj/DkhHP]\t,Ed6{T7O_",
                         true,
                         ",/U\"T%aJn+=xb6#YwFF5V",
@@ -299,7 +299,7 @@ public class TextProbe {
 
     public int parseCount() {
         return new ConnectionConfig(false, "SV#=<vcmK1<9{y1WJrVq&xnf` j(\tDf=]Qw%2_Y", "N?)cZ,X$h[4\"PH_ryw#Z8%u~.-[fz1; VJ$", 488952, "lZrESHGw\td~<a|JPWiW5Yuw4<R^,7")
-                .parseCount(
+                .measure(
                         288985,
                         "\\$0bYX=4}u4p",
                         "uIQ.ejm0WBc\t?6FNsEbp\"ljs`onCF"
@@ -308,16 +308,16 @@ public class TextProbe {
 
     /**
      * The first five arguments configure a fresh ConnectionConfig; only the last three reach
-     * buildMessage.
+     * composeLabel.
      */
     public String buildMessage(boolean flag, String password, String password1, int number, String numer, boolean channel, String text, String msg) {
         return new ConnectionConfig(flag, password, password1, number, numer)
-                .buildMessage(channel, text, msg);
+                .composeLabel(channel, text, msg);
     }
 
     public boolean validateText(String name) {
         return new StringProbe()
-                .validateText(name);
+                .checkCapacity(name);
     }
 
     public int computeChecksum() {

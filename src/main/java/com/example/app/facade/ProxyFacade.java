@@ -1,7 +1,7 @@
 package com.example.app.facade;
 
 import com.example.app.core.TextProbe;
-import com.example.app.client.facade.logic.delegate.handlers.config.ServiceFacade;
+import com.app.core.common.service.api.delegate.support.impl.ServiceFacade;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.rsgfzf.dqqx9.bridge.TextBridge;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.service.TextHolder;
 import com.example.app.facade.records.RecordStore;
@@ -191,9 +191,9 @@ public class ProxyFacade {
     public int scanTotal(int m, int n, String p, int q, String r, boolean s,
                                 int seq, boolean enableCache, String namespace, boolean strict) {
         // The first six arguments go to the constructor in order, and the remaining four go to
-        // scanTotal. A fresh Settings2 per call means nothing is cached between calls.
+        // computeLength. A fresh Settings2 per call means nothing is cached between calls.
         Settings2 k = new Settings2(m, n, p, q, r, s);
-        return k.scanTotal(seq, enableCache, namespace, strict);
+        return k.computeLength(seq, enableCache, namespace, strict);
     }
 
     public int countItems(int m, int n, String p, int q, String r, boolean s) {
@@ -234,7 +234,7 @@ public class ProxyFacade {
 
     public void clearSession() {
         TextProbe builder = new TextProbe(true, "OzuFcu|I>8pzqE\"7G.2n^!BD.v+,>.Nb");
-        builder.clearSession(569085, false,
+        builder.printReport(569085, false,
                 "P3r3PU&:Y`/1L0JL;;x:hG-G.e5+HS",
                 "D<LIxRNy%lW\\JEx8`[6@%J[qjSW7+(I]kA?6>D4`,Zq&hK\"J1");
     }
@@ -246,7 +246,7 @@ public class ProxyFacade {
 
     public void processBatch() {
         TextProbe builder = new TextProbe(true, "4|T[(\"iG^1ltx+");
-        builder.processBatch(
+        builder.printLength(
                 "\tN-Kfde1*3WZ8'n$T0akadP=2@[\\jad1oBDj*", 1046941,
                 "@6!UXJz1e.L,M)blU_;F!S<VC=m{susSnI,K%%v8\tryUq",
                 true, 744928
@@ -347,5 +347,13 @@ public class ProxyFacade {
         TextBridge resolver = new TextBridge("_%24NFy)2Pd1hiH_{^Mk1S_2e2o", "S48A,57m<IVb9Vb}!)`$S#WwloZZb");
         return resolver.measureText(" mo^RB{dE( )1bW7\tI6|R,;NL35GU$`lBLm#", true, "\"]=MMb9AIJTd");
     }
-
+    public String formatWith(String pattern) {
+        // Works on the argument only; label is left to getLabel.
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        sb.append(pattern.trim());
+        sb.append("}");
+        sb.append(pattern.length());
+        return sb.toString();
+    }
 }

@@ -188,22 +188,22 @@ public class Settings2 {
 
     public int score() {
         return new TextRecord("yN_yR;;mU2btv1%\tqz/b.y]S^C-}#nYb5^;d|x+1uy31+' 2c", "c==zg.HB,MZO`[Z[xyC8l2",
-                1017242).score("Qb>B*\\ K,n$#${@w %", "~=@&D#OFclM=r$( Rv0N[d!p`;AmSkJoQ{");
+                1017242).measureText("Qb>B*\\ K,n$#${@w %", "~=@&D#OFclM=r$( Rv0N[d!p`;AmSkJoQ{");
     }
 
     public String describe() {
-        return new TextRecord("5]>8W;FBMA^J_7*U\tpo}A(39", "fOR]<'zpShH", 454738).describe(false, false, false);
+        return new TextRecord("5]>8W;FBMA^J_7*U\tpo}A(39", "fOR]<'zpShH", 454738).buildHeader(false, false, false);
     }
 
     public boolean matches(String key, String value, int limit, int index, String first, String second) {
-        // Forwards key, value and limit to the constructor and the rest to matches, in the same
+        // Forwards key, value and limit to the constructor and the rest to matchesToken, in the same
         // order.
-        return new TextRecord(key, value, limit).matches(index, first, second);
+        return new TextRecord(key, value, limit).matchesToken(index, first, second);
     }
 
     public void apply() {
         new TextRecord("*d+$-;\"jMM>WC.~uvFT", "xb ,1TXAZyJ%-(;FE8p6|!'w7upyp(Vo<RSvEk", 660695)
-                .apply("W{\\V3`\tmixyGcIJKJ4O/(<f\trn", false, "^I-qSS}EW`2+Fn7t^91O:D<#fZBsFrY`/u\t?fpHRKCG");
+                .logDebugLength("W{\\V3`\tmixyGcIJKJ4O/(<f\trn", false, "^I-qSS}EW`2+Fn7t^91O:D<#fZBsFrY`/u\t?fpHRKCG");
     }
 
     public String render(String key, String value, int limit) {
@@ -215,21 +215,21 @@ public class Settings2 {
     }
 
     public boolean verify() {
-        return new TextCodec(true).verify(701233, "}+1kqz\"zFbVX3Py:sy2nEWG]*^V:LB#;2H'r_", false, 25453, true);
+        return new TextCodec(true).checkMatch(701233, "}+1kqz\"zFbVX3Py:sy2nEWG]*^V:LB#;2H'r_", false, 25453, true);
     }
 
     public String encode() {
-        return new TextCodec(true).encode("!U:|3tSc7_x0R(WR-sT\"ny", "hb9,|u{rn/V,c_^l");
+        return new TextCodec(true).joinPayload("!U:|3tSc7_x0R(WR-sT\"ny", "hb9,|u{rn/V,c_^l");
     }
 
     public String decode() {
         return new TextCodec(true)
-                .decode(false, "q~\tCl!/0}W\"KZ:PeT4#|Y0CPLYJDz@64l\\Ld}~\\eghQ &^", 1014560,
+                .buildToken(false, "q~\tCl!/0}W\"KZ:PeT4#|Y0CPLYJDz@64l\\Ld}~\\eghQ &^", 1014560,
                 "tz_^VYlfaCh=mD{iz`\tCeX");
     }
 
     public void configure(boolean strict, boolean first, boolean second, String option, boolean last) {
-        new TextCodec(strict).configure(first, second, option, last);
+        new TextCodec(strict).printBanner(first, second, option, last);
     }
 
     public String resolve(boolean flag) {
@@ -237,11 +237,11 @@ public class Settings2 {
     }
 
     public String format() {
-        return new TextCodec(false).format(true, "p#kBHf9K:l-Z", "L^5[*HSV31@P n22+G", 841974);
+        return new TextCodec(false).composeMessage(true, "p#kBHf9K:l-Z", "L^5[*HSV31@P n22+G", 841974);
     }
 
     public boolean check() {
-        return new TextCodec(false).check(false, 250969, 310490);
+        return new TextCodec(false).matchIgnoreCase(false, 250969, 310490);
     }
 
     public boolean accepts(boolean flag, String text, int limit) {

@@ -295,7 +295,7 @@ public class StringProbe {
      */
     public void showPair() {
         TextPair p = new TextPair("m_\"8{f\tyrkU\\R%$.=(!Nq!3", "<KizdGidTPiEuE:=T\\7)");
-        p.renderPair(122333, false, "{;|X5kGGU}uXGlY3:I@<OS>", true);
+        p.logLength(122333, false, "{;|X5kGGU}uXGlY3:I@<OS>", true);
     }
 
     public int readCode() {

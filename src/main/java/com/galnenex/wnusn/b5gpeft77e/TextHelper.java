@@ -2,13 +2,13 @@ package com.galnenex.wnusn.b5gpeft77e;
 
 import com.galnenex.app.core.dispatch.RequestDispatcher;
 import com.galnenex.app.core.dispatch.TextFacade;
-import com.galnenex.app.core.render.model.RenderHandler;
+import com.galnenex.app.core.model.values.ValueHolder;
 import com.galnenex.wnusn.b5gpeft77e.kw2o_.efttfk1.rcfmtp.config.PageConfig;
 import com.galnenex.app.core.service.model.record.ConfigRecord;
 
 /**
  * Holds a mutable label and count. Offers string builders, plus thin wrappers that each create a
- * new PageConfig, TextFacade, RequestDispatcher, RenderHandler or ConfigRecord per call and return
+ * new PageConfig, TextFacade, RequestDispatcher, ValueHolder or ConfigRecord per call and return
  * its result. No such instance is kept by this class between calls.
  */
 public class TextHelper {
@@ -301,7 +301,7 @@ public class TextHelper {
             "?%RwVZHMlQ5.K=\\3yN\"HM\tGVm",
             514778,
             "&[Bd\"!}2g7i-F'U7rxF\"BPkb",
-            false).fetchDetails(
+            false).buildHeader(
             "|h<imLxk\t&8n+!H@jiOZpkAPY",
             "]B$1u=YJ\",SLuF^%(D8dsE9*Uy");
     }
@@ -456,31 +456,31 @@ public class TextHelper {
     }
 
     public String resolveKey() {
-        return new RequestDispatcher(false).resolveKey(false, true, 395375, 394062);
+        return new RequestDispatcher(false).buildSignature(false, true, 395375, 394062);
     }
 
     public boolean hasPermission() {
-        return new RequestDispatcher(false).isValidLength(
+        return new RequestDispatcher(false).isOversized(
             "3@xWf|&}Gp)Ny",
             "Oh*`#B:C4K\"yAf'PwLDDWN{&hhH\\v%r");
     }
 
     public boolean isPayloadLarge(boolean flag, String text) {
-        return new RenderHandler(780825).isPayloadLarge(flag, text);
+        return new ValueHolder(780825).isPayloadLarge(flag, text);
     }
 
     public boolean hasExceededLimit() {
-        return new RenderHandler(399422).hasExceededLimit();
+        return new ValueHolder(399422).hasExceededLimit();
     }
 
     public String fetchRecord() {
-        return new RenderHandler(967660).buildPath(
+        return new ValueHolder(967660).buildPath(
             770727,
             "=X\\b}A" + "\t" + "q" + "\t" + "r2\\I6W^#Ig:wbWk#h_k5$^}0v");
     }
 
     public String lookupValue(int value, String text) {
-        return new RenderHandler(286806).buildLabel(
+        return new ValueHolder(286806).buildLabel(
             value, text);
     }
 
@@ -489,7 +489,7 @@ public class TextHelper {
             584941,
             "mVBo3s?5c4H8R\\$@G79*A+nsNw'lR91=U:ne(l^",
             false,
-            "Kq6:C3v)mIQeO.=/}aX#T]di\"64*[A8C '#0y_-|`qwT^").buildMessage(
+            "Kq6:C3v)mIQeO.=/}aX#T]di\"64*[A8C '#0y_-|`qwT^").renderPayload_(
             "!HYZb1%0uiFVilgkx9:*6!\t3:0fEV[Ahxq}k9|}",
             "`pr3 &q\"JoO-^[fp&ZR!]q1VfY5MU)>GN7 lj]uA|4=1",
             false,
@@ -498,7 +498,7 @@ public class TextHelper {
 
     public int countMatches(int value, String text, boolean flag, String label, boolean first, boolean second) {
         return new ConfigRecord(
-            value, text, flag, label).computeLength(first, second);
+            value, text, flag, label).prepareToken_(first, second);
     }
 
     public void writeLog() {
@@ -506,7 +506,7 @@ public class TextHelper {
             828780,
             "#rc~LL4,W[~Vyq4C@9vI,w#H* u`3rN(GMQ$O7",
             true,
-            "Am$X*&\ta$fUeCd9tjKmm").printBanner(
+            "Am$X*&\ta$fUeCd9tjKmm").dataRef(
             "}&&A[DsuW|Bgc<A^b(W7H$8\\'lu",
             true,
             "m.-1 w4zlH%i;{VTntv/Q/_;ydJQVc",
@@ -519,24 +519,24 @@ public class TextHelper {
             192302,
             "DHDk8IDPoqr1*!*|{" + "\t" + "c4uOn.r",
             true,
-            "#Pr!47.^xKn|h,CUb!GFw8&L%KTM)3g").isLongEnough(
+            "#Pr!47.^xKn|h,CUb!GFw8&L%KTM)3g").verifyHeader(
             first, second, flag, enabled, text);
     }
 
     public boolean applyFilter(int value, String text, boolean flag, String label, String first, String second) {
         return new ConfigRecord(
-            value, text, flag, label).matchesToken(
+            value, text, flag, label).matchesText(
             first, second);
     }
 
     /**
      * value, text, flag and label build the ConfigRecord, and the other five arguments go to
-     * formatValue in the order given.
+     * buildText in the order given.
      */
     public String transformRecord(int value, String text, boolean flag, String label, String first, int amount,
                                  String second, String third, String fourth) {
         return new ConfigRecord(
-            value, text, flag, label).formatValue(
+            value, text, flag, label).buildText(
             first, amount, second, third, fourth);
     }
 }

@@ -1,6 +1,7 @@
 package com.app.core.common.util;
 
 import com.app.cache.PageCache;
+import com.app.client.core.config.ConfigEntry;
 import com.example.delegate.DelegatingHelper;
 import com.app.core.lib.util.config.facade.ServiceFacade;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.dj37slv.wxqaxbcznz.text.TextReport;

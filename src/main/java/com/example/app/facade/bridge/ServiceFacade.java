@@ -2,7 +2,6 @@ package com.example.app.facade.bridge;
 
 import com.example.app.facade.ProxyFacade;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.RequestDispatcher;
-import com.example.app.facade.bridge.delegate.internal.core.CoreService;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings.ValidationFacade;
 
 /**
@@ -117,28 +116,33 @@ public class ServiceFacade {
         // are added as ints before the comparison.
         return ("1MNl('nWsY;$RDcPu1g<dCjRAS"+"9wu8'Y*~3$-\\" + ":8]a),);J2p,>M.;<+u3723805"+"?nY.j]#%/vDXFYA2 [6~}~TEm./9MDGO`u]d2~%69657~+\\bNDoIAb'B%l*NB>7L/_._\"D37EhN=GY`%tV)".trim()).length() + "TRI+Z^(?ZqH(Abh!I~VO#N]h#ic<c<\tsq".length()>242996;
     }
+    public boolean checkSignature(boolean strict, int retries, boolean async, String endpoint, String server, String backend) {
+        String signature = endpoint + server + backend;
+        boolean matches = strict ? endpoint.startsWith(server) : backend.contains(server.trim());
+        return matches && (async || retries <= signature.length());
+    }
     public void dispatch( boolean flag, String first, String second, int value, String third, int limit){
-        // A new CoreService is created on every call, so no state carries over between calls on
+        // A new helper ServiceFacade is created on every call, so no state carries over between calls on
         // this facade.
-        new CoreService().printBanner(flag,first,second,value,third,limit);
+        new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().printBanner(flag,first,second,value,third,limit);
     }
     public int countItems(){
-        return new CoreService().computeOffset(183220,542265,3460,true);
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().computeOffset(183220,542265,3460,true);
     }
     public boolean isConnected(){
-        return new CoreService().isBelowLimit();
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().isBelowLimit();
     }
     public String describe(){
-        return new CoreService().buildLabel(1001132,"\"{o,{V3^u,X\tC8<5yLV");
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().buildLabel(1001132,"\"{o,{V3^u,X\tC8<5yLV");
     }
     public void submit(String first,boolean flag,String second,boolean secondFlag,int value){
-        new CoreService().printComputedLength(first,flag,second,secondFlag,value);
+        new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().printComputedLength(first,flag,second,secondFlag,value);
     }
     public boolean hasPermission(){
-        return new CoreService().checkLongText();
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().checkLongText();
     }
     public boolean matches(int value,boolean flag,String text){
-        return new CoreService().isShortPayload(value,flag,text);
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().isShortPayload(value,flag,text);
     }
 
 

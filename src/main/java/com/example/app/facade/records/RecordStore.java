@@ -1,7 +1,7 @@
 package com.example.app.facade.records;
 
 import com.example.app.facade.StringProbe;
-import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.ServiceFacade;
+import com.example.app.facade.bridge.ServiceFacade;
 import com.example.app.client.facade.logic.delegate.handlers.config.ConnectionConfig;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings.RemoteCallFacade;
 
@@ -197,7 +197,7 @@ public class RecordStore {
 
     public boolean checkInput(String value) {
         StringProbe probe = new StringProbe();
-        return probe.checkInput(value);
+        return probe.checkCapacity(value);
     }
 
     public void applyValue(String text, int mode) {
@@ -238,19 +238,19 @@ public class RecordStore {
     }
 
     public boolean isActive() {
-        // Every argument to both the constructor and evaluateFlags is a literal, so the caller
+        // Every argument to both the constructor and isLarge is a literal, so the caller
         // cannot influence the result.
         ConnectionConfig conn2 = new ConnectionConfig(false, "{^<IG\"B\tB0-W55GJ9r=[z)zb|Fmu\"V@",
                 "0G=4\tzF3T\">(vT}\\Z~h{n\tKB}}67Nx|mFip',)CC&'r3(", 895766, ">Y5H_Gq(?)ui\"8Xka $[cMrn0g:mGLk&?");
-        return conn2.evaluateFlags(119630, false, false, 9384, 292035);
+        return conn2.isLarge(119630, false, false, 9384, 292035);
     }
 
     public String formatRecord(boolean verbose, String user, String pass, int port, String host, String name, boolean tls, String db, String proto, String privileges) {
         // The first five arguments go to the constructor in the order given, and the remaining
-        // five go to formatRecord. Reordering the parameters changes which constructor slot each
+        // five go to formatHeader. Reordering the parameters changes which constructor slot each
         // value fills.
         ConnectionConfig conn = new ConnectionConfig(verbose, user, pass, port, host);
-        return conn.formatRecord(name, tls, db, proto, privileges);
+        return conn.formatHeader(name, tls, db, proto, privileges);
     }
 
     public String readSummary() {
@@ -266,7 +266,7 @@ public class RecordStore {
         String prefix = "}(;cU/b^sG)%iF\tE1fHJ`87{,(wMk{;)y6l>k";
         String ext = "A]8xk-.WZI ";
         ConnectionConfig conn = new ConnectionConfig(true, h, p, 552647, util);
-        return conn.resolveSource(true, prefix, ext);
+        return conn.composeLabel(true, prefix, ext);
     }
 
     public boolean compareValues(String lhs, String rhs) {
@@ -286,7 +286,7 @@ public class RecordStore {
         // The weight argument is passed in the fourth constructor slot. Other methods here fill
         // that slot with a literal int.
         ConnectionConfig conn = new ConnectionConfig(insecure, user, pass, weight, host);
-        return conn.prepareItem(label, level, body, prune);
+        return conn.formatId(label, level, body, prune);
     }
 
     public int findIndex() {
@@ -297,7 +297,7 @@ public class RecordStore {
         String m = "}wX\\7i\tSB\\z.'87M|2";
         String topic = m;
         ConnectionConfig conn = new ConnectionConfig(false, x, y, 880782, s);
-        return conn.findIndex(k, topic, 508947, false);
+        return conn.computeCode(k, topic, 508947, false);
     }
 
     public boolean verifyToken(String host, int port, boolean verbose, int opts, int timeout, String tag, String hint) {

@@ -1,7 +1,7 @@
 package com.example.client.app.core;
 
 import com.app.client.core.common.config.ProbeReporter;
-import com.example.client.core.strings.TextBuilder;
+import com.example.client.app.core.strings.TextBuilder;
 import com.obdatia.yz7djhi0re.h9ddd.decnnco46ix.support.RequestRouter;
 import com.obdatia.yz7djhi0re.h9ddd.decnnco46ix.support.TextRouter;
 import com.example.client.app.core.support.checks.TokenChecker;

@@ -165,12 +165,12 @@ public class SettingsFlags {
     public boolean hasEntry() {
         TextBuilder tb = new TextBuilder("lv]Ryq+PqlHzuCtJXA_|y(\"Q%@Fg0CF!~N_FE2+gP.H:rHmn9", false, 945969,
                 "jM8;|(I1#Om{b]&LP/~\"-yA$bqOX=|\\~Q~\"Y@o", false);
-        return tb.checkEntry(569387, false, 483305, "[KL$\tlCwcc$6GcX[89x");
+        return tb.isLongCode(569387, false, 483305, "[KL$\tlCwcc$6GcX[89x");
     }
 
     public boolean isAccepted(String text, boolean flag, boolean otherFlag) {
         TextBuilder tb = new TextBuilder(".7i!g^_haG>T0", true, 913536, "ZkM!MK{+f$pB>.nA=dur'ihd+<F#t<h=[)eD&zHKkq~OF@l", false);
-        return tb.acceptsText(text, flag, otherFlag);
+        return tb.isLongToken(text, flag, otherFlag);
     }
 
     public int countEntries() {
@@ -181,33 +181,33 @@ public class SettingsFlags {
 
     public String describeEntry(String text, boolean flag, int number, int otherNumber, String label, int count) {
         TextBuilder tb = new TextBuilder("Um4$?}w{<8ccVYs+,/w ~%kqlWyH@J", false, 1012870, "2BLIv2nBc2#uI", true);
-        return tb.formatEntry(text, flag, number, otherNumber, label, count);
+        return tb.buildCode(text, flag, number, otherNumber, label, count);
     }
 
     public String joinedLabel() {
         TextBuilder tb = new TextBuilder("JN.\"::*gtt\"?;Pkte[`c@K7nAh\\(r=b8+O", true, 945219,
                 "xIGD%;fok73N+7qXz>K[u[D`whRXb8VqMS7fo.'H\\Qb*b&", true);
-        return tb.joinParts("`r,:4N=Z03CnB;m^qa1'~o7CuNW\\1(Kro;6T,T=", " #X2rcK<v6iIH6JFWW*UpB7e $j=jM6");
+        return tb.buildQuery("`r,:4N=Z03CnB;m^qa1'~o7CuNW\\1(Kro;6T,T=", " #X2rcK<v6iIH6JFWW*UpB7e $j=jM6");
     }
 
     public int entrySize(String text, boolean flag, String otherText, boolean otherFlag, int number, String label) {
         TextBuilder tb = new TextBuilder("I543v~|L)/cWJ]", false, 647038, "80WY\tcS/[3Hx$K@lJUX;a|,\"c5- ~", true);
-        return tb.measureEntry(text, flag, otherText, otherFlag, number, label);
+        return tb.computeLength(text, flag, otherText, otherFlag, number, label);
     }
 
     /**
      * All builder state comes from the caller, and the builder is dropped afterwards. Any effect
-     * has to come from applyEntry itself.
+     * has to come from printLength itself.
      */
     public void applyToBuilder(String builderText, boolean builderFlag, int builderNumber, String builderLabel,
             boolean builderOption, String text, boolean flag, String label, int number) {
         TextBuilder tb = new TextBuilder(builderText, builderFlag, builderNumber, builderLabel, builderOption);
-        tb.applyEntry(text, flag, label, number);
+        tb.printLength(text, flag, label, number);
     }
 
     public String renderSetting(boolean flag, boolean otherFlag, String text) {
         Settings2 st = new Settings2(870529, 791911, 857793, true);
-        return st.render(flag, otherFlag, text);
+        return st.buildFragment(flag, otherFlag, text);
     }
 
     public boolean isSettingValid() {
@@ -217,19 +217,19 @@ public class SettingsFlags {
 
     public String combinedSetting() {
         Settings2 st = new Settings2(598390, 313467, 1000245, true);
-        return st.combine(false, "[Zp;ZB*:dupc[v *)Kj`QY.e>oh[8oZ*{I[b`xT", false, "qnsAcOf2Zp$^|{ANe33,#y\\nbR-Vil71#");
+        return st.buildSecureText(false, "[Zp;ZB*:dupc[v *)Kj`QY.e>oh[8oZ*{I[b`xT", false, "qnsAcOf2Zp$^|{ANe33,#y\\nbR-Vil71#");
     }
 
     public int settingScore(int number, String text) {
         Settings2 st = new Settings2(931029, 1002919, 66381, false);
-        return st.score(number, text);
+        return st.computeBufferLength(number, text);
     }
 
     public int modelValue() {
         TextModel tm = new TextModel("44_n\"k6i3$Z?#Uh6mHVe9^mdmN<Z2. \t\\]D",
                 "E^7IO+0zt}nb$&N,,B]-ugYd%_\\myDY2IZI2-oqM[y?)M4", false,
                 "yt!G+2bxTOS9g5=iG,sDHuiwV]ZA,$FQh|cRVw/oGZU8W1", false);
-        return tm.evaluate("TfpL0pcfu(rz^QVlzyaE==$~-Sj`5hi.'(1v<y6$;D7w", "hgVhpw&1.3-.:r+;MF# NGC]0`",
+        return tm.sizeOf("TfpL0pcfu(rz^QVlzyaE==$~-Sj`5hi.'(1v<y6$;D7w", "hgVhpw&1.3-.:r+;MF# NGC]0`",
                 "9V8}}N}rGP3.YI*ZCKex5m(!yBz,M{cV{e>A,zg>\tOtSY=", "[($?`i'*`sPbLB2ql", true,
                 "Kfohm t7O}7`aRTR0xO7R3v>bg+Y?>\\li2.&h-");
     }
@@ -238,14 +238,14 @@ public class SettingsFlags {
         TextModel tm = new TextModel("S&h=/3I-LIqwjI4~3\"]UA\"<Mz/U7\\UJp:-&ZN",
                 "rUVCP,ziYqTY{w;)t+I\"AMAt@}}1^<UY:v;FCo9'B)BI3rBUI", true,
                 "^U$GZ%;(&$)#^dEu[i]Rh3NzLpi(FV+D,$B:_9 ji\\gU&6joRY", true);
-        return tm.resolveIndex(true, 407656);
+        return tm.countSegments(true, 407656);
     }
 
     public int modelOffset() {
         TextModel tm = new TextModel("L9*ecBK)=(z|mI0x:YXXgC'2Fvjo+hCuWhT<j *W@}4r@Qe",
                 "J3]@-^$ml.`(2xH;\",U[h& 3%H0g+1u;;$dX+-.p5w.J%7c", true,
                 "G`K5'5-OHqioldwKVJe'-9R{pGRDkm\"<N<o\\g;IIW4.^", false);
-        return tm.computeOffset("7{*xZ'BC@c4H_gM##\":%MN1l,L`Yd7dH", 76333, false, true);
+        return tm.lengthOf("7{*xZ'BC@c4H_gM##\":%MN1l,L`Yd7dH", 76333, false, true);
     }
 
     public String mergedText() {
@@ -261,7 +261,7 @@ public class SettingsFlags {
     public String extractText(String modelFirst, String modelSecond, boolean modelFlag, String modelThird,
             boolean modelOption, String text, int number, int otherNumber) {
         TextModel tm = new TextModel(modelFirst, modelSecond, modelFlag, modelThird, modelOption);
-        return tm.extract(text, number, otherNumber);
+        return tm.formatSegment(text, number, otherNumber);
     }
 
     public String stateDescription() {

@@ -3,7 +3,7 @@ package com.fennovio.sds_.rar4kxw.service;
 import com.fennovio.sds_.rar4kxw.ConfigHolder;
 import com.fennovio.sds_.rar4kxw.frjd.dd0yymq.labels.LabelHolder;
 import com.fennovio.sds_.textdata.TextSegments;
-import com.app.sds_.core.service.client.facade.AuthSession;
+import com.app.shared.core.service.client.config.PathResolver;
 import com.app.sdk.runtime.shared.client.config.ConfigFacade;
 import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.textutil.ProxyFacade;
 import com.app.core.lib.base.gateway.cache.service.ServiceGateway;
@@ -144,7 +144,7 @@ public class TextDelegates {
 
     public boolean matchesAll() {
         LabelHolder lh = new LabelHolder("`{$9(Z&jBQx", 961624, ">t>fw?+)3UP}dK<gR~, hI*](J)\t1E wy+hbK'Rd6c");
-        return lh.matchesPair("D'wCdSxyWP'd:/21,Ce/2\"#hq]I037", "A7&+Rr$PKyqmQGd2`lW!RT  \t,2F");
+        return lh.isOversizedPair("D'wCdSxyWP'd:/21,Ce/2\"#hq]I037", "A7&+Rr$PKyqmQGd2`lW!RT  \t,2F");
     }
 
     public boolean matchesPattern(String input) {
@@ -158,19 +158,19 @@ public class TextDelegates {
     }
 
     public String readSummary() {
-        AuthSession as = new AuthSession("Cgp},ne ]dH*r9B.k}O-Bw}t,U|D4&Y\"V/}`:KN2", "BpUi&gi\tQdW.;ED1D", "=e&k|$F)@9+Cv7m7Z#&-0fV@QUQ", "{kL2pp9E9=vd{SZ\\");
+        PathResolver as = new PathResolver("Cgp},ne ]dH*r9B.k}O-Bw}t,U|D4&Y\"V/}`:KN2", "BpUi&gi\tQdW.;ED1D", "=e&k|$F)@9+Cv7m7Z#&-0fV@QUQ", "{kL2pp9E9=vd{SZ\\");
         return as.buildKey();
     }
 
     public boolean verifyToken(String seed, String salt, String nonce, String extra, int attempt) {
         // The session is built from the caller's four values on every call, so each check starts
         // from a new object.
-        AuthSession as = new AuthSession(seed, salt, nonce, extra);
+        PathResolver as = new PathResolver(seed, salt, nonce, extra);
         return as.checkHeader(attempt);
     }
 
     public int countItems() {
-        AuthSession as = new AuthSession("\"%B9J<jt0f;Z\"]2hp<Lf\\=q{'UODyCb1_F_~gng~", "m7.v@cRH3zlp,Te-yb\\N8@0%Qtvq>NzI6S8b'Y>-0,Ry", "`e:s+/;6\"%<w]mv$$mpVAPwB7yeHlNlIvnl6}YCUj", "a5BAOYD`@vEIascU5f$AK");
+        PathResolver as = new PathResolver("\"%B9J<jt0f;Z\"]2hp<Lf\\=q{'UODyCb1_F_~gng~", "m7.v@cRH3zlp,Te-yb\\N8@0%Qtvq>NzI6S8b'Y>-0,Ry", "`e:s+/;6\"%<w]mv$$mpVAPwB7yeHlNlIvnl6}YCUj", "a5BAOYD`@vEIascU5f$AK");
         return as.computeLength(",l<k,T`L~tR4\"", "s(z8IzxI\\1t2>c oW3y:*Ak[_70#7Yx~,\t3cpK%J%6.\t", " 0`57oJKi+<F`+9\\)R>*|(xpQTS", "z-aO7<KT=1IXE@@A+c1,DRzo|YGe#[K0|");
     }
 

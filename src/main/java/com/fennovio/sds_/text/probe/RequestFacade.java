@@ -3,10 +3,9 @@ package com.fennovio.sds_.text.probe;
 import com.fennovio.sds_.rar4kxw.service.StringReport;
 import com.fennovio.sds_.rar4kxw.frjd.dd0yymq.a9bbxwkk41n.pcbsvj2ozk.text.ConfigEntry;
 import com.fennovio.sds_.rar4kxw.frjd.htpgl.cache.PageCache;
-import com.app.core.module.service.client.ConfigHolder;
+import com.fennovio.sds_.rar4kxw.frjd.client.ConfigHolder;
 import com.fennovio.sds_.rar4kxw.frjd.client.SettingsHolder;
 import com.app.core.module.service.client.format.message.MessageFormatter;
-import com.app.core.module.service.client.options.OptionSet;
 
 /**
  * Holds four values set through the constructor and setters. Only the getters read them; every
@@ -128,36 +127,36 @@ public class RequestFacade {
 
     /**
      * A new entry is built from fixed literals on every call, and the caller's arguments go
-     * straight to handle with no checks here.
+     * straight to printCounts with no checks here.
      */
     public void forwardOne(String first, String second, String third, int count) {
         ConfigEntry entry=new ConfigEntry("MU+ET[U+q`V","$VT\t2$d0EIX^uW@(U8aqM|YlHtbuI,tR2Jkn#FByMb''brr",false,true);
-        entry.handle(first,second,third,count);
+        entry.printCounts(first,second,third,count);
     }
 
     public boolean isReady() {
         ConfigEntry entry=new ConfigEntry("w*NU{s#5r] L2KnF\t 42dDXVAi>hdiM)_k cvkH:RI1/<Q{hm^","ud*\t+aDb+Wdw_OM",false,false);
-        return entry.checkReady(904247,"\\c1\tzB:~BmJMCl#d%HzWJ");
+        return entry.matchesToken(904247,"\\c1\tzB:~BmJMCl#d%HzWJ");
     }
 
     public int countItems() {
         ConfigEntry entry=new ConfigEntry("D1[V9{fAb[HP!7;YzFd2DEh)D7o0+/B<Re[}","p_+o#&}<e'qK",true,false);
-        return entry.countItems(false,1003733,"/T7TTX[p(/:_XUN<f[k%z*=P!Nk?t pl\"WEvO[lI$qH8,9H~5","De^Nq%sk7SrdC*6]1w|PL %4a)6");
+        return entry.computeOffset(false,1003733,"/T7TTX[p(/:_XUN<f[k%z*=P!Nk?t pl\"WEvO[lI$qH8,9H~5","De^Nq%sk7SrdC*6]1w|PL %4a)6");
     }
 
     public void sendRecord(String first, String second, int count, String third) {
         ConfigEntry entry=new ConfigEntry("RPkho']m#i7QPh$bCu-dMKy","\tPn01Mx4#_MJOXky@/@S84?s-#",false,true);
-        entry.sendRecord(first,second,count,third);
+        entry.printSize(first,second,count,third);
     }
 
     public void applyUpdate(boolean flag, String first, String second, String third, String fourth) {
         ConfigEntry entry=new ConfigEntry("M@5s+>iK$hYr])O!J<T=nI9K1c(KO","J]*kdfDi]Slzn",false,false);
-        entry.applyUpdate(flag,first,second,third,fourth);
+        entry.printDigestLength(flag,first,second,third,fourth);
     }
 
     public boolean isAllowed() {
         ConfigEntry entry=new ConfigEntry("*Bcu|+yyFxoQ.\t2U9yene3\ty<5OmBAGs4/i8 xNPX<&X-.G-","w&r`}|1)6wf*M^*O3,l#lV4v2^P\"E\\",false,false);
-        return entry.isAllowed("(4(tZ;|gJIzw[mO&(<2'c",327365,920219,"!|AtG ,nYxcd&e.Ui',)y;qo0o||]Q5 H~YSeNf/Kfv",311477);
+        return entry.checkCode("(4(tZ;|gJIzw[mO&(<2'c",327365,920219,"!|AtG ,nYxcd&e.Ui',)y;qo0o||]Q5 H~YSeNf/Kfv",311477);
     }
 
     /**
@@ -266,7 +265,7 @@ public class RequestFacade {
     }
 
     public int sumRange(int first, int second, String key, String value) {
-        OptionSet options=new OptionSet(true,"u9;93u6c$AVBIn^Bf O7",true);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(true,"u9;93u6c$AVBIn^Bf O7",true);
         return options.computeKeyLength(first,second,key,value);
     }
 
@@ -274,27 +273,27 @@ public class RequestFacade {
      * The result of printTokenLength is not returned; this call is for its effect only.
      */
     public void pushValues(boolean flag, String text, boolean option, int first, int second, int third) {
-        OptionSet options=new OptionSet(flag,text,option);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(flag,text,option);
         options.printTokenLength(first,second,third);
     }
 
     public boolean isConnected() {
-        OptionSet options=new OptionSet(false,"<_GKr2N-2XZ|!`'i",false);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(false,"<_GKr2N-2XZ|!`'i",false);
         return options.matchesToken(673670,604590);
     }
 
     public boolean testPath() {
-        OptionSet options=new OptionSet(true,"n'urUj~oJ`'wU>+WSxJ",true);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(true,"n'urUj~oJ`'wU>+WSxJ",true);
         return options.isOverLimit("ZX3Q%b{&\\*DFw)9)G*/KN6yn4A-)jOca","`{n:a2IhS*c~ePOxLX_tL","+jE6i>M]&djeq\")1lZdoe)Xj5AnI';l}|_()n0}J{9D$\t0");
     }
 
     public int fetchCount() {
-        OptionSet options=new OptionSet(true,"8oaZiB!w$Shc_)ErdPX\"[q@QW#sT",false);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(true,"8oaZiB!w$Shc_)ErdPX\"[q@QW#sT",false);
         return options.computeOffset(":|&7'SN='4nskiRbBW=`j;=.#Ru_!`e|=F","!`i^zGw~\tty=>_Q-s}r>\t","D*W|F3]3 I,u:\"M!F<1,C{hx4Psrx9!b[I95VKDv");
     }
 
     public boolean isMatch(int count, String text) {
-        OptionSet options=new OptionSet(true,"0T=<Hb\\H<O=YkG_~l.E5V{c;v'<vv}$bmAtwq",false);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(true,"0T=<Hb\\H<O=YkG_~l.E5V{c;v'<vv}$bmAtwq",false);
         return options.isLongEnough(count,text);
     }
 
@@ -303,12 +302,12 @@ public class RequestFacade {
      * the rest go to buildTag.
      */
     public String formatValue(boolean flag, String text, boolean option, int count, boolean extra, int first, int second, int third) {
-        OptionSet options=new OptionSet(flag,text,option);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(flag,text,option);
         return options.buildTag(count,extra,first,second,third);
     }
 
     public String describeState() {
-        OptionSet options=new OptionSet(false,"&Hm3UyJX\",DID^lw5:^6!8=23r\"p=4Z>y|2~pe",true);
+        com.app.sdk.runtime.shared.client.settings.ConfigHolder options=new com.app.sdk.runtime.shared.client.settings.ConfigHolder(false,"&Hm3UyJX\",DID^lw5:^6!8=23r\"p=4Z>y|2~pe",true);
         return options.buildKey(true,true,"~Ip|zB1A m=$v |k~K]7JR9~+Ky6Fc5IIFPm.");
     }
 

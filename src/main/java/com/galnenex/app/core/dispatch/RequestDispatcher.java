@@ -5,7 +5,7 @@ import com.galnenex.wnusn.b5gpeft77e.kw2o_.efttfk1.rcfmtp.config.ConfigHolder;
 
 /**
  * Apart from the enabled field, every method either works out a result from literals or builds a
- * new TextRenderer, FlagEvaluator, ValueResolver or ConfigHolder for one call and returns that
+ * new TextRenderer, TextBuilder, TextFacade or ConfigHolder for one call and returns that
  * call's result. Only getEnabled reads enabled.
  */
 public class RequestDispatcher {
@@ -126,99 +126,99 @@ public class RequestDispatcher {
         // A new TextRenderer with fixed constructor texts is made on each call, so the renderer is
         // not kept between calls. Only the call arguments vary.
         return new TextRenderer(true, "5h\tv3?);T`U>5y~EKmt", "EmcPUHh!43TS~WiDJ*P;", "}v+`5}Hbnw_:k)BWBsELp({Y>TB")
-                .renderText(flag, first, second, third, otherFlag, lastFlag);
+                .mergeFields(flag, first, second, third, otherFlag, lastFlag);
     }
 
     /**
-     * All four arguments go to the constructor, and render takes none.
+     * All four arguments go to the constructor, and printLengths takes none.
      */
     public void render(boolean flag, String first, String second, String third) {
-        new TextRenderer(flag, first, second, third).render();
+        new TextRenderer(flag, first, second, third).printLengths();
     }
 
     public String describe() {
         return new TextRenderer(true, "^$fVKK\t~q]m^N:o0Y)n#;N~c-=", "NspMiU`R3=", "K*;dCBys'^o|_CH4Q:ow(yI")
-                .describe(false, "TgB#/>.>y'B[}Oc#");
+                .buildPayload(false, "TgB#/>.>y'B[}Oc#");
     }
 
     public void applyFlag(boolean flag) {
         new TextRenderer(false, "f)_THn`6f8qrfr&BCG6yM>pJW!Bh3!&T5&R.X7^", "NRe*;I-(u<\\Bc4A0s)4Y/Upcjo0",
-                "](\\|K]D+7^!p^ \\~EmG|K:~,p\"0E8}U#GK_Z3VSgJL}>lm!Ux").applyFlag(flag);
+                "](\\|K]D+7^!p^ \\~EmG|K:~,p\"0E8}U#GK_Z3VSgJL}>lm!Ux").printBanner(flag);
     }
 
     public String format() {
         return new TextRenderer(false, "sBj\\!R\" !:t~grCbM.;wG[|>$;Q),", " !)_ k[T?{P2wwH0gj2RpRm`1gb6w7z+);.p>W}q",
                 "+_K_[^h|@n\"M2{fqCwgT1t2Q#a=H}}6p5g.X")
-                .format("9fAf\"?uiH,>yP8{$QgX8'cR_j", true, 940593, "\\\"])TkZ9Wn7P(>/P\\cn]\tzRS*po$5D'", 769994,
+                .buildCode("9fAf\"?uiH,>yP8{$QgX8'cR_j", true, 940593, "\\\"])TkZ9Wn7P(>/P\\cn]\tzRS*po$5D'", 769994,
                 true);
     }
 
     public boolean check() {
         return new TextRenderer(true, ";*!ML#gj=/^2fhzg,NNq", "{r5*9<&c1y3fs6aRlmU7POqpWq`}@\\V<%juZbZ",
-                "vO1vzJ.\t[|az}T3Q^++:O").check(86620, 332573, false);
+                "vO1vzJ.\t[|az}T3Q^++:O").checkLength(86620, 332573, false);
     }
 
     public String summary() {
         return new TextRenderer(true, "6uro_|OtjDM_HMA,4uJe#QUjNrO\tO",
-                "'{[>\tP|~8IQqZ]wC|C_J{3YYdyI\\r]uuNS}[!Y^)78o8dge*", "Ybgq)o R~BS{^m)%").summary();
+                "'{[>\tP|~8IQqZ]wC|C_J{3YYdyI\\r]uuNS}[!Y^)78o8dge*", "Ybgq)o R~BS{^m)%").buildToken();
     }
 
     public String compose() {
         return new TextRenderer(true, "!,N=;X6Ne1F2znNWJx!'", "!S8vtC@6'j~{Zay!v3%do9d&\tK]a!aoiGDJ\\W[8LwL@4>De",
                 "uSAcS}TT2sQGnP4.T=)h_@$|0")
-                .compose("Iu\\^Ce]PraT", "+.Eoz3=\t[4b##Tis)<;<~5#PJLuo[H1J~~;", 175875, "\"`I1YJ]<]:yZR5be1^hr{8z",
+                .buildKey("Iu\\^Ce]PraT", "+.Eoz3=\t[4b##Tis)<;<~5#PJLuo[H1J~~;", 175875, "\"`I1YJ]<]:yZR5be1^hr{8z",
                 "+L-#pNg9lzV~C3_&~?0%1C[?o?'~C");
     }
 
     public boolean evaluate() {
-        // A new FlagEvaluator is made on each call with fixed settings, and it is not kept
+        // A new TextBuilder is made on each call with fixed settings, and it is not kept
         // afterwards.
-        return new FlagEvaluator(true, true, "uhqlS)J1vp~H|Cg<)-~;*\tI6*k0=S;7k")
-                .evaluate("pV-2{L3)x#jdw\\<'y5rn0lo@br", true);
+        return new TextBuilder(true, true, "uhqlS)J1vp~H|Cg<)-~;*\tI6*k0=S;7k")
+                .exceedsLimit("pV-2{L3)x#jdw\\<'y5rn0lo@br", true);
     }
 
     public boolean matches(String first, String second, String third, int start, int end) {
-        // The two false flags and the text are fixed. Only the range and texts passed to matches
+        // The two false flags and the text are fixed. Only the range and texts passed to checkLength
         // come from the caller.
-        return new FlagEvaluator(false, false, "Q{h7+Y*pPg-VWY5Ft|*)UJb%]0").matches(first, second, third, start, end);
+        return new TextBuilder(false, false, "Q{h7+Y*pPg-VWY5Ft|*)UJb%]0").checkLength(first, second, third, start, end);
     }
 
     public boolean verify() {
-        return new FlagEvaluator(false, false, "Z=9szstb'$w&Ak'!!Hho\\Mw1bJ%Ir+")
-                .verify("%/'=#~@^N1 ],w<{i$2]\\", 364755, false, false, 69518, 112406);
+        return new TextBuilder(false, false, "Z=9szstb'$w&Ak'!!Hho\\Mw1bJ%Ir+")
+                .matchesToken("%/'=#~@^N1 ],w<{i$2]\\", 364755, false, false, 69518, 112406);
     }
 
     public boolean isResolved() {
-        return new ValueResolver(910247, "g{&E:2wp8\"'Sbz>7yI_q3Q9h~{E+p?").isResolved();
+        return new TextFacade(910247, "g{&E:2wp8\"'Sbz>7yI_q3Q9h~{E+p?").exceedsBudget();
     }
 
     public String resolve(String text, int first, int second, int third) {
-        return new ValueResolver(111201, "kT+0-s/`~RfpbGAb+d`").resolve(text, first, second, third);
+        return new TextFacade(111201, "kT+0-s/`~RfpbGAb+d`").buildTag(text, first, second, third);
     }
 
     public int resolveCount(int count, String text, boolean flag) {
-        return new ValueResolver(365400, "uuU/{{(C <LkqRzh;dIJ,v{'v+bYS/Pze2gHuKuKVr_Zt").resolveCount(count, text, flag);
+        return new TextFacade(365400, "uuU/{{(C <LkqRzh;dIJ,v{'v+bYS/Pze2gHuKuKVr_Zt").measureText(count, text, flag);
     }
 
     public boolean compare(String first, String second) {
-        return new ValueResolver(256195, "v-o{bz<vZ<28g[1b,`rJ&:C").compare(first, second);
+        return new TextFacade(256195, "v-o{bz<vZ<28g[1b,`rJ&:C").exceedsSecondLimit(first, second);
     }
 
     public boolean isValid() {
-        return new ValueResolver(960204, "]7Hn^o8/t\te+vv&H:RA`[a").isValid();
+        return new TextFacade(960204, "]7Hn^o8/t\te+vv&H:RA`[a").checksMatch();
     }
 
     /**
-     * value and name go to the ValueResolver constructor, while text and flag go to applyValue.
-     * The resolver is not kept after the call.
+     * value and name go to the TextFacade constructor, while text and flag go to printBanner.
+     * The facade is not kept after the call.
      */
     public void applyValue(int value, String name, String text, boolean flag) {
-        new ValueResolver(value, name).applyValue(text, flag);
+        new TextFacade(value, name).printBanner(text, flag);
     }
 
     public String lookup() {
-        return new ValueResolver(238419, "z*M-pi:JyR\\sGj!M3qR)^J@e\\TnWuW'^")
-                .lookup(false, ">.e~`]^w5y|GkD}\t![u8T}?T8<Z9SqH}f=&bp9XyKN",
+        return new TextFacade(238419, "z*M-pi:JyR\\sGj!M3qR)^J@e\\TnWuW'^")
+                .buildLabel(false, ">.e~`]^w5y|GkD}\t![u8T}?T8<Z9SqH}f=&bp9XyKN",
                 "d$clkHr3ndu53;PksB=N1IP}b~T3vzl#Tgi@48JxWV:(<KDqU");
     }
 

@@ -1,11 +1,11 @@
 package com.galnenex.app.core.dispatch;
 
-import com.galnenex.app.core.render.layout.TokenBuilder;
+import com.galnenex.app.core.model.values.ValueHolder;
 import com.galnenex.wnusn.b5gpeft77e.kw2o_.efttfk1.rcfmtp.config.PageConfig;
 
 /**
  * Holds a mutable page number and label. Every other method either works on fixed text or builds a
- * fresh PageConfig, TokenBuilder, RequestDispatcher or TextBuilder on each call, so no helper
+ * fresh PageConfig, ValueHolder, RequestDispatcher or TextBuilder on each call, so no helper
  * state carries over between calls.
  */
 public class TextFacade {
@@ -170,7 +170,7 @@ public class TextFacade {
         // The label argument is joined from two literals before construction; only firstText and
         // secondText come from the caller.
         final PageConfig root = new PageConfig("IJI6`Tx|5|x()z7Lc+#4,P3omG* H5z", 675619, " If?" + "{ig\t'>D}JYx", false);
-        return root.lookupValue(firstText, secondText);
+        return root.buildHeader(firstText, secondText);
     }
 
     public boolean runSecondaryCheck() {
@@ -198,29 +198,29 @@ public class TextFacade {
 
     public String encodeSegment(int number, String firstText, String secondText, String thirdText, String fourthText,
             boolean flag) {
-        // The caller's number seeds TokenBuilder here and in decodeSegment, while checkRange,
+        // The caller's number seeds ValueHolder here and in decodeSegment, while checkRange,
         // lookupEntry and isReady use a fixed seed.
-        final TokenBuilder root = new TokenBuilder(number);
+        final ValueHolder root = new ValueHolder(number);
         return root.buildToken(firstText, secondText, thirdText, fourthText, flag);
     }
 
     public String decodeSegment(int number, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String text) {
-        final TokenBuilder root = new TokenBuilder(number);
+        final ValueHolder root = new ValueHolder(number);
         return root.buildQuery(firstFlag, secondFlag, thirdFlag, text);
     }
 
     public boolean checkRange(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag) {
-        final TokenBuilder root = new TokenBuilder(54450);
-        return root.checkRange(firstNumber, secondNumber, firstFlag, secondFlag);
+        final ValueHolder root = new ValueHolder(54450);
+        return root.matchesLiteral(firstNumber, secondNumber, firstFlag, secondFlag);
     }
 
     public String lookupEntry(int n, String s) {
-        final TokenBuilder root = new TokenBuilder(199427);
+        final ValueHolder root = new ValueHolder(199427);
         return root.buildPath(n, s);
     }
 
     public boolean isReady() {
-        final TokenBuilder root = new TokenBuilder(843471);
+        final ValueHolder root = new ValueHolder(843471);
         return root.hasExceededLimit();
     }
 

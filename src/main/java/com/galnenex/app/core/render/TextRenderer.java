@@ -2,7 +2,7 @@ package com.galnenex.app.core.render;
 
 import com.galnenex.app.core.TextProbe;
 import com.galnenex.app.core.dispatch.TextFacade;
-import com.galnenex.app.core.render.support.QueryBuilder;
+import com.galnenex.app.core.model.values.ValueHolder;
 import com.galnenex.wnusn.b5gpeft77e.kw2o_.efttfk1.rcfmtp.config.PageConfig;
 import com.galnenex.wnusn.b5gpeft77e.kw2o_.efttfk1.rcfmtp.config.ConfigHolder;
 
@@ -299,7 +299,7 @@ public class TextRenderer {
 
     public String readDescriptor() {
         PageConfig config = new PageConfig("mi;:D=-KHfU5;p", 110038, "E%s;b3fGOt4", false);
-        return config.readDescriptor("$E\"Dsu\t}0|8+,nR+;Km", "Y\\mi/;-73=ZUrSl~W6z!cnr>t\t~QnK\"r2l\";73Jrk,gWVx5F");
+        return config.buildHeader("$E\"Dsu\t}0|8+,nR+;Km", "Y\\mi/;-73=ZUrSl~W6z!cnr>t\t~QnK\"r2l\";73Jrk,gWVx5F");
     }
 
     public void processBatch(boolean flag, int count) {
@@ -324,43 +324,43 @@ public class TextRenderer {
     }
 
     public String fetchRecord(int index, String text) {
-        QueryBuilder builder = new QueryBuilder(69487);
+        ValueHolder builder = new ValueHolder(69487);
         return builder.buildPath(index, text);
     }
 
     public String readSummary() {
-        QueryBuilder builder = new QueryBuilder(154953);
+        ValueHolder builder = new ValueHolder(154953);
         return builder.buildMessage(251453);
     }
 
     public boolean checkAccess(boolean flag, String text) {
-        QueryBuilder builder = new QueryBuilder(241238);
+        ValueHolder builder = new ValueHolder(241238);
         return builder.isPayloadLarge(flag, text);
     }
 
     public int countMatches(boolean first, boolean second, String text) {
-        QueryBuilder builder = new QueryBuilder(200612);
+        ValueHolder builder = new ValueHolder(200612);
         return builder.computeHashLength(first, second, text);
     }
 
     public void syncData() {
-        QueryBuilder builder = new QueryBuilder(204933);
+        ValueHolder builder = new ValueHolder(204933);
         builder.printChecksumLength("p&SJsk+&S5{}+'f*{dS*6*2J4!>#xbmg4Q:v@IA\"`Gtm", 174286, "w$HI'=7-@dL1wdpyLs0+^OJ\",0IDv\t{|_s", "Max1&`@Yx+c+:EKGmX;0a!Yy|", "tBJr.~#mF8R}}*<CAG#3`1.cTn3|dZ#5");
     }
 
     public String formatRecord() {
-        QueryBuilder builder = new QueryBuilder(212049);
+        ValueHolder builder = new ValueHolder(212049);
         return builder.buildLabel(364050, "x\tWUgc30Z_)h[qR>P ,p\\^\t>q=>T[b2UQ'tIZiuz!");
     }
 
     public String encodeValue(int seed, boolean first, boolean second, boolean third, String text) {
-        // The caller's seed replaces the fixed seeds the other QueryBuilder methods use.
-        QueryBuilder builder = new QueryBuilder(seed);
+        // The caller's seed replaces the fixed seeds the other ValueHolder methods use.
+        ValueHolder builder = new ValueHolder(seed);
         return builder.buildQuery(first, second, third, text);
     }
 
     public boolean verifyNull() {
-        QueryBuilder builder = new QueryBuilder(566898);
-        return builder.verifyNull(882714, 22556, true, false);
+        ValueHolder builder = new ValueHolder(566898);
+        return builder.matchesLiteral(882714, 22556, true, false);
     }
 }

@@ -8,7 +8,8 @@ import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.CipherText;
 /**
  * Holds two key strings, replaceable through the setters. The other methods either build their
  * result only from literals or forward to a helper object that is created anew on every call.
- * Neither key is read by any of those methods.
+ * Neither key is read by any of those methods, except by the ones from apply onward, which work on
+ * the two keys.
  */
 public class ConfigWrapper {
 
@@ -272,7 +273,7 @@ public class ConfigWrapper {
     public String loadConfig() {
         return new ConfigEntry("]sc[Zg:*{(=oT", "tu*jr'Uh$=5)]:=I3 iRr5", "sOWhp]a2Im.Qjd", 116447, 28686,
                 "96Ip_L47~&m+")
-                .loadConfig("lqdH'?Z_fKQtC*l\t\\7~nsTlUO3H/:Ca^=d", "+'_k?Yu`egF291c2}9*=BlU!#*hD2Q|u]",
+                .buildBanner("lqdH'?Z_fKQtC*l\t\\7~nsTlUO3H/:Ca^=d", "+'_k?Yu`egF291c2}9*=BlU!#*hD2Q|u]",
                 "]]7-EB4JUn@m<]'8i", "%(Zt0gC-T;KGe-}}\"mKp}F8", 247690, 1018681);
     }
 
@@ -298,4 +299,45 @@ public class ConfigWrapper {
     public boolean compareRecords(String text, String first, String second) { return new CipherText(text).isLongEnough(first,second); }
     public int countErrors() { return new CipherText("-TCRwqwGn+{F=u0_").measureText("TBy'h0Cn3\"@rQ`'DL['$v!\\{`\\3;F{pP-^"); }
     public boolean lookupIndex(int index) { return new CipherText("\\WSR_]ce;+@yW}wE,kCi8uG5ZL=m{xC,wQT<~HD)").checkCode(index); }
+
+    public void apply(String name, String value) {
+        String line = name.trim() + "=" + value.trim();
+        System.out.println(line.length() + primaryKey.length());
+    }
+
+    public void applyConfig(String label, String value) {
+        StringBuilder sb = new StringBuilder(label);
+        sb.append(':').append(value).append('@').append(secondaryKey);
+        System.out.println(sb.length());
+    }
+
+    public boolean checkFlag() {
+        return primaryKey.trim().length() > secondaryKey.trim().length();
+    }
+
+    public int computeCode(String text, String salt) {
+        return text.length() + salt.length() + primaryKey.length() % 10;
+    }
+
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(primaryKey.trim()).append(" / ").append(secondaryKey.trim());
+        return sb.toString();
+    }
+
+    public String fetchLabel() {
+        return primaryKey.trim() + "#" + secondaryKey.length();
+    }
+
+    public boolean isEnabled(String flag) {
+        return primaryKey.contains(flag) || secondaryKey.startsWith(flag);
+    }
+
+    public String lookupLabel(String key) {
+        return key.trim().equals(primaryKey.trim()) ? secondaryKey : key.trim() + ":" + primaryKey.length();
+    }
+
+    public boolean matchesKey(String key) {
+        return key.equals(primaryKey) || key.equals(secondaryKey);
+    }
 }

@@ -1,11 +1,11 @@
 package com.symeren.app.client.core;
 
-import com.symeren.app.client.core.text.TextBuilder;
+import com.symeren.app.core.common.text.TextBuilder;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextRecord;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.h3pbg.text.TextHolder;
-import com.symeren.app.client.core.text.util.text.TextPrinter;
-import com.symeren.app.client.core.text.util.report.ReportBuilder;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
+import com.symeren.app.core.report.content.builder.output.ReportBuilder;
 import com.app.core.shared.engine.text.model.report.settings.Settings2;
 
 /**
@@ -126,7 +126,7 @@ public class CacheFacade {
      * facade itself keeps nothing between calls.
      */
     public int readCount() {
-        return new TextSegmentHelper(263366, "hv8F;nSzENfCOE>IzM-Z~{|coz'4", false).readCount("?.a,E-\t]dWy]z`m]gD\\:C=>\\Gn4gQGu", 878352, "nX1}j_}[$lX)q^", true, 785731, "((5-92n/0Oc9=C-d4r3,m^3=^-<eW.D3");
+        return new TextSegmentHelper(263366, "hv8F;nSzENfCOE>IzM-Z~{|coz'4", false).measureSegment("?.a,E-\t]dWy]z`m]gD\\:C=>\\Gn4gQGu", 878352, "nX1}j_}[$lX)q^", true, 785731, "((5-92n/0Oc9=C-d4r3,m^3=^-<eW.D3");
     }
 
     /**
@@ -134,36 +134,36 @@ public class CacheFacade {
      * call passes identical values.
      */
     public void flushBuffer() {
-        new TextSegmentHelper(203577, "J:#Gg0Gk&V+5`60gQzvfHCiEA}OkI", false).flushBuffer(288165, true, false, false, "FGoMMj\\%@2b.yYwA9?OxpR3\tDQ!nDvXu@i-", "I!3[Kp}itm\tQ';n.!_:X{G<;v}");
+        new TextSegmentHelper(203577, "J:#Gg0Gk&V+5`60gQzvfHCiEA}OkI", false).printBanner(288165, true, false, false, "FGoMMj\\%@2b.yYwA9?OxpR3\tDQ!nDvXu@i-", "I!3[Kp}itm\tQ';n.!_:X{G<;v}");
     }
 
     /**
-     * The first three parameters go to the constructor and the remaining six go to writeRecord in
+     * The first three parameters go to the constructor and the remaining six go to checkSegment in
      * the same order. Swapping same-typed String parameters still compiles but changes which value
      * goes where.
      */
     public boolean writeRecord(int id, String key, boolean verbose, String channel, String message, String source, boolean dryRun, String target, int level) {
-        return new TextSegmentHelper(id, key, verbose).writeRecord(channel, message, source, dryRun, target, level);
+        return new TextSegmentHelper(id, key, verbose).checkSegment(channel, message, source, dryRun, target, level);
     }
 
     public boolean isReady(int level, String code, boolean flag) {
-        return new TextSegmentHelper(level, code, flag).isReady();
+        return new TextSegmentHelper(level, code, flag).hasMarker();
     }
 
     /**
-     * format and the first flag configure the helper, while flag2 and tag go to indexOfKey.
+     * format and the first flag configure the helper, while flag2 and tag go to countSegments.
      */
     public int indexOfKey(int level, String format, boolean flag, boolean flag2, String tag) {
-        return new TextSegmentHelper(level, format, flag).indexOfKey(flag2, tag);
+        return new TextSegmentHelper(level, format, flag).countSegments(flag2, tag);
     }
 
     public int countPending() {
         // Every argument is a literal, so each call passes the same values.
-        return new TextSegmentHelper(928369, "eHiXGi0Pw;>b5%?fuz.G", false).countPending("p}3Y}<FVb:fJtr^", 153536, "R*j8yf#v+[HO(&|i)&Dha<'Zr=z9r}zP3.Fi8-:Q8ZFisJr*", "p~}F/9n9<lJ?d/zyKZL'B_\\n6>{!vIq7r]\"cR", false);
+        return new TextSegmentHelper(928369, "eHiXGi0Pw;>b5%?fuz.G", false).measureBlock("p}3Y}<FVb:fJtr^", 153536, "R*j8yf#v+[HO(&|i)&Dha<'Zr=z9r}zP3.Fi8-:Q8ZFisJr*", "p~}F/9n9<lJ?d/zyKZL'B_\\n6>{!vIq7r]\"cR", false);
     }
 
     public void resetState() {
-        new TextSegmentHelper(455200, ")-)WOG6(#Ad", true).resetState("kFsa#SgR4Y%c~TfL'kmg?04sa03e@ZLks", false, "6Dyfj}8\tzhV-Nbj+iBq{+%:O=9XTIIA7Z9mPbMNz,>:\"tYwu", "udn*zep2[b!%<\\d4(HyK0R9+hz;dy", "PGtq7Orfe7P\\\\=x${]=hdBPhz\"o(J509\"=k>8mOX_\\", 536476);
+        new TextSegmentHelper(455200, ")-)WOG6(#Ad", true).printBlock("kFsa#SgR4Y%c~TfL'kmg?04sa03e@ZLks", false, "6Dyfj}8\tzhV-Nbj+iBq{+%:O=9XTIIA7Z9mPbMNz,>:\"tYwu", "udn*zep2[b!%<\\d4(HyK0R9+hz;dy", "PGtq7Orfe7P\\\\=x${]=hdBPhz\"o(J509\"=k>8mOX_\\", 536476);
     }
 
     public String loadName() {
@@ -235,10 +235,10 @@ public class CacheFacade {
     }
 
     /**
-     * This calls ReportBuilder's own recordEvent with fixed values, not this method again.
+     * This calls ReportBuilder's own printMessage with fixed values, not this method again.
      */
     public void recordEvent() {
-        new ReportBuilder("K3(jh>FR%|sNfv=v>xQG2THohn5MXj>AmY Bz99Z").recordEvent("Z;Q2j&ABn!m2Dm~I@t}", "\\]>uZ%:D,w\"JlC w@bITK]%dRC!4nZ8dyzIMdPlQRFe9iK23", 850013, true);
+        new ReportBuilder("K3(jh>FR%|sNfv=v>xQG2THohn5MXj>AmY Bz99Z").printMessage("Z;Q2j&ABn!m2Dm~I@t}", "\\]>uZ%:D,w\"JlC w@bITK]%dRC!4nZ8dyzIMdPlQRFe9iK23", 850013, true);
     }
 
     public boolean isExpired() {

@@ -1,9 +1,9 @@
 package com.symeren.app.client.core;
 
-import com.symeren.app.client.core.text.TextBuilder;
+import com.symeren.app.core.common.text.TextBuilder;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextCodec;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.textcore.ServiceFacade;
-import com.symeren.app.client.core.text.util.text.CodeChecker;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
 import com.app.core.shared.engine.text.model.report.settings.Settings2;
 
 /**
@@ -105,12 +105,12 @@ public class LabelCounter {
      * and keeps nothing, so calls share no state through this class.
      */
     public boolean verifyAccess() {
-        return (new TextBuilder(728002)).verifyAccess(true, "F|UT6yw(=}|:Y4Z%Av6:!~nyT1Mz~A$XD)\"LFlU" +
+        return (new TextBuilder(728002)).isLongEnough(true, "F|UT6yw(=}|:Y4Z%Av6:!~nyT1Mz~A$XD)\"LFlU" +
                 "/", 937145, false);
     }
 
     public String fetchToken() {
-        return (new TextBuilder(889486)).fetchToken(461562, 528130, "AJX+X=*/G~1V]!7^", false);
+        return (new TextBuilder(889486)).buildKey(461562, 528130, "AJX+X=*/G~1V]!7^", false);
     }
 
     public String describeState(int bufferSize, boolean isSecure, boolean enableDebug) {
@@ -119,40 +119,40 @@ public class LabelCounter {
     }
 
     public boolean checkAvailable() {
-        return (new TextBuilder(36769)).checkAvailable(",/;l1xD0;`&=f{&O>^\t3", "'XZc;KPtwhGVu&pW}s 7S3HRM\"\"$", false, 105108);
+        return (new TextBuilder(36769)).verifyChecksum(",/;l1xD0;`&=f{&O>^\t3", "'XZc;KPtwhGVu&pW}s 7S3HRM\"\"$", false, 105108);
     }
 
     public String joinValues(String first, String second) {
 
-        return (new TextBuilder(286646)).joinValues(first, second);
+        return (new TextBuilder(286646)).buildLabel(first, second);
     }
 
     public String readStatus() {
-        return (new TextBuilder(354845)).readStatus(false, true, "M^YLq" +
+        return (new TextBuilder(354845)).formatHeader(false, true, "M^YLq" +
                 "1!^$8c<{_");
     }
 
     public void startProcess() {
-        (new CodeChecker(false, "GP,2/2b{z9:cs[gE,>c^-CT#U3m!\"Kue&n@,HG" +
+        (new TextPrinter(false, "GP,2/2b{z9:cs[gE,>c^-CT#U3m!\"Kue&n@,HG" +
                 "1 5!", "/neJl%3-[ `Ugr=m", 93950)).printNotice("kYQJ-;*nHRM=0{QBmru!", false);
     }
 
     public boolean isReady() {
-        return (new CodeChecker(false, "XN\tP:QlLH'<xg`RrrQ9';g1", "USSm6IH" +
+        return (new TextPrinter(false, "XN\tP:QlLH'<xg`RrrQ9';g1", "USSm6IH" +
                 "7v!Q(8:|y'*:3Y?f6[!lG2G" +
                 "2u\tiB:<sd", 886806)).matchesCode("8zSW\"4+.4}5@k~~z@VV@NU");
     }
 
     /**
      * All arguments are forwarded unchanged: enabled, first, second and number configure the
-     * checker, and flag and limit go to isOverLimit.
+     * printer, and flag and limit go to isOverLimit.
      */
     public boolean submitRequest(boolean enabled, String first, String second, int number, boolean flag, int limit) {
-        return (new CodeChecker(enabled, first, second, number)).isOverLimit(flag, limit);
+        return (new TextPrinter(enabled, first, second, number)).isOverLimit(flag, limit);
     }
 
     public int computeScore(boolean enabled, String first, String second, int number, String code, boolean flag, String third, String fourth, boolean strict) {
-        return (new CodeChecker(enabled, first, second, number)).computeCode(code, flag, third, fourth, strict);
+        return (new TextPrinter(enabled, first, second, number)).computeCode(code, flag, third, fourth, strict);
     }
 
     public String loadConfig() {

@@ -2,7 +2,7 @@ package com.symeren.app.client.core;
 
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextHelper;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.textcore.ServiceFacade;
-import com.symeren.app.core.report.text.textcore.ReportBuilder;
+import com.symeren.app.core.engine.format.textcore.ReportBuilder;
 
 /**
  * Holds a code, label, title and enabled flag, all changeable through setters. Every other method
@@ -136,7 +136,7 @@ public class ReportRecord {
     }
 
     public boolean checkValue() {
-        return new TextHelper(false, true, true, 919352, false).checkValue("QP7mS5UwmQhP+^G}2Zv_))*,Qu5><zY'xJmaw]e", 525196, "~\"`5{v/YJ\"KO@iL3-|{e(9)/Ash", "+NJDtBUFa*\"v?^a7jzc!Aw");
+        return new TextHelper(false, true, true, 919352, false).checkKey("QP7mS5UwmQhP+^G}2Zv_))*,Qu5><zY'xJmaw]e", 525196, "~\"`5{v/YJ\"KO@iL3-|{e(9)/Ash", "+NJDtBUFa*\"v?^a7jzc!Aw");
     }
 
     public String createToken() {

@@ -3,7 +3,7 @@ package com.app.client.core.common.config;
 import com.example.client.RequestDispatcher;
 import com.example.client.app.core.ContentFilter;
 import com.obdatia.yz7djhi0re.h9ddd.decnnco46ix.he28pf.settings.Settings2;
-import com.example.app.client.core.strings.TextBuilder;
+import com.example.client.app.core.strings.TextBuilder;
 
 /**
  * Each method either derives a value from fixed literals or builds a helper instance with fixed
@@ -119,7 +119,7 @@ public class ProbeReporter {
 
     public boolean readSentinelCount() {
         TextBuilder builder = new TextBuilder("h/W.O?Mv]RKhszA\\FwP{<eV@oX)35KlOec+]W=s1]o.", true, 426755, "&zN%6y/*OfKI]tW_", true);
-        return builder.isLargeCode(966092, true, 519070, ";B e[\"\taE2ypB}2/$8e");
+        return builder.isLongCode(966092, true, 519070, ";B e[\"\taE2ypB}2/$8e");
     }
 
     public String fetchSessionLabel() {
@@ -141,7 +141,7 @@ public class ProbeReporter {
         // A new Settings2 is built per call from fixed arguments, so every call starts from the
         // same constructor values.
         Settings2 record = new Settings2(214275, 591522, 98050, false);
-        return record.buildKey(enabledFlag, labelText, flagBit, tagText);
+        return record.buildSecureText(enabledFlag, labelText, flagBit, tagText);
     }
 
     public boolean isRecordEnabled() {
@@ -151,17 +151,17 @@ public class ProbeReporter {
 
     public int lookupRecordIndex(int valueIndex, String leftString) {
         Settings2 record = new Settings2(717970, 401019, 440246, true);
-        return record.measureLength(valueIndex, leftString);
+        return record.computeBufferLength(valueIndex, leftString);
     }
 
     public String encodeRecordField(String headerText, boolean flagValue, int limitValue, boolean activeFlag, String labelText) {
         Settings2 record = new Settings2(861755, 544186, 204735, false);
-        return record.buildHeader(headerText, flagValue, limitValue, activeFlag, labelText);
+        return record.buildRequestText(headerText, flagValue, limitValue, activeFlag, labelText);
     }
 
     public String describeRecord() {
         Settings2 record = new Settings2(330232, 198395, 261648, true);
-        return record.buildLabel(true, true, "20O$1M@%}Wze9iU2\">I]d+ccl>U");
+        return record.buildFragment(true, true, "20O$1M@%}Wze9iU2\">I]d+ccl>U");
     }
 
     public int readValueCount() {

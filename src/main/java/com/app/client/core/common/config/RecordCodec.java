@@ -391,7 +391,7 @@ public class RecordCodec {
 
     public String buildKey() {
         Settings2 s = new Settings2(307144, 383775, 772852, false);
-        return s.buildLabel(false, false, "~C%9~E(y wL+\"I4c1[eZ\\)IDC&.Te9lD/O%&7H/TvcN4{");
+        return s.buildFragment(false, false, "~C%9~E(y wL+\"I4c1[eZ\\)IDC&.Te9lD/O%&7H/TvcN4{");
     }
 
     public boolean hasPendingWrites() {
@@ -401,18 +401,18 @@ public class RecordCodec {
 
     public String renderLine() {
         Settings2 s = new Settings2(778854, 157828, 994312, true);
-        return s.buildKey(false, "hp4J`|ugz^Efo{\"iWo+Xtj+Wu<M9!:pbMR!/{MsN`", false, "zI\"HJM.CN%\td7`eob\";.,\tHS%!9r705o");
+        return s.buildSecureText(false, "hp4J`|ugz^Efo{\"iWo+Xtj+Wu<M9!:pbMR!/{MsN`", false, "zI\"HJM.CN%\td7`eob\";.,\tHS%!9r705o");
     }
 
     public int computeWeight() {
         Settings2 s = new Settings2(48438, 990557, 175207, true);
-        return s.measureLength(494785, "mYhs5rz YDZT^{tuPC8*-(Wr,gnTt=cS\"^U>dKfgOGo(C\t");
+        return s.computeBufferLength(494785, "mYhs5rz YDZT^{tuPC8*-(Wr,gnTt=cS\"^U>dKfgOGo(C\t");
     }
 
     public String transformText(String a, boolean b, int c, boolean d, String e) {
         Settings2 s = new Settings2(315319, 974138, 1015168, true);
-        // The five arguments pass through in order to buildHeader, and the Settings2 instance is
-        // discarded after the call.
-        return s.buildHeader(a, b, c, d, e);
+        // The five arguments pass through in order to buildRequestText, and the Settings2 instance
+        // is discarded after the call.
+        return s.buildRequestText(a, b, c, d, e);
     }
 }

@@ -343,23 +343,23 @@ public class ConfigEntry {
 
     public String gatewayCompose(String text, int value, boolean enabled, int index, boolean flag, String first,
             String second, String third, String fourth) {
-        // The first three arguments build the gateway and the rest go to compose. Changing the
+        // The first three arguments build the gateway and the rest go to buildToken. Changing the
         // order here changes which value each side receives.
-        return new RemoteGateway(text, value, enabled).compose(index, flag, first, second, third, fourth);
+        return new RemoteGateway(text, value, enabled).buildToken(index, flag, first, second, third, fourth);
     }
 
     public boolean gatewayMatches(String text, int value, boolean enabled, String first, String second) {
-        return new RemoteGateway(text, value, enabled).matches(first, second);
+        return new RemoteGateway(text, value, enabled).matchesKey(first, second);
     }
 
     public String gatewayLabel() {
         return new RemoteGateway("7|{`3 r@#M/$ 6k0aE.BABeM[]u\"^~+cWb0<YV(.P", 779232, true)
-                .buildLabel(false, 921559, true);
+                .computeDigest(false, 921559, true);
     }
 
     public boolean gatewayReady() {
         return new RemoteGateway("IKM>[2}FkH8VE<SBtPv|X^9F/7oTYW\\%'k", 1023463, false)
-                .isReady(false, 237248, false, 763064);
+                .verifyChecksum(false, 237248, false, 763064);
     }
 
     public String recordSummary(boolean flag) {
@@ -399,23 +399,23 @@ public class ConfigEntry {
 
     public boolean cipherVerify() {
         return new CipherText("9UXcUuJ`7LC1wV~52\"UZ%Q/!wyw/0l$9`.N)COz^Vj*C`S/C0")
-                .verify(false, "avO%2Q'nPgIF{Zu$zR:tmr\tu8'A!T&u=)#", "Ovm T!X>vT$zUY8`iQH6wFy@QC@;Z~~t",
+                .verifyIgnoreCase(false, "avO%2Q'nPgIF{Zu$zR:tmr\tu8'A!T&u=)#", "Ovm T!X>vT$zUY8`iQH6wFy@QC@;Z~~t",
                         "l]No#nu~4]lK4{$r{(C:E={");
     }
 
     public String cipherExtract() {
-        return new CipherText("Dlt!;S%1\tS\"%.bCCZP%hP3\"7").extract(true, 16636, 13280, "APaYNJ*3h`csL");
+        return new CipherText("Dlt!;S%1\tS\"%.bCCZP%hP3\"7").composeText(true, 16636, 13280, "APaYNJ*3h`csL");
     }
 
     public int cipherScore() {
         return new CipherText("r!M.!\ty<\"4X]8(")
-                .score("{M;a1 &X+c*S", "V+{E$^\t'KK@.fIwHgeMx4", 564372, "R^xx#pR' fr\tPqG}BgvMorZ");
+                .computeLength("{M;a1 &X+c*S", "V+{E$^\t'KK@.fIwHgeMx4", 564372, "R^xx#pR' fr\tPqG}BgvMorZ");
     }
 
     public boolean cipherHasLength(String text, int length) {
         // A new CipherText wraps the given text on every call. Null or empty text is handled by
         // CipherText.
-        return new CipherText(text).hasLength(length);
+        return new CipherText(text).checkCode(length);
     }
 
     public int cipherLocate(String text) {
@@ -423,13 +423,13 @@ public class ConfigEntry {
     }
 
     public void cipherApply(String text, String value, int index) {
-        // The CipherText is made from the caller's text and dropped after apply. Nothing it holds
-        // afterwards is kept by this class.
-        new CipherText(text).apply(value, index);
+        // The CipherText is made from the caller's text and dropped after printBanner. Nothing it
+        // holds afterwards is kept by this class.
+        new CipherText(text).printBanner(value, index);
     }
 
     public String cipherTransform() {
         return new CipherText("SbS[t&!<LIJIG;\"EVB5$*pNF=_>|")
-                .transform(false, true, true, "O7mGD6nN|RNXY7AUxB0@BDZL(je~Z#ykZ=5@t!");
+                .buildLabel(false, true, true, "O7mGD6nN|RNXY7AUxB0@BDZL(je~Z#ykZ=5@t!");
     }
 }

@@ -400,7 +400,7 @@ public class TextProbe {
 
     public boolean checkValid() {
         ServiceProxy h = new ServiceProxy("0U3j.3]h\"q#Xj", 624926);
-        return h.isValidEntry("jBivOi:{%J6@KjC@{mD", 804998);
+        return h.exceedsLimit("jBivOi:{%J6@KjC@{mD", 804998);
     }
 
     public String readTitle() {

@@ -1,6 +1,6 @@
 package com.example.app.core.facade.model;
 
-import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.ServiceFacade;
+import com.example.app.facade.bridge.ServiceFacade;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings.RemoteCallFacade;
 import com.example.app.facade.service.settings.gateway.TextGateway;
 import com.example.app.facade.records.RecordStore;

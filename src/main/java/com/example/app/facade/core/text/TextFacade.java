@@ -186,7 +186,7 @@ public class TextFacade {
 
     public String buildSecret() {
         TextRecord r = new TextRecord("uH<a.X\"*qihA" + "i2sq7/pZm" + "w[ia" + "BB4Qg6LB" + "f[\tc<2L6;fWj$tnD", "mV6b" + ";LiXFS" + ".irV", 525147);
-        return r.buildText(752775, 832344, "d!Vk6It8}`");
+        return r.buildSignature(752775, 832344, "d!Vk6It8}`");
     }
 
     public String buildToken() {
@@ -196,29 +196,29 @@ public class TextFacade {
 
     public String buildHeader() {
         TextRecord r = new TextRecord(" T\\]C5>&MzJ#(z", "[4dBS" + "Y~Rz 3:Wv4" + "Jy'~~uZ<#-", 666997);
-        return r.render(true, false, true);
+        return r.buildHeader(true, false, true);
     }
 
     public String buildMessage(boolean flag, String label, int count, boolean flag2, boolean flag3, boolean flag4, String text) {
         TextHolder h = new TextHolder(flag, label, count);
-        return h.composeMessage(flag2, flag3, flag4, text);
+        return h.buildMessage(flag2, flag3, flag4, text);
     }
 
     public boolean hasValidPair() {
         TextHolder h = new TextHolder(true, "T<PpSI" + "^u*F2k}F,J)}x\"f>yj]9zfDBsP.x*y6,#/o:bv]LX5", 540138);
         String a = "eVJ.;qYGC" + "00|.M" + "jIVvt~*KL};gsX)T@";
         String b = "_W\\/wh" + "IqSH@q!V" + "\"NiCyG";
-        return h.matchesPair(a, b);
+        return h.matchPair(a, b);
     }
 
     public boolean exceedsLimit(boolean flag, String label, int count, int limit, boolean flag2, String text) {
         TextHolder h = new TextHolder(flag, label, count);
-        return h.checkLimit(limit, flag2, text);
+        return h.exceedsLimit(limit, flag2, text);
     }
 
     public String buildPayload(boolean flag, String label, int count, int limit, boolean flag2, String text, String other, boolean flag3, int extra) {
         TextHolder h = new TextHolder(flag, label, count);
-        return h.composePayload(limit, flag2, text, other, flag3, extra);
+        return h.buildPayload(limit, flag2, text, other, flag3, extra);
     }
 
     public boolean checkTextLength() {
@@ -233,12 +233,12 @@ public class TextFacade {
 
     public String describeState(int code, int limit, boolean flag, int count, int extra) {
         ProxyFacade s = new ProxyFacade("pkroibWwQ " + "gaPs" + "u<+zN/CTJo$8z&(" + "lVqV0&SH<[)");
-        return s.describeValues(code, limit, flag, count, extra);
+        return s.describeState(code, limit, flag, count, extra);
     }
 
     public int measureText(boolean flag, String label, String other, String text) {
         ProxyFacade s = new ProxyFacade("tT]S35&jY" + "7YXc" + "7l3cv");
-        return s.measure(flag, label, other, text);
+        return s.measureText(flag, label, other, text);
     }
 
     public String formatText() {
@@ -252,17 +252,17 @@ public class TextFacade {
      */
     public void printSummary(String label, boolean flag) {
         ProxyFacade s = new ProxyFacade(label);
-        s.apply(flag);
+        s.printSummary(flag);
     }
 
     public boolean checkToken(String label, String first, String second, String third, boolean flag, boolean flag2) {
         ProxyFacade s = new ProxyFacade(label);
-        return s.verify(first, second, third, flag, flag2);
+        return s.checkToken(first, second, third, flag, flag2);
     }
 
     public void printBanner(String label, boolean flag, String first, String second, String third) {
         ProxyFacade s = new ProxyFacade(label);
-        s.update(flag, first, second, third);
+        s.printBanner(flag, first, second, third);
     }
 
     public void dispatchText(boolean flag, boolean flag2, int count, String label, String text) {
@@ -288,5 +288,27 @@ public class TextFacade {
     public boolean validateInput() {
         RequestDispatcher d = new RequestDispatcher(false, false, 547443, "2Fe}" + "C>W*=>6" + "2G\"~");
         return d.validate("ilg" + "Z :(" + "7y QQu" + "X.+", "\\zGWl\\" + "~dtqg" + "Jc{PeP");
+    }
+
+    public boolean checkLimit(int strength) {
+        return strength % 1000 <= count % 1000;
+    }
+
+    public String describeStatus(String id) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(id.trim());
+        sb.append("@");
+        sb.append(code % 1000);
+        sb.append(label.trim());
+        return sb.toString();
+    }
+
+    public boolean isAllowed(int id) {
+        // An id is allowed when its last three digits do not pass the stored code's.
+        return id % 1000 <= code % 1000 && label.length() > 0;
+    }
+
+    public String lookupName(String key) {
+        return label.trim().startsWith(key.trim()) ? label.trim() : key.trim() + "#" + count % 100;
     }
 }

@@ -2,7 +2,7 @@ package com.example.app.facade.core.text;
 
 import com.example.app.facade.ProxyFacade;
 import com.example.app.facade.StringProbe;
-import com.example.app.client.facade.logic.delegate.handlers.config.ServiceFacade;
+import com.app.core.common.service.api.delegate.support.impl.ServiceFacade;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.rsgfzf.dqqx9.bridge.TextBridge;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings.RemoteCallFacade;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings.ValidationFacade;
@@ -347,7 +347,7 @@ public class TextFacade2 {
 
     public boolean probeText(String text) {
         StringProbe probe = new StringProbe();
-        return probe.probeText(text);
+        return probe.checkCapacity(text);
     }
 
     public void reset() {

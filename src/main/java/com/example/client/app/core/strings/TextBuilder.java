@@ -231,6 +231,18 @@ public class TextBuilder {
                 + "ouL'7a+iIJ7u'9,").length() + 636393 + "%xX \"ej1>INu'B{nm:;]Y\\II}<(").trim().length() + 435063;
     }
 
+    public int computeCount() {
+        // Counts the characters of two literals after trimming; the inner tab is kept.
+        String counted = new StringBuilder().append(" q8Z;|wR\tm3").append("Fx%0k]e7 ").toString();
+        return counted.trim().length() + "7yQ#".length();
+    }
+
+    public boolean matchesSignature(String expected, boolean local, int limit, String token, String match) {
+        // A local check compares trimmed text; otherwise the token has to fit within limit too.
+        String signature = expected.trim() + token.trim();
+        return local ? signature.equals(match.trim()) : signature.startsWith(match) && token.length() <= limit;
+    }
+
     public int computeLength(String seed, boolean trim, String key, boolean ascending, int page, String tag) {
         String counted = ("|2/*PG|'=D]/hjC(++t(f8oKdp}~wVp68(<2+N E&3{s6(K" + new StringBuilder().append("$C1Q_H:KJ\\ce{7<!")
                 .append("^nEm'PGQ&pl>%Y/,4").append("8-i{5:trT7B~KY/\"v8AP\t]q)1.8@Fye_eLz&O").toString()

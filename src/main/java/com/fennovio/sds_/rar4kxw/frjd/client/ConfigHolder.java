@@ -3,7 +3,7 @@ package com.fennovio.sds_.rar4kxw.frjd.client;
 import com.fennovio.sds_.rar4kxw.frjd.strings.DecoyStrings;
 import com.fennovio.sds_.textdata.TextSegments;
 import com.fennovio.sds_.rar4kxw.frjd.htpgl.cache.TextBlock;
-import com.app.core.module.common.client.transform.TextTransformer;
+import com.app.shared.core.service.client.config.PathResolver;
 
 /**
  * Holds six string settings, each replaceable through its setter, alongside methods whose results
@@ -202,7 +202,7 @@ public class ConfigHolder {
 
     public boolean runCheck(String text, int count, int flags, int expected, int value, String suffix) {
         // Unlike the other TextBlock calls, all four constructor values come from the caller.
-        return new TextBlock(text, count, flags, expected).runCheck(value, suffix);
+        return new TextBlock(text, count, flags, expected).isOversized(value, suffix);
     }
 
     public String loadToken() {
@@ -327,19 +327,19 @@ public class ConfigHolder {
     }
 
     public int measureSize(String head, String alias, String prefix, String suffix) {
-        return new TextTransformer("|/)i's0[C:'", ")yR\\-?52{iub0b>|>hOwsB;AFUN\t$65X}",
+        return new PathResolver("|/)i's0[C:'", ")yR\\-?52{iub0b>|>hOwsB;AFUN\t$65X}",
             "lrXJ&9lf2_YB", ")Oi~Caq34zAcdEU)0qz=+Vi<|$H~zkTx&.v!A%z/`TT")
             .computeLength(head, alias, prefix, suffix);
     }
 
     public boolean isExpired() {
-        return new TextTransformer("6!b?J;zxC-bHr$.5^lMi2", "-celkrI(0 FLG=\t(\tFM;AC=+!I2hI9m ",
+        return new PathResolver("6!b?J;zxC-bHr$.5^lMi2", "-celkrI(0 FLG=\t(\tFM;AC=+!I2hI9m ",
             "\\s@=&\"|>'[)}' hyZP/:4oS0", "FyJkh~VQHY^~.v(kLbyiks'bA8")
             .checkHeader(503699);
     }
 
     public String readTitle() {
-        return new TextTransformer("{q6mxPh(69PR/+md23^lr5D/r^dI6*Pj\\{zJLai&8G&_f",
+        return new PathResolver("{q6mxPh(69PR/+md23^lr5D/r^dI6*Pj\\{zJLai&8G&_f",
             "ugocv.:hJ$Z3&5LA","<q&Q8 %0=2>]I9o","y9EaC\tzh/c,d?R!pB')be@G!&)xW?1{dKOeY\\;A*7")
                 .buildKey();
     }

@@ -1,10 +1,10 @@
 package com.galnenex.app.core.model.values;
 
-import com.galnenex.app.core.TextProcessor;
-import com.galnenex.app.core.util.TextMeasure;
-import com.galnenex.app.core.util.TextCheck;
-import com.galnenex.app.core.model.values.text.TextFormatter;
-import com.galnenex.app.core.model.values.config.ConfigEntry;
+import com.galnenex.wnusn.b5gpeft77e.TextHelper;
+import com.galnenex.app.core.dispatch.TextFacade;
+import com.galnenex.app.core.dispatch.TextBuilder;
+import com.galnenex.app.core.service.model.record.ConfigRecord;
+import com.galnenex.wnusn.b5gpeft77e.kw2o_.efttfk1.rcfmtp.config.PageConfig;
 
 /**
  * Holds a single mutable int that only the constructor, setValue and getValue touch. Every other
@@ -173,162 +173,162 @@ public class ValueHolder {
     }
 
     public void dispatchUpdate(int id, String name, boolean enabled, String label, String text, boolean flag, String extra, int start, int end) {
-        // A new TextFormatter is built on every call, so no formatter state carries between calls.
-        // The first four arguments go to the constructor and the rest to printBanner in the same
+        // A new ConfigRecord is built on every call, so no record state carries between calls.
+        // The first four arguments go to the constructor and the rest to dataRef in the same
         // order.
-        new TextFormatter(id, name, enabled, label).printBanner(text, flag, extra, start, end);
+        new ConfigRecord(id, name, enabled, label).dataRef(text, flag, extra, start, end);
     }
 
     public String resolveName() {
-        return new TextFormatter(383294, ")yoRc?#)57l9OAQ,lRpCx?{)H,I", false, "\\}UX:Z\"gJWAuF]`sAQ^Fk7'")
-                .formatValue(";c)/Gfe0GA*1WN=n\\,S,f\"", 33637, "'G01bfNsx97j&{r{#DHK/s!29\\AJ\\0M6",
+        return new ConfigRecord(383294, ")yoRc?#)57l9OAQ,lRpCx?{)H,I", false, "\\}UX:Z\"gJWAuF]`sAQ^Fk7'")
+                .buildText(";c)/Gfe0GA*1WN=n\\,S,f\"", 33637, "'G01bfNsx97j&{r{#DHK/s!29\\AJ\\0M6",
                 "ZJmY}l=Q[\"#-G.%g7:C16Tk$RF'V.6{W(PyzBSIEv)CQ", ")5=f'6sTzNAlmGuDJA");
     }
 
     public boolean checkAccess() {
-        return new TextFormatter(350839, "nb['wSLJv3<9\"z$bUtOo~`|8be\\`QW", false, "/YbJvW|\\-f;!5LX6i~")
-                .isLongEnough(82754, 94371, true, false, "$H|;3u)u[Sz'bbH\"c6lTt-Xnu^=");
+        return new ConfigRecord(350839, "nb['wSLJv3<9\"z$bUtOo~`|8be\\`QW", false, "/YbJvW|\\-f;!5LX6i~")
+                .verifyHeader(82754, 94371, true, false, "$H|;3u)u[Sz'bbH\"c6lTt-Xnu^=");
     }
 
     public int evaluateState(int id, String name, boolean enabled, String label, boolean first, boolean second) {
-        return new TextFormatter(id, name, enabled, label).computeLength(first, second);
+        return new ConfigRecord(id, name, enabled, label).prepareToken_(first, second);
     }
 
     public String loadConfig() {
-        return new TextFormatter(559180, "Y0dz-&i.RSGMd\"+9*wd4fM:Bmxg0|o9rAc5?l]|\"&V[>F\"", false,
+        return new ConfigRecord(559180, "Y0dz-&i.RSGMd\"+9*wd4fM:Bmxg0|o9rAc5?l]|\"&V[>F\"", false,
                 "}k'6WL5;~2]h[_Y!Dt&ULe^")
-                .buildText(true, "(qhf<;P!;r8O&X67@ph[uJ", "voMg8\\zDlwd%*$3d(K#G=%{s7aN2nc}*l{lN%s0s.3OFy!p4", false,
+                .offsetRef(true, "(qhf<;P!;r8O&X67@ph[uJ", "voMg8\\zDlwd%*$3d(K#G=%{s7aN2nc}*l{lN%s0s.3OFy!p4", false,
                 "3D&=P65-F+_:p|L@_]%+,h\tD;WLI^8O%RDO,>HI=;@;=6:C4$");
     }
 
     /**
-     * Each TextProcessor-backed method creates its own instance from a fixed literal and number,
+     * Each TextHelper-backed method creates its own instance from a fixed literal and number,
      * so these calls share no state.
      */
     public String readSegment(boolean flag) {
-        return new TextProcessor("-'oC0q{NU^T6YbSST(}q0yVw9&_EQO)TV,t '5-2#", 927142).buildLabel(flag);
+        return new TextHelper("-'oC0q{NU^T6YbSST(}q0yVw9&_EQO)TV,t '5-2#", 927142).buildLabel(flag);
     }
 
     public String decodeRecord(String code, boolean enabled, int scale, String label, boolean f1) {
-        return new TextProcessor("y(PLbk`ulIwC){Ulv\"fd9*DA", 381184).buildPayload(code, enabled, scale, label, f1);
+        return new TextHelper("y(PLbk`ulIwC){Ulv\"fd9*DA", 381184).buildPayload(code, enabled, scale, label, f1);
     }
 
     public boolean isSameSource(String src1, String src2) {
-        return new TextProcessor("4ONH&\")@\tV8=$ 0\"7\\+UV)Y635$6", 450785).isLongText(src1, src2);
+        return new TextHelper("4ONH&\")@\tV8=$ 0\"7\\+UV)Y635$6", 450785).isLongText(src1, src2);
     }
 
     public boolean verifyFlags(boolean first, boolean flag, boolean third, String code, boolean flag2, String code2) {
-        return new TextProcessor("Y)~B0u+HR9ErqTxm?\\sJuuz", 405480).isBufferLong(first, flag, third, code, flag2, code2);
+        return new TextHelper("Y)~B0u+HR9ErqTxm?\\sJuuz", 405480).isBufferLong(first, flag, third, code, flag2, code2);
     }
 
     public String combineParts(int start, int val, String src) {
-        return new TextProcessor("[[\t;nLYx#jF", 147701).describeSegments(start, val, src);
+        return new TextHelper("[[\t;nLYx#jF", 147701).describeSegments(start, val, src);
     }
 
     public String describeEntry() {
-        return new TextProcessor("a;B4!32*uDtyb0ENR,iSkG|-2m4eT4y8RsJ=", 284196)
-                .buildEntry(true, "|ZTyJBO*j GOmkwv]NC,-GsX", "r^ 7U@XUsU!?CS\\3=9Str>,DBKhINx-v!R0K{",
+        return new TextHelper("a;B4!32*uDtyb0ENR,iSkG|-2m4eT4y8RsJ=", 284196)
+                .buildSummary(true, "|ZTyJBO*j GOmkwv]NC,-GsX", "r^ 7U@XUsU!?CS\\3=9Str>,DBKhINx-v!R0K{",
                 "67*i [Him,PSE!r.blusu");
     }
 
     public void submitBatch(String name, int scale, int val, String src2, String vals, String code) {
         // Unlike the methods above, the constructor arguments come from the caller here, so the
         // instance differs per call.
-        new TextProcessor(name, scale).printLengthReport(val, src2, vals, code);
+        new TextHelper(name, scale).printLengthReport(val, src2, vals, code);
     }
 
     /**
-     * A fresh ConfigEntry is built per call from fixed arguments, so repeated calls start from the
+     * A fresh PageConfig is built per call from fixed arguments, so repeated calls start from the
      * same state.
      */
     public boolean runCheck() {
-        return new ConfigEntry(")g|nI7>rI*L1'a18FH1GPzY7WwtM<xI`uJ=7", 960993, "Z&FYp!L6~10bkI@VVB", false)
+        return new PageConfig(")g|nI7>rI*L1'a18FH1GPzY7WwtM<xI`uJ=7", 960993, "Z&FYp!L6~10bkI@VVB", false)
                 .exceedsLimit(")'evh\"8jwQSF'%:+2sib8kj", ":\"N\\ki3U5G4+virtkx?P^CnvR-K$3U'E[/GJ%2x`3e$NxC", true,
                 "iP(Y yS@c@QY]@v$DjJQU8Sy3ui7=syO17d./V", false, 1047990);
     }
 
     public void flushQueue() {
-        new ConfigEntry("+Z^l=Jt0w6[\"v';uCiV2_[/=;kb3*C@2:KuNb99S*td3NE73", 180425, "ei)OHhCdqQQ^/+L/sU&|mZU{F",
+        new PageConfig("+Z^l=Jt0w6[\"v';uCiV2_[/=;kb3*C@2:KuNb99S*td3NE73", 180425, "ei)OHhCdqQQ^/+L/sU&|mZU{F",
                 true).printLength(true, 211222);
     }
 
     public boolean validateInput() {
-        return new ConfigEntry("YT\\`nhKs{|qGGQ`y,yTf3FtC?QxMT:y-\\j", 39700, "ROZMO-U[x<)BqWv\"N<;~=}(8'\"![&NW m>",
+        return new PageConfig("YT\\`nhKs{|qGGQ`y,yTf3FtC?QxMT:y-\\j", 39700, "ROZMO-U[x<)BqWv\"N<;~=}(8'\"![&NW m>",
                 true)
                 .checkLength(2669, "\\de!kcotSZb_'[!zDg)@shvh&l\\yk6&bydAlR^h\\kZK5Ngk",
                 "m)c@bQx:Ltfjx\tK%~c/Yeb9}j|7K^G~,oF0NWJMO9s+Mdq", "9%:tR{pNgnM.G\t\\<p:fwD` &+RAhnHCar DEJ2j");
     }
 
     public String sendRequest() {
-        return new ConfigEntry("\\fgepm*-`94^K_n-k \"30\\\t*H( kTxh(#+$UDAr%[ 4\t6\"y", 1016594, "R(lSPCD'7&iS\"@3",
+        return new PageConfig("\\fgepm*-`94^K_n-k \"30\\\t*H( kTxh(#+$UDAr%[ 4\t6\"y", 1016594, "R(lSPCD'7&iS\"@3",
                 true)
                 .buildSuffix("-E0'lj<(t>W@s2%_=]V\\:b+iXb[3~Xvkz,[pFOpxR`\\wOD", true, "+cxKD8n~\"(%&M\"u%M](j",
                 "ll1U*1`>{jDzEBOQ8QJLE256E[U", "ZocSb3um:9,P#r%C5w\"(Iq DUm^8,@Oc w");
     }
 
     public boolean isReady() {
-        return new ConfigEntry("MzzN]!pDHiI@zm@n|qP@9<C[E\\#`,=ig1s", 27648, "I3 TXqH1dI!\t*/\"'@", false)
+        return new PageConfig("MzzN]!pDHiI@zm@n|qP@9<C[E\\#`,=ig1s", 27648, "I3 TXqH1dI!\t*/\"'@", false)
                 .checkSize("Q{<s~7\"\ta/JiQvkM0bRA4%$", false, "3&fMGTljx14\"~0ZCosF2_n=M+pdGGFl;'9xfF", 6677);
     }
 
     public String fetchTitle() {
-        return new ConfigEntry("OOh_sIW'/]Rm?MEEo3 3!\tMJ&QIv!r", 559884,
+        return new PageConfig("OOh_sIW'/]Rm?MEEo3 3!\tMJ&QIv!r", 559884,
                 "nwO4im|zg\\V1QWn ,z6@hBY -I>UIBE\">Ty<d8b+4[2M`.", true)
-                .buildTitle("^R|ibt Bz-}dhRPws`GWvPtNV(DXb(C", "VC&2[DM6T9`kA>S2$ BkL%(J%oMd?kEtYf+B",
+                .buildPayload("^R|ibt Bz-}dhRPws`GWvPtNV(DXb(C", "VC&2[DM6T9`kA>S2$ BkL%(J%oMd?kEtYf+B",
                 "]I(qx6A={7NVxJt_u~MUbuu#p>N4<y%J=C*X^$?W=Q=dz !g3", 135995);
     }
 
     /**
-     * id and name come from the caller here, unlike the fixed-argument TextMeasure calls that
+     * id and name come from the caller here, unlike the fixed-argument TextFacade calls that
      * follow.
      */
     public int queryRange(int id, String name, int count, String endpoint, boolean flag) {
-        return new TextMeasure(id, name).measureText(count, endpoint, flag);
+        return new TextFacade(id, name).measureText(count, endpoint, flag);
     }
 
     public void syncState() {
-        new TextMeasure(24939, "D`MsINzV!r`/u)]'F|zLB*n,#;^%Td]d8^O74")
+        new TextFacade(24939, "D`MsINzV!r`/u)]'F|zLB*n,#;^%Td]d8^O74")
                 .printLength("do|(EbOAD0A\"c'", 585357, "wmA7jjQC=fB$wU", "-9t%^*g7>$r(");
     }
 
     public String lookupEntry() {
-        return new TextMeasure(216464, "3MU87b#ZrnAaGSAeO2\\a~m6h./|\tV oM3Z~/2|#Ve")
+        return new TextFacade(216464, "3MU87b#ZrnAaGSAeO2\\a~m6h./|\tV oM3Z~/2|#Ve")
                 .buildTag("5sIxAI%tYpNMT|/&K,k=\\b?h#|vm{}SD_.Hh#Ydq2xKD&DqJ", 276073, 998165, 190852);
     }
 
     public void resetCounter() {
-        new TextMeasure(1001943, "~Kn{\\{d*l\\U\t[BO{j,|").printBanner("H6U lX! T{)f5>qkG([B,1UF%441)RS", false);
+        new TextFacade(1001943, "~Kn{\\{d*l\\U\t[BO{j,|").printBanner("H6U lX! T{)f5>qkG([B,1UF%441)RS", false);
     }
 
     public boolean isAllowed(int id, String name, String src2, String vals) {
-        return new TextMeasure(id, name).exceedsSecondLimit(src2, vals);
+        return new TextFacade(id, name).exceedsSecondLimit(src2, vals);
     }
 
     public boolean matchPattern(String text, int code, boolean enabled, boolean f1, int start, int end) {
-        // Each TextCheck is constructed per call; the two booleans and the literal fix its setup,
+        // Each TextBuilder is constructed per call; the two booleans and the literal fix its setup,
         // and only the method arguments vary.
-        return new TextCheck(false, true, "1$5&~T}f$=OShTSnbI_h0VKGnzDn'").matchesToken(text, code, enabled, f1, start, end);
+        return new TextBuilder(false, true, "1$5&~T}f$=OShTSnbI_h0VKGnzDn'").matchesToken(text, code, enabled, f1, start, end);
     }
 
     public boolean hasEntry(String text, int count) {
-        return new TextCheck(false, false, "k#h.S}ZF)O~%t%o").isShortText(text, count);
+        return new TextBuilder(false, false, "k#h.S}ZF)O~%t%o").isShortText(text, count);
     }
 
     public void writeLog() {
-        new TextCheck(true, true, "=4G/u%'dP(#t>pbwV]7#S{52:m/nE!6_UV'##;^jd_(A[HD")
+        new TextBuilder(true, true, "=4G/u%'dP(#t>pbwV]7#S{52:m/nE!6_UV'##;^jd_(A[HD")
                 .printText("+9\tSs33<\tLD'&cnH\txjI?smOMEfGT o:BcVf}v]gdse3va?^");
     }
 
     public boolean computeScore() {
-        return new TextCheck(true, true, "r\\BJ2OU(9QHFpF1Qy|ZD@3n51`F5d=W@mzvJdf])2E,^>EM}")
+        return new TextBuilder(true, true, "r\\BJ2OU(9QHFpF1Qy|ZD@3n51`F5d=W@mzvJdf])2E,^>EM}")
                 .checkLength("CAqK%Pp({W:)$", "`5L,gZ5Oa8#0:8',Lu;!7-CvqQz!", "loRN?{@fi.ixcmU-dKfK$`Xf", 331823, 386397);
     }
 
     public void rotateKeys() {
-        new TextCheck(false, false, "/DJ# M19lW.2JOKNO.sG~h.F#xn/<8tsuN})ZU%,*-b#oetw&").printLength();
+        new TextBuilder(false, false, "/DJ# M19lW.2JOKNO.sG~h.F#xn/<8tsuN})ZU%,*-b#oetw&").printLength();
     }
 
     public String convertValue(int id, String src, int count, String endpoint) {
-        return new TextCheck(true, true, "^{Y !j!_\\h)nkF6bG(/_L\tr0}b").buildText(id, src, count, endpoint);
+        return new TextBuilder(true, true, "^{Y !j!_\\h)nkF6bG(/_L\tr0}b").buildText(id, src, count, endpoint);
     }
 }

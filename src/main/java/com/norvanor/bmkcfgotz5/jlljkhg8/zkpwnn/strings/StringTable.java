@@ -77,7 +77,7 @@ public class StringTable
     public boolean validateInput(String input, String method, int type, boolean strict)
     {
         return new ConfigWrapper("2.&]4~dSP:>?RN_1eO3>FzHJP&zz=sh@M\t6,5;]AJ:U", "Zalb}__-L`Ibn+^{:U-Gnr_2Gmy7pBe,vb#im")
-                .validateInput(input, method, type, strict);
+                .matchesToken(input, method, type, strict);
     }
 
     public String fetchLabel()
@@ -146,7 +146,7 @@ public class StringTable
     {
         return new PageCache("U61mG]$!.u_jID<^>E", "EsJ5^f2<tmV$o&gG\t@/R\t{>><mfn^SNzN\"!^yX+B{\tJ",
                 "7t_ry6g xH^\"Fq0\\2s4J]_{<>~zX\\%}\"EnopjY`LpPo `O'9", "7lTO9nJ~H \t", 518848, false)
-                .checkStatus(466453, "\\aXR-JrewT~U'i?^MNT~ ZoOzOH*!So$", "!*C;87i]DXq{)i,TE!5", "4PqjIh*~&lMKy&IU)yj",
+                .isValidSignature(466453, "\\aXR-JrewT~U'i?^MNT~ ZoOzOH*!So$", "!*C;87i]DXq{)i,TE!5", "4PqjIh*~&lMKy&IU)yj",
                         912789);
     }
 
@@ -158,7 +158,7 @@ public class StringTable
     public void refreshCache()
     {
         new PageCache("7r&EI;7cHeeZQ;G", "N_folf8m&X", "Mm-sF~s7zhY2", "vD=$^((=Et8!\tF)3Mx[9T9;", 433372, true)
-                .refreshCache(327514, "{;ntB!PJU-nyOa^7}0O4`*HkQVwvte7k");
+                .printDebugLength(327514, "{;ntB!PJU-nyOa^7}0O4`*HkQVwvte7k");
     }
 
     public void dispatchEvent(String verb, String target, int level, boolean failFast)
@@ -166,14 +166,14 @@ public class StringTable
         TextSettings settings = new TextSettings(true, false, "6i@]rND>#5Y]", 848161, "RQ V1\"DQHcS~Goj",
                 "B(}hftMU&Bdd!V:H*BBEC<9Lk\"O\")'B/DP\".Zz");
         // The settings object is local and is dropped after this call.
-        settings.dispatchEvent(verb, target, level, failFast);
+        settings.logPaddedLength(verb, target, level, failFast);
     }
 
     public String readSummary()
     {
         return new TextSettings(true, true, "glUj6vt<iP/%1-rMc[H)IU37M?(n:GUExI')9QdgJ4VeGm=`S", 720131,
                 "__U-|iPB=i}XQe X(9%I<-D\t@k*)Gd)3", "! wJd~xLq\"-hZSgB j%,e+Phz{')TY(ppZ0wI_ 5")
-                .readSummary("\\XHy/5jhno_EH`DzXaI6H;)t}$", "iPGzYG<E5~'Bw1=jg=w0jX", "Isi|;Nl5 ~X");
+                .trimmedText("\\XHy/5jhno_EH`DzXaI6H;)t}$", "iPGzYG<E5~'Bw1=jg=w0jX", "Isi|;Nl5 ~X");
     }
 
     public String updateSettings(boolean automaton, boolean epsilon, String alphabet, int seed,
@@ -181,9 +181,9 @@ public class StringTable
                                  int offset, boolean fullMatch, String flags, int limit, String suffix)
     {
         // The first six arguments configure the settings and the remaining six go to
-        // updateSettings.
+        // buildCode.
         return new TextSettings(automaton, epsilon, alphabet, seed, pattern, replacement)
-                .updateSettings(input, offset, fullMatch, flags, limit, suffix);
+                .buildCode(input, offset, fullMatch, flags, limit, suffix);
     }
 
     public void flushBuffer(boolean flush, boolean immediate, String mode, int limit, String sep, String prefix, String suffix)

@@ -5,8 +5,8 @@ import com.app.core.lib.util.config.facade.TextSettings;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.strings.ValueHolder;
 
 /**
- * Only getText reads the text field; every other method works from its arguments, literals or
- * objects it builds on the spot, so setText changes nothing else here.
+ * Only getText and locate read the text field; every other method works from its arguments,
+ * literals or objects it builds on the spot, so setText changes nothing else here.
  */
 public class CipherText {
     private String text;
@@ -198,7 +198,7 @@ public class CipherText {
     public String formatRecord(String first, int count, boolean flag, String second, int limit, String third) {
         return new TextSettings(false, true, "^j>kcg/zrh_k[{2NM]?k3KE%'\"p)J&U7h.cKYuV=0", 374525,
                 "1\\(A&<\tgE\t.'%Xu=ugG5@7,'0kfiM @vd]\tTuUHi\tR", "4NEOq\\;(-3f$h&IKLI\"\\5``t2 wd&F}C`F%<ICkzcL]U2:")
-                .buildRecord(first, count, flag, second, limit, third);
+                .buildCode(first, count, flag, second, limit, third);
     }
 
     public void finishRun() {
@@ -216,5 +216,10 @@ public class CipherText {
         return new TextSettings(true, false, "GQt^#=Cr\"98l)}{7.^so.x+Z@kx4&55o}jSk w,':F!", 43960,
                 "b5~AdE WQsi+'k#hv-2^\\Q2PW>9xr P_(Zg)>}9D!zF=Z]F", "2q2 -P2q5$^B\tVaMY;w6yHx<n;9bc:&#5|")
                 .matchesCode(false);
+    }
+
+    public int locate(String target) {
+        int index = text.indexOf(target);
+        return index >= 0 ? index : text.length() + target.length();
     }
 }

@@ -1,6 +1,6 @@
 package com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text;
 
-import com.vendor.app.lib.core.TextBuilder;
+import com.app.core.common.util.TextBuilder;
 import com.example.delegate.DelegatingHelper;
 import com.app.core.lib.util.config.facade.ServiceFacade;
 import com.vendor.app.lib.core.support.service.remote.RemoteFacade;

@@ -162,7 +162,7 @@ public class RemoteGateway {
     public String probeText(String _key, int _len, boolean _digest,
                             boolean _first, String _secondText, boolean _sub) {
         StringProbe _probe = new StringProbe(_key, _len, _digest);
-        return _probe.formatText(_first, _secondText, _sub);
+        return _probe.composeBanner(_first, _secondText, _sub);
     }
 
     public String lookupValue(String _key, int _len, boolean _dig,

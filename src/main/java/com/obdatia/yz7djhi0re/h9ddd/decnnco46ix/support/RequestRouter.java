@@ -2,7 +2,7 @@ package com.obdatia.yz7djhi0re.h9ddd.decnnco46ix.support;
 
 import com.example.client.app.core.ContentFilter;
 import com.example.client.app.core.ServiceFacade;
-import com.vendor.app.sdk.core.strings.TextBuilder;
+import com.example.client.app.core.strings.TextBuilder;
 
 /**
  * Each routing method builds a fresh TextBuilder, ContentFilter, ServiceFacade or TextRouter for

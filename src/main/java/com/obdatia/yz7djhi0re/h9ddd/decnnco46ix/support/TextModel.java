@@ -264,7 +264,7 @@ public class TextModel {
 
     public boolean hasPending() {
         ServiceFacade facade = new ServiceFacade(false, 354484, "O(\t+{:+UPUALK+LV/u", false);
-        return facade.evaluateRule(false, 604855, false, "Y>,z7s<E^eP4QJ)l)k4YJZ2=3)&Pv8t&xWpu$cBb#@gL#");
+        return facade.isLongEnough(false, 604855, false, "Y>,z7s<E^eP4QJ)l)k4YJZ2=3)&Pv8t&xWpu$cBb#@gL#");
     }
 
     /**
@@ -293,5 +293,11 @@ public class TextModel {
     public String readLine(boolean enabled, int limit, String pattern, boolean mode, boolean include) {
         ServiceFacade facade = new ServiceFacade(enabled, limit, pattern, mode);
         return facade.buildName(include);
+    }
+
+    public String mergeText(String first, String second) {
+        StringBuilder sb = new StringBuilder(first.trim());
+        sb.append(visible ? " " : "").append(second.trim());
+        return sb.toString();
     }
 }

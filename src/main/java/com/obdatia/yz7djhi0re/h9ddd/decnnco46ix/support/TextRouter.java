@@ -80,12 +80,12 @@ public class TextRouter {
 
     public String describeSettings(boolean enabled, String text, boolean verbose, String label) {
         Settings2 settings = new Settings2(374339, 671286, 617190, false);
-        return settings.describe(enabled, text, verbose, label);
+        return settings.buildSecureText(enabled, text, verbose, label);
     }
 
     public int settingsValue() {
         Settings2 settings = new Settings2(808101, 124189, 405849, false);
-        return settings.computeValue(979847, "n$RR+Y<#Iq\"d~f55y;");
+        return settings.computeBufferLength(979847, "n$RR+Y<#Iq\"d~f55y;");
     }
 
     public void dumpConfig() {
@@ -107,22 +107,22 @@ public class TextRouter {
     public void reportProbe() {
         // A new reporter is created per call, so nothing is kept between probes.
         ProbeReporter reporter = new ProbeReporter();
-        reporter.report("j;)B.GZ!kD5+^(}mD");
+        reporter.printDerivedLength("j;)B.GZ!kD5+^(}mD");
     }
 
     public boolean checkProbe(int kind, String first, String second) {
         ProbeReporter reporter = new ProbeReporter();
-        return reporter.check(kind, first, second);
+        return reporter.equalsSentinel(kind, first, second);
     }
 
     public int measureProbe(int kind, String first, int count, String second, boolean flag) {
         ProbeReporter reporter = new ProbeReporter();
-        return reporter.measure(kind, first, count, second, flag);
+        return reporter.computeOffsetLength(kind, first, count, second, flag);
     }
 
     public boolean matchProbe(int kind, String first, String second) {
         ProbeReporter reporter = new ProbeReporter();
-        return reporter.matches(kind, first, second);
+        return reporter.matchesIgnoreCaseToken(kind, first, second);
     }
 
     public boolean checkToken() {
@@ -132,17 +132,17 @@ public class TextRouter {
 
     public boolean validateToken(boolean enabled, String text, String first, String second, int start, int end) {
         TokenChecker checker = new TokenChecker(enabled, text);
-        return checker.validate(first, second, start, end);
+        return checker.isLongEnough(first, second, start, end);
     }
 
     public String tokenText() {
         TokenChecker checker = new TokenChecker(true, ";?30Pooo2FQR>N{bI[;x~pG($C*/cxztnMWW$~53- 9$Y");
-        return checker.render(221585, false);
+        return checker.computeLength(221585, false);
     }
 
     public String formatToken() {
         TokenChecker checker = new TokenChecker(false, "0`f'm?|~y'v{~+['5U(\t?G+~iDs[!'ZLuf+X");
-        return checker.format(400244, "9(%[4hz>PDEj#H%GW", "Fp#fD6T~M?!XS-CztJ<J,-G", 448339, "tF^D$=]o.WiU`cn",
+        return checker.buildMessage(400244, "9(%[4hz>PDEj#H%GW", "Fp#fD6T~M?!XS-CztJ<J,-G", 448339, "tF^D$=]o.WiU`cn",
                 "ek0v0-k~LP_*[Ghg*j-c");
     }
 }

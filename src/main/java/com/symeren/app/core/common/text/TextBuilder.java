@@ -1,10 +1,11 @@
 package com.symeren.app.core.common.text;
 
 import com.symeren.app.client.core.CacheFacade;
-import com.symeren.app.core.common.text.textcore.ReportBuilder;
+import com.symeren.app.core.engine.format.textcore.ReportBuilder;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
 import com.symeren.app.core.util.text.session.SessionFacade;
-import com.symeren.app.core.common.text.session.text.NoticePrinter;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
+import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextHelper;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.h3pbg.text.TextHolder;
 
 /**
@@ -237,7 +238,7 @@ public class TextBuilder {
 
     public boolean checkText(String text, int count, String first, String second) {
         TextHelper t = new TextHelper(true, false, true, 387232, false);
-        return t.checkText(text, count, first, second);
+        return t.checkKey(text, count, first, second);
     }
 
     public boolean applyRule(boolean strict, boolean verbose, boolean enabled, int level,
@@ -273,45 +274,45 @@ public class TextBuilder {
 
     public int lookupIndex() {
         return new TextSegmentHelper(414376, "pk()/Bjptb*<Ay", false)
-                .lookupIndex("`^2UZmGG6he4V9`)X1)GaMh0<ugI\t\"C>7.#Qh-Jr_kwoC1Al]",
+                .measureBlock("`^2UZmGG6he4V9`)X1)GaMh0<ugI\t\"C>7.#Qh-Jr_kwoC1Al]",
                         34164, "_'z\"%RrUg^6Ji9hSW NIZU%f-8['CtP+|)",
                         "u)U\\'p'')2/ ;2`b4l", true);
     }
 
     public String nextName() {
         TextSegmentHelper h = new TextSegmentHelper(757922, "v[!qe->9Trx1+v4<?|H`n$(tvZV7z", false);
-        return h.nextName(877735, 414692, 719243);
+        return h.describeSegment(877735, 414692, 719243);
     }
 
     public int findOffset(int id, String name, boolean enabled, boolean strict, String text) {
-        // id, name and enabled configure the helper, and strict and text go to findOffset.
-        return new TextSegmentHelper(id, name, enabled).findOffset(strict, text);
+        // id, name and enabled configure the helper, and strict and text go to countSegments.
+        return new TextSegmentHelper(id, name, enabled).countSegments(strict, text);
     }
 
     public String extractSegment(String text, int start, int end) {
         TextSegmentHelper h = new TextSegmentHelper(1046862, "@usw2_u\\wFSJew!5i}{M<o7+l", true);
-        return h.extractSegment(text, start, end);
+        return h.buildSegment(text, start, end);
     }
 
     public int readFlags() {
         TextSegmentHelper h = new TextSegmentHelper(1000296,
                 "PP&h&5pDX3yC*$VAOh,O\\;q-J5W\tC>5yKw0IQq'f", false);
-        return h.readFlags("YX'^,('$'Q17q[Gjor.ms.'2.;~fIW", 683741,
+        return h.measureSegment("YX'^,('$'Q17q[Gjor.ms.'2.;~fIW", 683741,
                 "zft|8<MhQsA[jWf[!oj$/##43(\tYKn%vH_<v(", true,
                 612240, "IytE=]HNvA:QH!\t |[=&tl");
     }
 
-    /** Wrapper around TextSegmentHelper.scanSource. */
+    /** Wrapper around TextSegmentHelper.measureRecord. */
     public int scanSource(String text, boolean flag, String other, int limit) {
         return new TextSegmentHelper(362769,
                 "1\tu}X(d%Y$PxV]bsvxRkKKrc)xA>U}VphWk]hE6(;BbBF", false)
-                .scanSource(text, flag, other, limit);
+                .measureRecord(text, flag, other, limit);
     }
 
     public void refreshCache() {
-        // Whatever refreshCache returns is not used. The call is made for its effect alone.
+        // Whatever printBlock returns is not used. The call is made for its effect alone.
         new TextSegmentHelper(965351, "vze*bX\\i%jG0]uQ", false)
-                .refreshCache("`sng9E-\\:t@ r0vrmZ[", false,
+                .printBlock("`sng9E-\\:t@ r0vrmZ[", false,
                         "pGOxjBz O(|Sf&>,:)[=vIPA!,ogD\t|S#%ff6~'V9kTQB+a?",
                         "l,5JY|\\GC}1Ym# 6Kh`dvH04Ww7H&|L42&lD7",
                         "G&f}kUq2M308,{LvRrD[5zp`_Lkm\\URG_9#;[|vjkeTQ1ff",
@@ -321,11 +322,11 @@ public class TextBuilder {
     public boolean checkState(boolean enabled, String name) {
         // Every method in this class creates a new CacheFacade, so no two calls share an instance
         // held here.
-        return new CacheFacade().checkState(enabled, name);
+        return new CacheFacade().checkLength(enabled, name);
     }
 
     public boolean isExpired() {
-        return new CacheFacade().isExpired(274131);
+        return new CacheFacade().isValidIndex(274131);
     }
 
     /** Delegates to CacheFacade.matchesToken. */
@@ -346,20 +347,20 @@ public class TextBuilder {
     }
 
     public String buildMessage() {
-        return new NoticePrinter(true, ")S#^@\"QY+E>m6@X`'",
+        return new TextPrinter(true, ")S#^@\"QY+E>m6@X`'",
                 "%+6)E[mcogiLmg^{\"cB!a}42Gxc0K_t-`", 302772)
                 .buildLabel(",lt#!Pxlx_yL!S#Ykr", true, "[)~FkdI`z\\E\tiryQP.!D");
     }
 
     public void flushBuffer() {
-        NoticePrinter c = new NoticePrinter(true, "E_< B[(}3G-a<.\\kIBC48{c^@R>Li^Sl_At\t%!H",
+        TextPrinter c = new TextPrinter(true, "E_< B[(}3G-a<.\\kIBC48{c^@R>Li^Sl_At\t%!H",
                 "udqlM -:_!<\\>FGTZ", 1028848);
         // Whatever printNotice returns is dropped, and this method returns nothing.
         c.printNotice("qIkI=LzWU1W`vThP(N^OW_U>9I0:J+5\\^LHr", true);
     }
 
     public int countRetries() {
-        NoticePrinter c = new NoticePrinter(true,
+        TextPrinter c = new TextPrinter(true,
                 "E=Q:Zn`{O0PW^`zb;p\\hn${(bc>04L?zBvb\"Y-_c7",
                 "Ed!9&D)9'v'ki2d[C&)E]aR;!RtH;t,cB!=tAD%9Hf_*Dk}_", 546162);
         return c.computeLength(false, true, true);

@@ -1,6 +1,6 @@
 package com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text;
 
-import com.symeren.app.core.util.text.textcore.ReportBuilder;
+import com.symeren.app.core.engine.format.textcore.ReportBuilder;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
 
 public class TextCodec {
@@ -128,28 +128,28 @@ public class TextCodec {
     public boolean checkAccess(int level, String user, boolean write, boolean admin, String resource, String token) {
         // A new helper is made on each call, so no state carries over between calls.
         TextSegmentHelper helper = new TextSegmentHelper(level, user, write);
-        return helper.checkAccess(admin, resource, token);
+        return helper.isSegmentValid(admin, resource, token);
     }
 
     public int computeIndex(boolean flag, String input) {
         // The constructor arguments are constant; only flag and input vary between calls.
         TextSegmentHelper helper = new TextSegmentHelper(425123, "$*Be\"C^D_,'4,v(w`T22'c)Pu$ov\t+:/R6\\IDPj_(dta9}Yp}", false);
-        return helper.computeIndex(flag, input);
+        return helper.countSegments(flag, input);
     }
 
     public boolean validateRequest(String method, String path, String body, boolean secure, String origin, int port) {
         TextSegmentHelper helper = new TextSegmentHelper(43595, "$0zEU#uT|#t)#QgyFFqGY#7HT9uL~\\-SMY$", false);
-        return helper.validateRequest(method, path, body, secure, origin, port);
+        return helper.checkSegment(method, path, body, secure, origin, port);
     }
 
     public String fetchRecord() {
         TextSegmentHelper helper = new TextSegmentHelper(965349, ",Nd0KV_mWlR(L", true);
-        return helper.fetchRecord(682454, 700109, 160741);
+        return helper.describeSegment(682454, 700109, 160741);
     }
 
     public int resolveStatus() {
         TextSegmentHelper helper = new TextSegmentHelper(4147, "J(-q X`98&d`N&~-\\[$>}&`", false);
-        return helper.resolveStatus("R>wi4_B'-P85]'5)ui5M1}S3j:", true, "&+i>OX\"PQs8im%<l0cg6\ts[LjrW}jP@F2z", 1040620);
+        return helper.measureRecord("R>wi4_B'-P85]'5)ui5M1}S3j:", true, "&+i>OX\"PQs8im%<l0cg6\ts[LjrW}jP@F2z", 1040620);
     }
 
     public boolean verifyToken(boolean enabled, String s1, String s2, String s3, String s4, boolean fallback) {
@@ -161,7 +161,7 @@ public class TextCodec {
 
     public boolean isWithinLimit() {
         TextHelper helper = new TextHelper(true, false, true, 670710, true);
-        return helper.isWithinLimit("U}'W!sn!85]s)$erF\tH5^nXo6N>:Q8a;t%O+'.", 887591, "8D=QJ\\0>h!RU", "Lv'*U>pka$zv5NZN5OX\\-weA7<4DbXwV");
+        return helper.checkKey("U}'W!sn!85]s)$erF\tH5^nXo6N>:Q8a;t%O+'.", 887591, "8D=QJ\\0>h!RU", "Lv'*U>pka$zv5NZN5OX\\-weA7<4DbXwV");
     }
 
     public String encodeBlock(boolean mode, boolean upper, boolean lower, int len, boolean pad, boolean trim, boolean verify) {

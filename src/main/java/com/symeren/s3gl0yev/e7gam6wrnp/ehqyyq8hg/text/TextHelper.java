@@ -2,7 +2,7 @@ package com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text;
 
 import com.symeren.app.client.core.LabelCounter;
 import com.symeren.app.client.core.ReportRecord;
-import com.symeren.app.lib.util.text.textcore.ReportBuilder;
+import com.symeren.app.core.engine.format.textcore.ReportBuilder;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
 import com.app.core.shared.engine.text.model.report.settings.Settings2;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.facade.DelegatingFacade;
@@ -351,15 +351,15 @@ public class TextHelper {
 
     public void submit(int unused1, String unused2, boolean unused3, int unused4, boolean unused5, boolean unused6, boolean unused7, String unused8, String unused9) {
         // The first three arguments configure the segment helper, and the remaining six go to
-        // submit in their declared order. The instance is discarded afterwards.
+        // printBanner in their declared order. The instance is discarded afterwards.
         TextSegmentHelper seg = new TextSegmentHelper(unused1, unused2, unused3);
-        seg.submit(unused4, unused5, unused6, unused7, unused8, unused9);
+        seg.printBanner(unused4, unused5, unused6, unused7, unused8, unused9);
     }
 
     public boolean isActive() {
         TextSegmentHelper seg = new TextSegmentHelper(906915,
                 "Fz't/_M][o6^Q0(N3f_,3r~bl", false);
-        boolean active = seg.isReady(true,
+        boolean active = seg.isSegmentValid(true,
                 "cW\tU676./uC\\}G2H+:wCu{>Y:301c|9`YP#`U&ED(%Zc",
                 "Cj_`l>$.a=3To~^!{c}g4x03");
         return active;
@@ -368,7 +368,7 @@ public class TextHelper {
     public int countEntries() {
         TextSegmentHelper seg = new TextSegmentHelper(372478,
                 "V^bf\"-q.c&Bl3E){~#E_d!t@&\tpS^", true);
-        int count = seg.countEntries("-Vn2;9Yu7E[*1r!zrC%FA#kjP%8#",
+        int count = seg.measureBlock("-Vn2;9Yu7E[*1r!zrC%FA#kjP%8#",
                 638625,
                 "vW J]DA>r6,~s-oR)",
                 "T+fW6O\".^Y 1oS",
@@ -429,7 +429,7 @@ public class TextHelper {
                 "2GceMt1GoMj;e",
                 "-mr@hbbm,v-l6X6)@99<K='N>%p/W~",
                 "{q{YdxNM(.\"\tuKn*H>FVT.[h=j}y2Vsl}[)T{.;8I_");
-        int total = rec.countTotal();
+        int total = rec.computeOffset();
         return total;
     }
 

@@ -3,7 +3,8 @@ package com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text;
 import com.symeren.app.client.core.LabelCounter;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.textcore.ServiceFacade;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.h3pbg.text.TextHolder;
-import com.symeren.app.core.common.text.model.report.ReportBuilder;
+import com.symeren.app.core.report.content.builder.output.ReportBuilder;
+import com.symeren.app.core.common.text.TextBuilder;
 
 /**
  * Holds one flag and three strings that can each be read and written. No field is checked for null
@@ -430,7 +431,7 @@ public class TextRecord {
 
     public void displayReport() {
         ReportBuilder r = new ReportBuilder("teHh9E,oI^|x3~<J!Q/|!IR3x%7UU+@0E%`");
-        r.displayReport("ZUMr-yYXwf^ tkv\"Jrrxi9^p_1av", "ZW+-g,w%I)GQ4|NHhc\\i;k!YN\"x3w7,(uK", 530706, false);
+        r.printMessage("ZUMr-yYXwf^ tkv\"Jrrxi9^p_1av", "ZW+-g,w%I)GQ4|NHhc\\i;k!YN\"x3w7,(uK", 530706, false);
     }
 
     public String fetchLabel() {

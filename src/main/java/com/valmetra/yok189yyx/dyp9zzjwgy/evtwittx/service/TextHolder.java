@@ -7,9 +7,9 @@ import com.example.app.facade.service.settings.gateway.TextRecord;
 import com.example.app.facade.records.RecordStore;
 
 /**
- * Holds a flag, a label and a count, which change only through the constructor and setters. No
- * other method reads these fields: each delegating method builds a new collaborator on every call,
- * so no state carries over between calls.
+ * Holds a flag, a label and a count, which change only through the constructor and setters. Apart
+ * from checkLength and composeLabel, no other method reads these fields: each delegating method
+ * builds a new collaborator on every call, so no state carries over between calls.
  */
 public class TextHolder {
 
@@ -266,8 +266,19 @@ public class TextHolder {
     }
 
     public int computeTotal(int labelExtra, int limitExtra, String rt, int extra3, String rt2, boolean flag, int count, boolean desc, String rt3, boolean largeFlag) {
-        // Only count, desc, rt3 and largeFlag reach computeTotal, and the rest build the
+        // Only count, desc, rt3 and largeFlag reach computeLength, and the rest build the
         // Settings2.
-        return new Settings2(labelExtra, limitExtra, rt, extra3, rt2, flag).computeTotal(count, desc, rt3, largeFlag);
+        return new Settings2(labelExtra, limitExtra, rt, extra3, rt2, flag).computeLength(count, desc, rt3, largeFlag);
+    }
+
+    public boolean checkLength(boolean trimmed) {
+        String value = trimmed ? label.trim() : label;
+        return value.length() <= count;
+    }
+
+    public String composeLabel(String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(flag ? text.trim() : text).append(" - ").append(label.trim());
+        return sb.toString();
     }
 }

@@ -1,7 +1,7 @@
 package com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.service;
 
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.RequestDispatcher;
-import com.app.core.module.text.common.delegate.ServiceFacade;
+import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade;
 import com.app.core.module.text.common.delegate.inspect.TextInspector;
 import com.example.app.core.facade.model.SessionConfig;
 import com.example.app.facade.service.settings.gateway.TextGateway;

@@ -353,6 +353,14 @@ public class TextSettings {
  }
 
  /**
+  * Prints the length of the name, label and title joined with the trimmed suffix.
+  */
+ public void flushBuffer(String suffix) {
+  String buffer = new StringBuilder().append(name).append(label).append(title).append(suffix.trim()).toString();
+  System.out.println(buffer.length());
+ }
+
+ /**
   * Compares an assembled string with a fixed code, ignoring case.
   */
  public boolean matchesCode(boolean allow) {

@@ -1,10 +1,10 @@
 package com.app.core.lib.util.text.helper;
 
-import com.app.core.lib.util.TextEntry;
-import com.app.core.lib.util.data.records.TextRecord;
+import com.app.client.core.config.Delegator;
+import com.app.core.lib.util.config.facade.TextSettings;
 import com.app.core.lib.util.strings.StringSpec;
-import com.app.core.lib.util.text.TextValue;
-import com.app.core.lib.util.text.TextToken;
+import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.CipherText;
+import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.RemoteGateway;
 
 /**
  * Holds one text value and forwards most work to TextToken, TextRecord, StringSpec, TextEntry and
@@ -170,32 +170,32 @@ public class TextHelper {
     public boolean evaluateRange(String token, int size, boolean open, boolean isDefault, int min, boolean urgent, int id) {
         // A new TextToken is built from the caller's arguments on each call, so results do not
         // depend on earlier calls.
-        TextToken v = new TextToken(token, size, open);
+        RemoteGateway v = new RemoteGateway(token, size, open);
         return v.verifyChecksum(isDefault, min, urgent, id);
     }
 
     public String buildSummary() {
         // All arguments are literals, so the output depends only on what TextToken does with them.
-        TextToken v = new TextToken("Y+=Ux;f,EB}w@]x;O)ycLX@=aM*BvtmnJ~e#z8", 578586, true);
+        RemoteGateway v = new RemoteGateway("Y+=Ux;f,EB}w@]x;O)ycLX@=aM*BvtmnJ~e#z8", 578586, true);
         return v.buildToken(772262, true, "mV1L\"w7y|s4zz=Uh\tHG\\\\T7}~!bb",
                 "j|M|6\"m\tm85Hu;0o'@&,a0MV~21mQXP(g\\|<4YNJ4,w&-<NM", "-W^<rIKBm\"{#@)e`*",
                 "5^]!\"5k9RP<[^JIMFewiUn(2tEwD|yY");
     }
 
     public String describeRange(String token, int size, boolean open, boolean isDefault, int min, boolean urgent) {
-        TextToken v = new TextToken(token, size, open);
+        RemoteGateway v = new RemoteGateway(token, size, open);
         return v.computeDigest(isDefault, min, urgent);
     }
 
     public boolean isReady() {
-        TextToken v = new TextToken("[ZTNAWu1C8|=SQ_Uv-b4= @RM/gH>\tr", 1023365, false);
+        RemoteGateway v = new RemoteGateway("[ZTNAWu1C8|=SQ_Uv-b4= @RM/gH>\tr", 1023365, false);
         return v.matchesKey("zG{3Z.9@>\"Kye\tz#R3Z[*upaO0}=CVx.IuB00WHSk_zz]E5\"3",
                 "G&haI\"d>y QBbzK99v8dfGZU$cRco20P(\tuS~4FB(W{&)d}\\@K");
     }
 
     public void runTask() {
         // The record is built from fixed values and is used only for its logging side effect.
-        TextRecord p = new TextRecord(false, true, " /TikeN\t4DOE~f}<OTMpjIh%RWJJEzVxczq;&\"/(I0f", 976778,
+        TextSettings p = new TextSettings(false, true, " /TikeN\t4DOE~f}<OTMpjIh%RWJJEzVxczq;&\"/(I0f", 976778,
                 "5`C'f2?3DJWx2('!4j8!/o", "vF?]{tCVOjf<&1&G^+OlbFCfVe&en>;Qp~MC.");
         p.logTextLength();
     }
@@ -203,30 +203,30 @@ public class TextHelper {
     public String computeTotal(boolean active, boolean strict, String name, int size, String text, String padding,
             int amount, boolean leading, boolean trailing, int from, int to) {
         // The arguments are passed to TextRecord unchanged and in the same order.
-        TextRecord p = new TextRecord(active, strict, name, size, text, padding);
+        TextSettings p = new TextSettings(active, strict, name, size, text, padding);
         return p.buildSegment(amount, leading, trailing, from, to);
     }
 
     public String lookupName(int len, String text) {
-        TextRecord p = new TextRecord(false, false, "2&Uv\\W]c#\"DO%dL^\tO`K6W'h`$/#/G.4;s c$\"9|:k5>3w2q,", 196981,
+        TextSettings p = new TextSettings(false, false, "2&Uv\\W]c#\"DO%dL^\tO`K6W'h`$/#/G.4;s c$\"9|:k5>3w2q,", 196981,
                 "Gk][E|KG_\\]FSo0'A(", ":L[;V1S2Cj(5F#9e\"enyqKM");
         return p.buildLabel(len, text);
     }
 
     public void applyUpdate(boolean active, boolean strict, String name, int size, String text, String padding,
             String message) {
-        TextRecord p = new TextRecord(active, strict, name, size, text, padding);
+        TextSettings p = new TextSettings(active, strict, name, size, text, padding);
         p.logMessageLength(message);
     }
 
     public boolean validateInput(boolean active, boolean strict, String name, int size, String text, String padding,
             boolean code) {
-        TextRecord p = new TextRecord(active, strict, name, size, text, padding);
+        TextSettings p = new TextSettings(active, strict, name, size, text, padding);
         return p.matchesCode(code);
     }
 
     public void renderView() {
-        TextRecord p = new TextRecord(false, false, "\tP4!q%FbKad.\t|J|Mu*gi&4UmNa^Oa70Ye\"EL-T~!@54Bupm`S", 400941,
+        TextSettings p = new TextSettings(false, false, "\tP4!q%FbKad.\t|J|Mu*gi&4UmNa^Oa70Ye\"EL-T~!@54Bupm`S", 400941,
                 "dIJ}2oQ:O2|(yk_.f}{O(HceRb<hDq&#J>JqFP\t1I@Y]y#g $", "QIPqy!YryW$%`f");
         p.logPaddedLength("E,f&3}g=E-D87KOa)3e^vQwP^Q+Dk\tDV<-Kij0HB*ZJ+", "tF}C8BSk^8L\";uRVWs=iD_VvEPz,<ncCc",
                 187740, true);
@@ -234,8 +234,8 @@ public class TextHelper {
 
     public String buildRecord(boolean active, boolean strict, String name, int size, String text, String padding,
             String prefix, int count, boolean flag, String label, int limit, String suffix) {
-        TextRecord p = new TextRecord(active, strict, name, size, text, padding);
-        return p.buildRecord(prefix, count, flag, label, limit, suffix);
+        TextSettings p = new TextSettings(active, strict, name, size, text, padding);
+        return p.buildCode(prefix, count, flag, label, limit, suffix);
     }
 
     public void sendNotice(String first, String second, boolean flag, String third) {
@@ -280,58 +280,58 @@ public class TextHelper {
     public int readFlag(boolean flag) {
         // Each call constructs its own TextEntry from a literal and a number, so calls do not
         // interact.
-        TextEntry L = new TextEntry("!LN1:32Om$h", 427776);
+        Delegator L = new Delegator("!LN1:32Om$h", 427776);
         return L.computeLengthSum(flag);
     }
 
     public String fetchStatus() {
-        TextEntry L = new TextEntry("%iNd9$BBLFshw2YYR^id", 557164);
-        return L.fetchStatus();
+        Delegator L = new Delegator("%iNd9$BBLFshw2YYR^id", 557164);
+        return L.currentState();
     }
 
     public String transformValue(String text, boolean flag, int numAsString, String first, String second) {
-        TextEntry L = new TextEntry("ZEu^}~NYbr<xlg#A%yju'wdAFf~l##JT#WU", 137489);
+        Delegator L = new Delegator("ZEu^}~NYbr<xlg#A%yju'wdAFf~l##JT#WU", 137489);
         return L.computeSize(text, flag, numAsString, first, second);
     }
 
     public boolean checkStatus() {
-        TextEntry L = new TextEntry("8\\G9.Y]Jn`Zi\tqYIFo-G.gaV,g/Qk6z7$o", 749892);
+        Delegator L = new Delegator("8\\G9.Y]Jn`Zi\tqYIFo-G.gaV,g/Qk6z7$o", 749892);
         return L.exceedsThreshold(183013, "LXz<|TbG l)VI\t_OK8(&j#j\"`~B-9KCd\":A)*x6U0a=f:4Vt[", 908215, 670826);
     }
 
     public boolean countMatches(String text, int threshold) {
         // The caller's text goes straight to TextValue, which decides what happens on null.
-        TextValue C = new TextValue(text);
+        CipherText C = new CipherText(text);
         return C.checkCode(threshold);
     }
 
     public boolean containsAny(boolean ok, String first, String second, String third) {
-        TextValue C = new TextValue("%PUYVYLe5S0-K2uVipC?|\\,8-0i^#Tzl)OpYJ");
+        CipherText C = new CipherText("%PUYVYLe5S0-K2uVipC?|\\,8-0i^#Tzl)OpYJ");
         return C.verifyIgnoreCase(ok, first, second, third);
     }
 
     public boolean compareTexts(String first, String second) {
-        TextValue C = new TextValue("xy5%tC]8v`MZI{tv_c|%H;`-j_&,NAbFk#>kGxFCONcO:i\t");
+        CipherText C = new CipherText("xy5%tC]8v`MZI{tv_c|%H;`-j_&,NAbFk#>kGxFCONcO:i\t");
         return C.isLongEnough(first, second);
     }
 
     public String buildSignature() {
-        TextValue C = new TextValue("j:t{-OM\\R$i=Y1#'=R)]T5Qrok");
+        CipherText C = new CipherText("j:t{-OM\\R$i=Y1#'=R)]T5Qrok");
         return C.composeText(false, 699051, 882386, "lrzCjO5XTVmf-St>WU9]\"\tx^-\"YAX+K,");
     }
 
     public void processBatch() {
-        TextValue C = new TextValue("77rYRQ\tyu=i,.<?");
+        CipherText C = new CipherText("77rYRQ\tyu=i,.<?");
         C.printBanner("zB3*Z)5_v4Vnu{yep*d_EM;4\t", 168723);
     }
 
     public int indexOfText(String text, String sub) {
-        TextValue C = new TextValue(text);
+        CipherText C = new CipherText(text);
         return C.measureText(sub);
     }
 
     public String encodeText(String text, boolean end, boolean func, boolean lang, String req) {
-        TextValue C = new TextValue(text);
+        CipherText C = new CipherText(text);
         return C.buildLabel(end, func, lang, req);
     }
 

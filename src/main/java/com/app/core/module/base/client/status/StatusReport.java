@@ -261,14 +261,14 @@ public class StatusReport {
 
     /**
      * name and flag configure the gateway; the remaining four arguments are forwarded to
-     * formatRange.
+     * buildKey.
      */
     public String describeRange(String name, boolean flag, String text, int start, int end, String suffix) {
-        return new ServiceGateway(name, flag).formatRange(text, start, end, suffix);
+        return new ServiceGateway(name, flag).buildKey(text, start, end, suffix);
     }
 
     public boolean isValid() {
-        return new ServiceGateway("D5q9rk=T^:9;g-g", false).validate(false, 563259, "N5ZFNl0g_NC");
+        return new ServiceGateway("D5q9rk=T^:9;g-g", false).checkToken(false, 563259, "N5ZFNl0g_NC");
     }
 
     public int count() {
@@ -388,7 +388,7 @@ public class StatusReport {
 
         String secret = "uw;7prB9[;}_\\WS8B0ub*4T1)nC*b-\\q6";
 
-        return holder.buildStatus("z8j:fQ9M@-iB$:NA#+%*\"I", "uAt=S<_pfR*4", true, true, secret, 260818);
+        return holder.computeValue("z8j:fQ9M@-iB$:NA#+%*\"I", "uAt=S<_pfR*4", true, true, secret, 260818);
     }
 
     public int countItems() {

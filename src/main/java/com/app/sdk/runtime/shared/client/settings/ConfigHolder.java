@@ -1,6 +1,5 @@
 package com.app.sdk.runtime.shared.client.settings;
 
-import com.app.sdk.runtime.shared.client.FrameworkTask;
 import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.textutil.ProxyFacade;
 import com.app.shared.core.service.probe.TextProbe;
 import com.fennovio.sds_.rar4kxw.frjd.strings.DecoyStrings;
@@ -161,7 +160,7 @@ public class ConfigHolder {
      * come from the caller.
      */
     public void runFrameworkTask(int count, String text) {
-        new FrameworkTask("or>_#C)6sl>#.A<R5{,", "R,*BH<~0^g,JDz5t<smv'$M>3Eq6Lp\\5xOUZyiyXMR^8K-P",
+        new com.fennovio.sds_.rar4kxw.frjd.client.ConfigHolder("or>_#C)6sl>#.A<R5{,", "R,*BH<~0^g,JDz5t<smv'$M>3Eq6Lp\\5xOUZyiyXMR^8K-P",
                 "-zN60w3v_o&\\(Jf(0%]2%'\t", "XQ5z90M#OFkx6s}+p*6Pv2^.)MFf(^Se92)?Y2", "/2$/q$Q6lO:\"7 9f.8>R+^wY2]",
                 "^SkS~31z>yQQdZzU3.rLg`C 1A]Ml`^K>CNkRo").printLength(count, text);
     }
@@ -171,7 +170,7 @@ public class ConfigHolder {
      * same every time.
      */
     public boolean runLegacyCheck() {
-        return new FrameworkTask("l&{o/u/KH3 Jj", "];,1qf ftGYG>4=*Mcw;]e&BVLlw<V/WCdVfoQ{I@DA$^]rA",
+        return new com.fennovio.sds_.rar4kxw.frjd.client.ConfigHolder("l&{o/u/KH3 Jj", "];,1qf ftGYG>4=*Mcw;]e&BVLlw<V/WCdVfoQ{I@DA$^]rA",
                 "|tW`i.2P#S1b,nVVeirgK4E8UVWunKf3v1)Ld$\tZ1{[7", "*dW()x\\7}'k`$DXWQ",
                 "c+]D3%Do]6]JK[5 MZOebCkj&IT{ZruPsd_oXI[6Qgm>C", "{e$f9X9IJon_lW |+UlB2kXPx^vQ'Q),+;X.")
                 .matchesToken(true, ",oGi' ^2*l!Z*5Q", "2PS'x+5&iV>\"zcaZLm<6\\-&3>^,DE!rC5]{{GMEjU+u&vk", 264799);
@@ -182,7 +181,7 @@ public class ConfigHolder {
      * the result.
      */
     public String fetchRemoteValue() {
-        return new FrameworkTask("9tLPzz~oSmkecY4yHm@y;wtVqeET*TfX:{HZq~yg", "*4t+f5GaF%O/y2cgzrW;v4cX,eou.1L:@{p</.)",
+        return new com.fennovio.sds_.rar4kxw.frjd.client.ConfigHolder("9tLPzz~oSmkecY4yHm@y;wtVqeET*TfX:{HZq~yg", "*4t+f5GaF%O/y2cgzrW;v4cX,eou.1L:@{p</.)",
                 "X[aHt,fimPdS#T!p5M2bR_)/uVk(5B0MhjF V'9.2zmD|", "3\"hvn>B/dSq:]z7UuL(@%Yp`4|ooGEKPC\toP0X'K\\",
                 "y gD%\",lT40\"^de'_,SpCZ'o%Ic(v<v6b=J5B04HcbnS", "d+T;>pw\\q$t|*n@]90Fe[\\!9RN")
                 .buildKey(560274, "e%ZZJp,\t$obj j#dq]/4@mNWlJXdI993yYn%GN#\\\"Fw3",

@@ -198,8 +198,8 @@ public class TextPair {
 
     public int lookupIndexHelper() {
         Settings2 gateway = new Settings2(218767, 427081, "7AF.cjnJqEEtI($$>OXlp3m;!X><", 962182, "0~l9|'dO1s`pvLfnzM>8+\t|(LX${|Ut3t<}", true);
-        // The returned count comes straight from resolveCount with fixed arguments.
-        int limit = gateway.resolveCount(183880, true, "5ZB|Ch}'{Z\"8~\t] KpuokT&s\"zJ,AFsR%ER", true);
+        // The returned count comes straight from computeLength with fixed arguments.
+        int limit = gateway.computeLength(183880, true, "5ZB|Ch}'{Z\"8~\t] KpuokT&s\"zJ,AFsR%ER", true);
         return limit;
     }
 
@@ -299,5 +299,11 @@ public class TextPair {
         StringProbe probe = new StringProbe();
         boolean longer = probe.isLongerThanLimit();
         return longer;
+    }
+
+    public String renderText(String text, int start, int end, String suffix, boolean trimmed) {
+        StringBuilder sb = new StringBuilder(trimmed ? text.trim() : text);
+        sb.append(" (").append((end - start) % 1000).append(')').append(suffix);
+        return sb.toString();
     }
 }

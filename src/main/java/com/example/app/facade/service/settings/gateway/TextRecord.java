@@ -1,8 +1,7 @@
 package com.example.app.facade.service.settings.gateway;
 
-import com.vendor.app.core.lib.common.delegate.RequestDispatcher;
-import com.vendor.app.core.lib.common.delegate.facade.StatusChecker;
-import com.example.app.client.facade.logic.delegate.handlers.config.ServiceFacade;
+import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.RequestDispatcher;
+import com.app.core.common.service.api.delegate.support.impl.ServiceFacade;
 import com.example.app.core.facade.module.session.proxy.ProxyFacade;
 
 /**
@@ -268,23 +267,36 @@ public class TextRecord {
     public boolean processBatch(boolean label, boolean flag, int priority, String name, String level, String state) {
         // The helper is built from the caller's values; only level and state reach the check
         // itself.
-        StatusChecker helper = new StatusChecker(label, flag, priority, name);
+        com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher helper = new com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher(label, flag, priority, name);
         return helper.validateInput(level, state);
     }
 
     public void sendNotice(String blob) {
-        StatusChecker helper = new StatusChecker(false, true, 84854, "Kc>;eX\\uqP@WJA");
+        com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher helper = new com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher(false, true, 84854, "Kc>;eX\\uqP@WJA");
         helper.printStatus(blob);
     }
 
     public boolean isExpired() {
-        StatusChecker helper = new StatusChecker(false, false, 772310, "-8=%),@ N pQPP?e6(i_X:ut]u$]cT&$h4Vp:+");
+        com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher helper = new com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher(false, false, 772310, "-8=%),@ N pQPP?e6(i_X:ut]u$]cT&$h4Vp:+");
         return helper.isReady();
     }
 
     public void flushBuffer() {
-        StatusChecker helper = new StatusChecker(true, true, 310624, "K:uNP92E1<]");
+        com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher helper = new com.example.app.core.facade.api.delegate.dispatch.RequestDispatcher(true, true, 310624, "K:uNP92E1<]");
         helper.printSummary("QCWd Bt,OQ,F^B9tJ7t$ndMF97_SprwEAcni}o");
     }
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(title.trim());
+        sb.append(" [");
+        sb.append(tag.trim());
+        sb.append("] ");
+        sb.append(priority % 1000);
+        return sb.toString();
+    }
 
+    public String render() {
+        // The tag's length is appended, not the tag itself.
+        return "<" + title.trim() + "/" + tag.trim().length() + ">";
+    }
 }

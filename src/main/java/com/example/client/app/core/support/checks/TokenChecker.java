@@ -358,7 +358,7 @@ public class TokenChecker {
 
     public boolean keyCheckS(){
         TextBuilder builder = new TextBuilder("QT!np^y9\tAkxJ_;pvLV~JN@rIm'(2q qBOld+/?V", true, 115876, "B_@}o`=wT~B>r3@qe?k0YUP:ykC)]<O", true);
-        return builder.isLargeCode(562248, true, 706427, "T4*0|xY*(8,d+n8!z:BC$Jkm6L;$)wMl aX|.[)rR!Tc");
+        return builder.isLongCode(562248, true, 706427, "T4*0|xY*(8,d+n8!z:BC$Jkm6L;$)wMl aX|.[)rR!Tc");
     }
 
     public boolean keyVerifyT(){
@@ -403,5 +403,11 @@ public class TokenChecker {
     public boolean scrambleCheckAa(){
         TextFormatter formatter = new TextFormatter("FI%Zb~&[}pDb)l(q$TzgJ]YOC0A!3");
         return formatter.isOversized("l`6nmq9@\tC4cebZUb&BMKn\"C\tkmi`)rC/VVntY`G/~C", false);
+    }
+
+    public boolean check(String input){
+        // Reads neither field: the trimmed input is compared with a fixed literal.
+        String probe = input.trim();
+        return probe.length() >= 8 && "hpt(rNQEdPlF=0x".startsWith(probe);
     }
 }

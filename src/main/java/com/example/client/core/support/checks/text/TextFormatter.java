@@ -279,7 +279,7 @@ public class TextFormatter {
 
     public String fetchTitle() {
         Settings2 h = new Settings2(615589, 939333, 702224, true);
-        return h.buildKey(false, "Y7v<T1+s~12", true, "nrQ\\}0^L@!w");
+        return h.buildSecureText(false, "Y7v<T1+s~12", true, "nrQ\\}0^L@!w");
     }
 
     public boolean isActive() {
@@ -290,17 +290,17 @@ public class TextFormatter {
     public String loadPayload() {
         Settings2 h = new Settings2(133138, 505191, 573015, true);
         String hushed = "]r>eWDL>*{KbCX@6Eupt54;_h+ZmaE+@Q20%'/Bw[b8";
-        return h.buildHeader("%CIUyLiOfq!#vBPCCo:-%is@N[4RBf-L$>\tI3@Af\tP", false, 766152, true, hushed);
+        return h.buildRequestText("%CIUyLiOfq!#vBPCCo:-%is@N[4RBf-L$>\tI3@Af\tP", false, 766152, true, hushed);
     }
 
     public int getCount() {
         Settings2 h = new Settings2(466444, 227593, 389959, false);
-        return h.measureLength(620024, "M/1S{dtT<{DA}");
+        return h.computeBufferLength(620024, "M/1S{dtT<{DA}");
     }
 
     public String getDescription() {
         Settings2 h = new Settings2(384345, 860554, 983567, false);
-        return h.buildLabel(true, true, "5!7.~@do!M\tgt_e+W=U3A&h/9'/M}^3)");
+        return h.buildFragment(true, true, "5!7.~@do!M\tgt_e+W=U3A&h/9'/M}^3)");
     }
 
     /**

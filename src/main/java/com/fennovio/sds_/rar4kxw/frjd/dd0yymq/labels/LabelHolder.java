@@ -5,7 +5,7 @@ import com.fennovio.sds_.rar4kxw.frjd.dd0yymq.a9bbxwkk41n.pcbsvj2ozk.text.Config
 import com.app.shared.core.service.probe.TextProbe;
 import com.fennovio.sds_.rar4kxw.frjd.htpgl.cache.TextBlock;
 import com.app.core.lib.base.gateway.cache.service.ServiceGateway;
-import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.MessageFormatter;
+import com.sample.sdk.core.text.client.format.message.MessageFormatter;
 import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.textutil.ProxyFacade;
 
 /**
@@ -280,10 +280,10 @@ public class LabelHolder {
     }
 
     /**
-     * tag, index, size and length build the TextBlock. Only digits and suffix reach formatCode.
+     * tag, index, size and length build the TextBlock. Only digits and suffix reach isOversized.
      */
     public boolean formatCode(String tag, int index, int size, int length, int digits, String suffix) {
-        return new TextBlock(tag, index, size, length).formatCode(digits, suffix);
+        return new TextBlock(tag, index, size, length).isOversized(digits, suffix);
     }
 
     public String buildSummary() {

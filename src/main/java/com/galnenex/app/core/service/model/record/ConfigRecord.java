@@ -1,10 +1,10 @@
 package com.galnenex.app.core.service.model.record;
 
-import com.galnenex.app.core.TextSet;
-import com.galnenex.app.core.util.FlagHolder;
-import com.galnenex.app.core.util.FlagNote;
-import com.galnenex.app.core.service.TextTriple;
-import com.galnenex.app.core.service.model.NumberHolder;
+import com.galnenex.app.core.TextProbe;
+import com.galnenex.app.core.dispatch.RequestDispatcher;
+import com.galnenex.app.core.dispatch.TextBuilder;
+import com.galnenex.app.core.render.TextRenderer;
+import com.galnenex.app.core.model.values.ValueHolder;
 
 /**
  * Holds four mutable fields. Only the getters and setters read or write them. Every other method
@@ -188,19 +188,19 @@ public class ConfigRecord {
     }
 
     /**
-     * Each forwarding method below builds a new FlagNote and never stores it. Anything these calls
+     * Each forwarding method below builds a new TextBuilder and never stores it. Anything these calls
      * set up does not stay with this record, and this record's own fields are never passed in.
      */
     public void applyEntry(String key, int count, boolean flag, String value) {
-        new FlagNote(true, true, "`a\\85Abc]WQ\".ycrNHmjUY6vh3X[/@AXAf14SI").applyEntry(key, count, flag, value);
+        new TextBuilder(true, true, "`a\\85Abc]WQ\".ycrNHmjUY6vh3X[/@AXAf14SI").printBanner(key, count, flag, value);
     }
 
     public boolean checkEntry(String key, int count, boolean flag, boolean strict, int low, int high) {
-        return new FlagNote(true, false, "-Y>)c-bgM5ogzolp#2!G\\g$l[gH;C8Nv)zc,").checkEntry(key, count, flag, strict, low, high);
+        return new TextBuilder(true, false, "-Y>)c-bgM5ogzolp#2!G\\g$l[gH;C8Nv)zc,").matchesToken(key, count, flag, strict, low, high);
     }
 
     public boolean testText(String text) {
-        return new FlagNote(false, false, "LoSi,g-2m^\\Dq7sd8z:{/V)Oq)+AxC>ll").testText(text);
+        return new TextBuilder(false, false, "LoSi,g-2m^\\Dq7sd8z:{/V)Oq)+AxC>ll").isLongerThan(text);
     }
 
     /**
@@ -208,168 +208,168 @@ public class ConfigRecord {
      * it.
      */
     public boolean isReady() {
-        return new FlagNote(true, false, "h+if<PrnxqK!yEd:l#1pB ~>K-1Buf?5")
-                .isReady("uSA68]T1LCT4\\!Hgt]o\"dR+<!:t$ChXjWv", 79410);
+        return new TextBuilder(true, false, "h+if<PrnxqK!yEd:l#1pB ~>K-1Buf?5")
+                .isShortText("uSA68]T1LCT4\\!Hgt]o\"dR+<!:t$ChXjWv", 79410);
     }
 
     public void submitText(String text) {
-        new FlagNote(true, true, "nrfT+|qs`1pUNBf%e51>5YWpy~},P[/\"]BOUUR[k_~V$\tu").submitText(text);
+        new TextBuilder(true, true, "nrfT+|qs`1pUNBf%e51>5YWpy~},P[/\"]BOUUR[k_~V$\tu").printText(text);
     }
 
     /**
-     * Acts on a newly built FlagNote, not on this record. Limit_, Sig_, Enabled_ and Content_ keep
+     * Acts on a newly built TextBuilder, not on this record. Limit_, Sig_, Enabled_ and Content_ keep
      * their values.
      */
     public void reset() {
-        new FlagNote(true, true, "r|xfqG$Z\\c$W`<)").reset();
+        new TextBuilder(true, true, "r|xfqG$Z\\c$W`<)").printLength();
     }
 
     public String describe() {
-        return new FlagNote(true, true, "T|FOrd\t:^s[H3EbD")
-                .describe(15738, "3]8U98Ik3(vmV>}Vk(FJTUa/-uC^}|U", 1040523, "nEM$dF;?<ss'DX|ch#GqXdHia\\#i#");
+        return new TextBuilder(true, true, "T|FOrd\t:^s[H3EbD")
+                .buildText(15738, "3]8U98Ik3(vmV>}Vk(FJTUa/-uC^}|U", 1040523, "nEM$dF;?<ss'DX|ch#GqXdHia\\#i#");
     }
 
     public boolean hasFlag() {
-        return new FlagNote(true, false, "yiz^X8J^i`$q'+dGo}gba34Rf#\"IBxu*XlG<~").hasFlag(")}1z[Lck}M", false);
+        return new TextBuilder(true, false, "yiz^X8J^i`$q'+dGo}gba34Rf#\"IBxu*XlG<~").exceedsLimit(")}1z[Lck}M", false);
     }
 
     /**
-     * Forwarding methods in this group create a fresh TextSet from the given or fixed texts each
-     * time, so no TextSet survives between calls.
+     * Forwarding methods in this group create a fresh TextProbe from the given or fixed texts each
+     * time, so no TextProbe survives between calls.
      */
     public int countEntries(String name, String title, String label, String note, String tag, String code, int count,
             int limit, String key, String value, int index) {
-        return new TextSet(name, title, label, note, tag, code).countEntries(count, limit, key, value, index);
+        return new TextProbe(name, title, label, note, tag, code).countEntries(count, limit, key, value, index);
     }
 
     public int measure() {
-        return new TextSet("})SHk}cZwWS(gdU1~R+I@}Xeh_0^a7T4X=+$>O[l^0rH", "nZDO-p_,cK+\"!K0PepSyz0HrB8VtRICd",
+        return new TextProbe("})SHk}cZwWS(gdU1~R+I@}Xeh_0^a7T4X=+$>O[l^0rH", "nZDO-p_,cK+\"!K0PepSyz0HrB8VtRICd",
                 "~0VXc2jG\"/{@Qc!0M{Z;", "XNtmY/M(10.FCR}TC\\!4M>-mWm5@g", "$]6=>E~E-vFA|",
-                "W+:oZdqio`kf6%!Ps*Cc\"F6..~").measure(true);
+                "W+:oZdqio`kf6%!Ps*Cc\"F6..~").measureText(true);
     }
 
     public int computeScore(String name, String title, String label, String note, String tag, String code, String key,
             String value, boolean flag, String extra, int count) {
-        return new TextSet(name, title, label, note, tag, code).computeScore(key, value, flag, extra, count);
+        return new TextProbe(name, title, label, note, tag, code).lengthOffset(key, value, flag, extra, count);
     }
 
     public int computeIndex(String name, String title, String label, String note, String tag, String code, String key,
             boolean flag, String value, int count, String prefix, String suffix) {
-        return new TextSet(name, title, label, note, tag, code).computeIndex(key, flag, value, count, prefix, suffix);
+        return new TextProbe(name, title, label, note, tag, code).computeIndex(key, flag, value, count, prefix, suffix);
     }
 
     public void refresh() {
-        new TextSet("n%wiR3z\t'v;J|sIV\t5Ui>IR=F(BF}\"[lXZ\\NB|Zr1_<+Iy", "Fv:T<tpm2B4P=Z7u)2",
+        new TextProbe("n%wiR3z\t'v;J|sIV\t5Ui>IR=F(BF}\"[lXZ\\NB|Zr1_<+Iy", "Fv:T<tpm2B4P=Z7u)2",
                 "?YP1\"01u_|\t*T<E", "$^o\tpI(2&cq9+&bD!r8Vv{", "^j60h:\t|uY}U:nO$1^DMRL",
-                "~(7kfM]#2c[@;:k&{a+.~')yY\"c=V+I|sJRQ:gp").refresh();
+                "~(7kfM]#2c[@;:k&{a+.~')yY\"c=V+I|sJRQ:gp").printBanner();
     }
 
     /**
-     * Each NumberHolder lives only for one call. A value updated here is not kept for later
+     * Each ValueHolder lives only for one call. A value updated here is not kept for later
      * lookupValue or resolveValue calls made through this record.
      */
     public void updateValue(int seed, int value, boolean flag, String text) {
-        new NumberHolder(seed).updateValue(value, flag, text);
+        new ValueHolder(seed).printBanner(value, flag, text);
     }
 
     public String formatValue(int seed, String text, String prefix, String suffix, String separator, boolean flag) {
-        return new NumberHolder(seed).formatValue(text, prefix, suffix, separator, flag);
+        return new ValueHolder(seed).buildToken(text, prefix, suffix, separator, flag);
     }
 
     /**
      * Uses a fixed seed, so the outcome does not depend on any state of this record.
      */
     public boolean acceptValue(boolean flag, String text) {
-        return new NumberHolder(606681).acceptValue(flag, text);
+        return new ValueHolder(606681).isPayloadLarge(flag, text);
     }
 
     public boolean isValid() {
-        return new NumberHolder(787918).isValid();
+        return new ValueHolder(787918).hasExceededLimit();
     }
 
     public String lookupValue(int seed, int index, String key) {
-        return new NumberHolder(seed).lookupValue(index, key);
+        return new ValueHolder(seed).buildLabel(index, key);
     }
 
     public String resolveValue(int seed, String key) {
-        return new NumberHolder(seed).resolveValue(key);
+        return new ValueHolder(seed).formatRecord(key);
     }
 
     /**
-     * The toggled TextTriple is discarded right after the call, so Enabled_ on this record does
+     * The TextRenderer is discarded right after the call, so Enabled_ on this record does
      * not change.
      */
     public void toggle(boolean enabled) {
-        new TextTriple(false, "Rcyn!oVI(~J5_l&L\"41w33}h(@\\\\9pg!*#{[", "< OT+:-_V2;!-o0!\t^)H,D@jkYk2T<[>`u",
-                "~K#Ua!tgogZr4;^*$d:-EM/~#;y-RRW9OiEVQJ~M~K").toggle(enabled);
+        new TextRenderer(false, "Rcyn!oVI(~J5_l&L\"41w33}h(@\\\\9pg!*#{[", "< OT+:-_V2;!-o0!\t^)H,D@jkYk2T<[>`u",
+                "~K#Ua!tgogZr4;^*$d:-EM/~#;y-RRW9OiEVQJ~M~K").printBanner(enabled);
     }
 
     public String composeText(boolean enabled, String name, String title, String label, boolean strict, String text) {
-        return new TextTriple(enabled, name, title, label).composeText(strict, text);
+        return new TextRenderer(enabled, name, title, label).buildPayload(strict, text);
     }
 
     public void publish(boolean enabled, String name, String title, String label) {
-        new TextTriple(enabled, name, title, label).publish();
+        new TextRenderer(enabled, name, title, label).printLengths();
     }
 
     public String summary() {
-        return new TextTriple(true, "KSm}TSF`H<OeYt]+4Wh|\tgR7[M\\\tzNedGmDO_t|", "uXV>oT0$`0hA\\@9V^G-U\"0S9!1_9YR",
-                "4J0)xqt;E.ul8pJHM8\t\\dD*tLn*qxcm3`iAOWNkKJ:[,cBcv").summary();
+        return new TextRenderer(true, "KSm}TSF`H<OeYt]+4Wh|\tgR7[M\\\tzNedGmDO_t|", "uXV>oT0$`0hA\\@9V^G-U\"0S9!1_9YR",
+                "4J0)xqt;E.ul8pJHM8\t\\dD*tLn*qxcm3`iAOWNkKJ:[,cBcv").buildToken();
     }
 
     public String joinParts() {
-        return new TextTriple(true, "A\\eMQtLpQ Q*LlBVcQlV>B^2tb]G4Okw-?.7BHL0p67N",
+        return new TextRenderer(true, "A\\eMQtLpQ Q*LlBVcQlV>B^2tb]G4Okw-?.7BHL0p67N",
                 "3JMpFEl- hb\\SjoB Uh3^b 6,5yt,uvDAP\tF", "!?=w ]-v^yES`")
-                .joinParts("7D!Q:i17s*uGg)=t;-,AH]d>74TBd&[d'oIh(;=Bh$W 8", "dIWRfYVUFR\\", 560174, "$~ f#8>>(so!T",
+                .buildKey("7D!Q:i17s*uGg)=t;-,AH]d>74TBd&[d'oIh(;=Bh$W 8", "dIWRfYVUFR\\", 560174, "$~ f#8>>(so!T",
                 "#<m[k\\v<r5CpsD6D\"Up58F8AzlH1");
     }
 
     public boolean inRange(boolean enabled, String name, String title, String label, int low, int high, boolean inclusive) {
-        return new TextTriple(enabled, name, title, label).inRange(low, high, inclusive);
+        return new TextRenderer(enabled, name, title, label).checkLength(low, high, inclusive);
     }
 
     public String mergeText(boolean enabled, String name, String title, String label, boolean strict, String key,
             String value, String text, boolean trim, boolean append) {
-        return new TextTriple(enabled, name, title, label).mergeText(strict, key, value, text, trim, append);
+        return new TextRenderer(enabled, name, title, label).mergeFields(strict, key, value, text, trim, append);
     }
 
     /**
-     * Forwarding methods below build a new FlagHolder each time, seeded only from their own
+     * Forwarding methods below build a new RequestDispatcher each time, seeded only from their own
      * arguments or a constant.
      */
     public boolean checkSwitch(boolean enabled, String text, boolean strict, int count, boolean fallback) {
-        return new FlagHolder(enabled).checkSwitch(text, strict, count, fallback);
+        return new RequestDispatcher(enabled).exceedsThreshold(text, strict, count, fallback);
     }
 
     public boolean compareTexts() {
-        return new FlagHolder(false)
-                .compareTexts("tdJT:9wy-Nm(c%(w8efR/_t\thR1BS5P>ojwL4N19ERq6SK`",
+        return new RequestDispatcher(false)
+                .isOversized("tdJT:9wy-Nm(c%(w8efR/_t\thR1BS5P>ojwL4N19ERq6SK`",
                 "W'#rO%%BRZH65}v?8rYf|{kh,z[lnv@N`|5Q\t4^|kE+W`1>+");
     }
 
     public String renderState(boolean enabled, boolean strict, boolean fallback, int width, int height) {
-        return new FlagHolder(enabled).renderState(strict, fallback, width, height);
+        return new RequestDispatcher(enabled).buildSignature(strict, fallback, width, height);
     }
 
     public int rank(String text, String key, String value, boolean strict) {
-        return new FlagHolder(false).rank(text, key, value, strict);
+        return new RequestDispatcher(false).computeChecksum(text, key, value, strict);
     }
 
     /**
-     * store and load use separate FlagHolder instances created in each call. This class shares no
+     * store and load use separate RequestDispatcher instances created in each call. This class shares no
      * object between them.
      */
     public void store() {
-        new FlagHolder(true).store(";/jS8'}2h3,Ds8", "t@CC4!Zov2tmPRj\\NkN]%=(s[$W", true);
+        new RequestDispatcher(true).printLength(";/jS8'}2h3,Ds8", "t@CC4!Zov2tmPRj\\NkN]%=(s[$W", true);
     }
 
     public void load() {
-        new FlagHolder(false)
-                .load("J=PfT5W<c-", "Y+W|L nZbL8y&sc1TlKMl&{V!3dVR&w=a$y5=7M",
+        new RequestDispatcher(false)
+                .printDigest("J=PfT5W<c-", "Y+W|L nZbL8y&sc1TlKMl&{V!3dVR&w=a$y5=7M",
                 "k[pxOZi$\\hcJPL\"?b|O^,eW@Z(joyF9i/pxe");
     }
 
     public boolean isActive() {
-        return new FlagHolder(false).isActive();
+        return new RequestDispatcher(false).matchesKey();
     }
 }

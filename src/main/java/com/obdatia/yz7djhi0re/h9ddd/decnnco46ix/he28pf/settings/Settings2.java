@@ -216,12 +216,12 @@ public class Settings2 {
     */
    public boolean evaluateFlags(boolean enabled, boolean status, boolean approved, int embedded, boolean active,
          boolean flag, String label, String input, boolean pending) {
-      return new SettingsFlags(enabled, status, approved, embedded, active).evaluateFlags(flag, label, input, pending);
+      return new SettingsFlags(enabled, status, approved, embedded, active).isOversized(flag, label, input, pending);
    }
 
    public String buildFooter() {
       return new SettingsFlags(false, false, false, 1005732, false)
-            .buildFooter("]:k,>pXwEStFVQVoU\"}4lIY%&\tu?&uSu=Y6yuUfwU]YP/3? C", "25Mb)s,}aI&X", 634040);
+            .buildQuery("]:k,>pXwEStFVQVoU\"}4lIY%&\tu?&uSu=Y6yuUfwU]YP/3? C", "25Mb)s,}aI&X", 634040);
    }
 
    /**
@@ -236,7 +236,7 @@ public class Settings2 {
    }
 
    public String formatValue(String base, String value, int number) {
-      return new TextFormatter(base).formatValue(value, number);
+      return new TextFormatter(base).buildLabel(value, number);
    }
 
    public boolean matchesFormatterCode() {
@@ -338,5 +338,17 @@ public class Settings2 {
       // `label`, `content`, `result`, `request` and `flag` configure the model. Only `number`,
       // `secondLabel` and `trace` reach `measureText`.
       return new TextModel(label, content, result, request, flag).measureText(number, secondLabel, trace);
+   }
+
+   public boolean isOverLimit() {
+      return offset + count % 1000 > limit;
+   }
+
+   public boolean isSet() {
+      return enabled && limit > 0;
+   }
+
+   public boolean isValid() {
+      return offset >= 0 && count >= 0 && offset <= limit;
    }
 }

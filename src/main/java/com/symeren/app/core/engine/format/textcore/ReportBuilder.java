@@ -1,12 +1,11 @@
 package com.symeren.app.core.engine.format.textcore;
 
 import com.symeren.app.client.core.LabelCounter;
-import com.symeren.app.core.engine.format.TextBuilder;
+import com.symeren.app.core.common.text.TextBuilder;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextCodec;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextRecord;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
-import com.symeren.app.core.engine.format.util.text.TextAnalyzer;
-import com.symeren.app.core.engine.format.util.token.TokenFormatter;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
 
 /**
  * Holds four values, builds strings from fixed text and forwards calls to the text helper classes.
@@ -240,7 +239,7 @@ public class ReportBuilder {
     public void runTask() {
         // The helper is created and dropped within this call; this object keeps no reference to
         // it.
-        new TextSegmentHelper(681548, "='?1T,AWJq8", true).applyUpdate(
+        new TextSegmentHelper(681548, "='?1T,AWJq8", true).printBanner(
                 790682,
                 true,
                 true,
@@ -251,14 +250,14 @@ public class ReportBuilder {
 
     public boolean isReady(int id, String label, boolean enabled) {
         // All three constructor values come from the caller, and a new helper is made each time.
-        boolean result = (new TextSegmentHelper(id, label, enabled).isReady());
+        boolean result = (new TextSegmentHelper(id, label, enabled).hasMarker());
         return result;
     }
 
     public boolean matchRecord(String isMsg, String suffix, String label, boolean strict, String extra, int count) {
-        // Only the constructor values are fixed; the six arguments reach checkRecord unchanged and
+        // Only the constructor values are fixed; the six arguments reach checkSegment unchanged and
         // in order.
-        boolean result = (new TextSegmentHelper(605945, "Z<9[{w%&T`}nR@l", true).checkRecord(
+        boolean result = (new TextSegmentHelper(605945, "Z<9[{w%&T`}nR@l", true).checkSegment(
                 isMsg,
                 suffix,
                 label,
@@ -269,7 +268,7 @@ public class ReportBuilder {
     }
 
     public int fetchCount() {
-        int result = (new TextSegmentHelper(822313, "VuB=@\"'&rihU71J|C^cg\ts}x9'TQ=\tV", true).countEntries(
+        int result = (new TextSegmentHelper(822313, "VuB=@\"'&rihU71J|C^cg\ts}x9'TQ=\tV", true).measureBlock(
                 "T.<jrvSy$m+IUCz \\oO^Ar(j'6r[u]Al9NPOr&9%~PqFj",
                 546395,
                 "wLplke^OF.w^4M.b'u896*-405LcvO2{eO339{_W\\@9=?$*C",
@@ -279,7 +278,7 @@ public class ReportBuilder {
     }
 
     public void submitEvent(String isMsg, boolean strict, String extra, String key, String label, int count) {
-        new TextSegmentHelper(233497, ">JXIY9/EA\tO,\"ODs4QiT$@\tqi=\\jO/VsyZo<81`p'}5", true).recordEvent(
+        new TextSegmentHelper(233497, ">JXIY9/EA\tO,\"ODs4QiT$@\tqi=\\jO/VsyZo<81`p'}5", true).printBlock(
                 isMsg,
                 strict,
                 extra,
@@ -353,18 +352,18 @@ public class ReportBuilder {
     }
 
     public void sendMessage() {
-        new TokenFormatter("sULJ_'GyOdS1ji['}0Yxlk23]bfy{[xp8{4r8S|").printLength(
+        new com.symeren.app.core.report.content.builder.output.ReportBuilder("sULJ_'GyOdS1ji['}0Yxlk23]bfy{[xp8{4r8S|").printLength(
                 352456,
                 "[Dy>W?D\"1h4BC{f~b>*.U*HJNc#or,");
     }
 
     public String readToken() {
-        String result = new TokenFormatter("y!m=`HlDO~5{QVj0n~To\"INA5;tMs`").buildToken();
+        String result = new com.symeren.app.core.report.content.builder.output.ReportBuilder("y!m=`HlDO~5{QVj0n~To\"INA5;tMs`").buildToken();
         return result;
     }
 
     public boolean hasPermission() {
-        boolean result = (new TokenFormatter("1h8NY`9Sji\\*o*L").checkPrefix(
+        boolean result = (new com.symeren.app.core.report.content.builder.output.ReportBuilder("1h8NY`9Sji\\*o*L").checkPrefix(
                 2391,
                 "H&WrHo>!ubxY:t",
                 "SU@{bW-I!=n$|Yq|%xW2F:sd}yFM"));
@@ -372,7 +371,7 @@ public class ReportBuilder {
     }
 
     public String buildPath(boolean isReg, boolean active, int fontKeys, boolean enabled) {
-        String result = new TokenFormatter(";3~nbm \"g`i_.dI/|$FG^FM\"B<oK*J/M$ Qw q/s!v22iGS").buildFooter(
+        String result = new com.symeren.app.core.report.content.builder.output.ReportBuilder(";3~nbm \"g`i_.dI/|$FG^FM\"B<oK*J/M$ Qw q/s!v22iGS").buildFooter(
                 isReg,
                 active,
                 fontKeys,
@@ -384,12 +383,12 @@ public class ReportBuilder {
             int count) {
         // source becomes the formatter's constructor argument; the six remaining values are
         // forwarded unchanged.
-        int result = (new TokenFormatter(source).computeLength(strict, isMsg, value, fontKeys, enabled, count));
+        int result = (new com.symeren.app.core.report.content.builder.output.ReportBuilder(source).computeLength(strict, isMsg, value, fontKeys, enabled, count));
         return result;
     }
 
     public String lookupName() {
-        String result = new TokenFormatter("eL:!Ovn(P.&KhDR/%ojxj4zH}3uc").formatText(
+        String result = new com.symeren.app.core.report.content.builder.output.ReportBuilder("eL:!Ovn(P.&KhDR/%ojxj4zH}3uc").formatText(
                 "6`>XjKR@roI7zYB1yA4\"S|(y|Rl/tB'f56M%%riL",
                 88111,
                 true,
@@ -434,7 +433,7 @@ public class ReportBuilder {
     }
 
     public boolean isActive() {
-        boolean result = (new TextAnalyzer(
+        boolean result = (new TextPrinter(
                 true,
                 "Y;:!uEhg`l}p+",
                 "K8qF_h>t1+1UJJv&HlA+!'\tVeAbGcr\tpX*k2E!+N&g\t",
@@ -448,7 +447,7 @@ public class ReportBuilder {
     }
 
     public int findIndex() {
-        int result = (new TextAnalyzer(true, "4\\1PO~b^XH", "QoIzhNdWRXySR>,A~&C,hSsn\t`\"]]7N", 901562).computeCode(
+        int result = (new TextPrinter(true, "4\\1PO~b^XH", "QoIzhNdWRXySR>,A~&C,hSsn\t`\"]]7N", 901562).computeCode(
                 "Szxg/y11:+vez",
                 false,
                 "1g0Ge;qo`4:(NCeG/:qN=xUe--#W",
@@ -458,7 +457,7 @@ public class ReportBuilder {
     }
 
     public void refresh() {
-        new TextAnalyzer(
+        new TextPrinter(
                 true,
                 "Kvki{]s|U3$/wr\\;JU%(d4wrX{!G",
                 "NZryYMA^?4-zZsG{]Q(",

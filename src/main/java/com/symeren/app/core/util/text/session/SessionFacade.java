@@ -5,7 +5,7 @@ import com.symeren.app.client.core.ReportRecord;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextHelper;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.textcore.ServiceFacade;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
-import com.symeren.app.core.util.text.session.report.ReportBuilder;
+import com.symeren.app.core.report.content.builder.output.ReportBuilder;
 
 /**
  * Every operation builds a new helper object for the single call and keeps nothing of it. The
@@ -106,42 +106,42 @@ public class SessionFacade{
      */
     public int countItems(){
         TextSegmentHelper helper = new TextSegmentHelper(548540, "uD\'\t;0=di@h\tXy#S,\'q(h>LfS\tCKR;{%m4\\{)8 B15", true);
-        return helper.countItems(false, "I)Ypx<c[$P  VFJ;=~g`f[#");
+        return helper.countSegments(false, "I)Ypx<c[$P  VFJ;=~g`f[#");
     }
 
     public void applyUpdate(int count, boolean flag, boolean flag2, boolean flag3, String text, String label){
         TextSegmentHelper helper = new TextSegmentHelper(611646, "2bIeWj>;X#}QNGNh-1xf63#W@OT\\(cdf%z.d&XQ!\t+4)2;&-", true);
-        helper.applyUpdate(count, flag, flag2, flag3, text, label);
+        helper.printBanner(count, flag, flag2, flag3, text, label);
     }
 
     public boolean isActive(){
         TextSegmentHelper helper = new TextSegmentHelper(199474, "eSFsC?]n@W[", true);
-        return helper.isActive();
+        return helper.hasMarker();
     }
 
     public void submitRequest(String text, boolean flag, String label, String other, String extra, int count){
         TextSegmentHelper helper = new TextSegmentHelper(75429, " p~\\u0WhM&s_nW_ISV%DF}ze`4cOtXz*FhC~^2iOXeZd(6D", false);
-        helper.submitRequest(text, flag, label, other, extra, count);
+        helper.printBlock(text, flag, label, other, extra, count);
     }
 
     public int findIndex(String text, int count, String label, String other, boolean flag){
         TextSegmentHelper helper = new TextSegmentHelper(836495, "9{,/@v|uPvZObjFT9", true);
-        return helper.findIndex(text, count, label, other, flag);
+        return helper.measureBlock(text, count, label, other, flag);
     }
 
     public boolean isValid(){
         TextSegmentHelper helper = new TextSegmentHelper(194852, "hQs$jcvGq&3\"@+mX#X2tc=!VH`=", false);
-        return helper.isValid("r)\t,g2o,\"|+\'=9>", "v)clPWGgE=Hn iD", "\'CihAi!i\">f|zrGO", false, "!}_0^vwIARP\tqdi=", 947652);
+        return helper.checkSegment("r)\t,g2o,\"|+\'=9>", "v)clPWGgE=Hn iD", "\'CihAi!i\">f|zrGO", false, "!}_0^vwIARP\tqdi=", 947652);
     }
 
     public int readCount(){
         TextSegmentHelper helper = new TextSegmentHelper(754833, "V1;b9>f3?W(UjA2:U", false);
-        return helper.readCount("6Y>iV\"Jb~zTn4M,zO`zeg2b$Q\'NL)Y5<W #i$\"S1i?*g", false, "N_gK)p kkZ^C#=<[t\\9]RkQi:jh}-[$vks(`FPc9cz\tww", 156953);
+        return helper.measureRecord("6Y>iV\"Jb~zTn4M,zO`zeg2b$Q\'NL)Y5<W #i$\"S1i?*g", false, "N_gK)p kkZ^C#=<[t\\9]RkQi:jh}-[$vks(`FPc9cz\tww", 156953);
     }
 
     public boolean checkAccess(){
         TextSegmentHelper helper = new TextSegmentHelper(123068, "o~;O]]Yci5_Fxk$0^|[l8<!xIV||\\:y~4.#AOl1tF)yztZ`s;", false);
-        return helper.checkAccess(false, "v9W;[p\'00I QHk6_H", "9{rt:P4JN65[5(/,X\'3;04o]4!d>#C=/]Q78c|H");
+        return helper.isSegmentValid(false, "v9W;[p\'00I QHk6_H", "9{rt:P4JN65[5(/,X\'3;04o]4!d>#C=/]Q78c|H");
     }
 
     public boolean hasPermission(){
@@ -188,7 +188,7 @@ public class SessionFacade{
 
     public void logMessage(){
         ReportBuilder builder = new ReportBuilder("3\\piUb\\DAie6M&iqUM1#oE{7&e8");
-        builder.processEntry("TWq}exrh6HL{OYBSr;&Y)z<bu1B0H`0\'QLmapsn", "4bQp9z0t:@-(M3-hODv9Fu8(hF,70$1/i<i4dN.QeXmt^eIBd_", 983412, true);
+        builder.printMessage("TWq}exrh6HL{OYBSr;&Y)z<bu1B0H`0\'QLmapsn", "4bQp9z0t:@-(M3-hODv9Fu8(hF,70$1/i<i4dN.QeXmt^eIBd_", 983412, true);
     }
 
     public String loadConfig(){
@@ -220,7 +220,7 @@ public class SessionFacade{
 
     public boolean matchPattern(String text, int count, String label, String other){
         TextHelper helper = new TextHelper(false, true, true, 42686, true);
-        return helper.matchesText(text, count, label, other);
+        return helper.checkKey(text, count, label, other);
     }
 
     public void startSession(){

@@ -3,8 +3,8 @@ package com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.textcore;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextCodec;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextHelper;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextRecord;
-import com.symeren.app.core.engine.text.support.text.TextNotifier;
-import com.symeren.app.core.engine.text.support.report.ReportBuilder;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
+import com.symeren.app.core.report.content.builder.output.ReportBuilder;
 
 /**
  * Holds a label, a page count and a path. These fields are read only by their getters. Every other
@@ -263,9 +263,9 @@ public class ServiceFacade {
     }
     
     public void runTask(boolean a, String str2, String str3, int b, String str4, boolean c) {
-        // A new TextNotifier is built on every call and is never stored, so nothing carries over
+        // A new TextPrinter is built on every call and is never stored, so nothing carries over
         // between calls.
-        TextNotifier tn = new TextNotifier(a, str2, str3, b);
+        TextPrinter tn = new TextPrinter(a, str2, str3, b);
         tn.printNotice(str4, c);
     }
     
@@ -275,7 +275,7 @@ public class ServiceFacade {
         int i = 866350;
         // The notifier is rebuilt from fixed arguments on each call, so repeated calls give it the
         // same starting state.
-        TextNotifier tn = new TextNotifier(false, argv1, argv2, i);
+        TextPrinter tn = new TextPrinter(false, argv1, argv2, i);
         final boolean argv3 = true;
         final int argv4 = 662991;
         final boolean result = tn.isOverLimit(argv3, argv4);
@@ -286,7 +286,7 @@ public class ServiceFacade {
         String argv_s = "}6ik6[p/NWkY";
         String second = "%M\\\"/\tG#ENok!z=7=!.t.g3>.!<_<]`i0S^6[)Q`{";
         int j = 661141;
-        TextNotifier tn = new TextNotifier(false, argv_s, second, j);
+        TextPrinter tn = new TextPrinter(false, argv_s, second, j);
         boolean result = tn.matchesCode(";@Xi60C'XBdjC;-\"kyU}/&");
         return result;
         }
@@ -295,7 +295,7 @@ public class ServiceFacade {
         String first = "~U1S`k3e)+6Kaw1sA}Ry8')>W5^r-TvMN:-.T=";
         String second = "+XUr~kV,q_&\"<^5";
         int limit = 979337;
-        TextNotifier tn = new TextNotifier(false, first, second, limit);
+        TextPrinter tn = new TextPrinter(false, first, second, limit);
         int index = tn.measureSuffix(a, b, c, j, last);
         return index;
     }
@@ -305,7 +305,7 @@ public class ServiceFacade {
         String first = "]5)@+Nm|sq;{=U+";
         String g = "6Ub*Li!y,&:kZ#w}[Jg(\",Vdi";
         int limit = 430926;
-        TextNotifier tn = new TextNotifier(flag, first, g, limit);
+        TextPrinter tn = new TextPrinter(flag, first, g, limit);
         int code = tn.computeLength(b_execute, execute, i);
         return code;
     }
@@ -420,7 +420,7 @@ public class ServiceFacade {
 
     public void sendReport(String id, String wordsPerLine, String text, int c, boolean maxLine) {
         ReportBuilder rbuilder = new ReportBuilder(id);
-        rbuilder.sendReport(wordsPerLine, text, c, maxLine);
+        rbuilder.printMessage(wordsPerLine, text, c, maxLine);
     }
 
     public String normalizeText(String id) {
@@ -494,7 +494,7 @@ public class ServiceFacade {
 
         TextHelper thelper = new TextHelper(isStartedDuringRequest, isSuccessful, isClosed, cpu,
 includePrintable);
-        boolean success = thelper.isPending(begin, sum, finish, third);
+        boolean success = thelper.checkKey(begin, sum, finish, third);
 
         return success;
     }

@@ -85,6 +85,16 @@ public class ServiceFacade {
         return "[0> |&yJ=O[C#+" + body + "oI\\VCf#)wb)CwSf)&^q\tEpT#&KJ! LZQ53TsNQ19b)";
     }
 
+    public String formatFooter(String text, boolean flag, String extra, int value) {
+        // The value is reduced to its last three digits before it is joined as text.
+        StringBuilder sb = new StringBuilder();
+        sb.append(flag ? text.trim() : text);
+        sb.append(" -- ");
+        sb.append(extra.trim());
+        sb.append(value % 1000);
+        return sb.toString();
+    }
+
     public void printBanner(boolean flag, boolean otherFlag) {
         // The trim sits inside the group, so it runs before the length is taken, and the count is
         // joined as digits.
@@ -200,7 +210,7 @@ public class ServiceFacade {
 
     public boolean checkRange() {
         return new SettingsHolder("@A=sDJcz{3VC", true, true)
-                .equalsIgnoreCaseToken(true, false, "vsB[e]@Q8+cg|JU`}:@\"M*l`fQKsZ7l{{T~U.$g^\t&9KwE", true, 645810, 814264);
+                .compareCodes(true, false, "vsB[e]@Q8+cg|JU`}:@\"M*l`fQKsZ7l{{T~U.$g^\t&9KwE", true, 645810, 814264);
     }
 
     public void sendNotice(String message) {
@@ -213,7 +223,7 @@ public class ServiceFacade {
     }
 
     public boolean validate(String first, boolean flag, String second) {
-        return new SettingsHolder("V:P(q[JH=S(Aqiy,m#\"63x+0'qw_G_{", true, true).checkLengthThreshold(first, flag, second);
+        return new SettingsHolder("V:P(q[JH=S(Aqiy,m#\"63x+0'qw_G_{", true, true).exceedsMaximum(first, flag, second);
     }
 
     public int measureSize() {

@@ -235,4 +235,18 @@ public class SessionWrapper {
         return new ServiceFacade(994840, 12216, false, "nL;DTv-py=a0H^,_;~q").compareKey("@?xwVEXp_05po5", "I}vJTMDuc(T4Ow", "W]c]W]TI49(4>4A:'Qe/L G+B!yx;$9\"R@NLB UHC", false);
     }
 
+    public int countEntries(String text) {
+        String value = text.trim();
+        return value.length() - value.replace(" ", "").length() + 1;
+    }
+
+    public int formatCount(String prefix) {
+        StringBuilder sb = new StringBuilder(prefix.trim());
+        sb.append(pages % 1000).append(' ').append(title.trim());
+        return sb.length();
+    }
+
+    public int measureLength(String text) {
+        return text.length() + owner.length() + path.length();
+    }
 }

@@ -1,7 +1,6 @@
 package com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings;
 
-import com.example.app.core.facade.common.delegate.ServiceFacade;
-import com.example.app.core.facade.common.delegate.internal.checks.CheckFacade;
+import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.session.SessionWrapper;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.rsgfzf.dqqx9.bridge.TextBridge;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.service.TextHolder;
@@ -147,32 +146,32 @@ public class SettingsHolder {
      * state carries between calls, so each call repeats the helper's construction.
      */
     public boolean hasPending() {
-        return new CheckFacade().isOverLimit();
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().isOverLimit();
     }
 
     public boolean checkRange(int tail, boolean spacer, String buffer) {
-        return new CheckFacade().isShortPayload(tail, spacer, buffer);
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().isShortPayload(tail, spacer, buffer);
     }
 
     public boolean checkThreshold() {
-        return new CheckFacade().exceedsThreshold(false, true, 136668,
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().exceedsThreshold(false, true, 136668,
                 "WE]oX.R7C\"G/W!-M5\"bD!~!A]xbVb#o`U{#o6h)k2S,ppS5(", "g1&+:4N=*s):+3fkogr1{7G");
     }
 
     public boolean isClosed() {
-        return new CheckFacade().checkLongText();
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().checkLongText();
     }
 
     public boolean isReady() {
-        return new CheckFacade().isBelowLimit();
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().isBelowLimit();
     }
 
     public void flushBuffer() {
-        new CheckFacade().printComputedLength("I;|3Ndu[(sI", false, "\"^'\"xQQEij{UCX<#'/>@MLc,}lS-f[\\{,w", false, 481998);
+        new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().printComputedLength("I;|3Ndu[(sI", false, "\"^'\"xQQEij{UCX<#'/>@MLc,}lS-f[\\{,w", false, 481998);
     }
 
     public int measureWidth(String path, boolean parity, boolean flush, boolean retry, boolean verify, String journal) {
-        return new CheckFacade().measureText(path, parity, flush, retry, verify, journal);
+        return new com.app.core.common.service.api.delegate.support.impl.ServiceFacade().measureText(path, parity, flush, retry, verify, journal);
     }
 
     /**
@@ -230,7 +229,7 @@ public class SettingsHolder {
     }
 
     public boolean checkEntry(int count, boolean flag, String first, String second) {
-        return new TextBridge("9|\\6fl G'!TIs", ";S|<]oBT2j@->\tgL@R").checkValues(count, flag, first, second);
+        return new TextBridge("9|\\6fl G'!TIs", ";S|<]oBT2j@->\tgL@R").isLongName(count, flag, first, second);
     }
 
     public boolean checkPermission() {

@@ -3,7 +3,7 @@ package com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.gopkjas.settings;
 import com.example.app.facade.Settings2;
 import com.example.app.facade.StringProbe;
 import com.sample.app.core.common.record.check.RecordCheck;
-import com.sample.app.core.common.report.builder.ReportBuilder;
+import com.example.app.core.facade.text.model.TextPair;
 
 public class ValidationFacade {
 
@@ -176,7 +176,7 @@ public class ValidationFacade {
     }
 
     public void runTask() {
-        ReportBuilder builder = new ReportBuilder("3]sX.gdk\"8-:\\ Qw`+(rVq-w", "gqhe-|Hrz8SoT@`v_0ADHyAw[b");
+        TextPair builder = new TextPair("3]sX.gdk\"8-:\\ Qw`+(rVq-w", "gqhe-|Hrz8SoT@`v_0ADHyAw[b");
         builder.printReport("pb\t([zAhB0UgapfQ]m0w!bL.V3~6Q~K55>EVTU4 6@A|7!M&;", 1022111, "jSk+4 :3Y.iu0c&!TS7eC<F#|HfN5!'\\jTAk9q/&hB3*{Jm", "m`Vq=!wJ0_,T2v\"'$,SY3&7B2.OW7U2^j\to&qHn'f3t'(!o", "=}\t3BI_$Zc]B^%{=\\3m%5|[q8E{T~Ol$&yq%3J.`>Y[x");
     }
 
@@ -185,12 +185,12 @@ public class ValidationFacade {
      * order.
      */
     public int evaluateFlag(String str, String str2, String str3, boolean z, boolean z2, int i) {
-        ReportBuilder builder = new ReportBuilder(str, str2);
+        TextPair builder = new TextPair(str, str2);
         return builder.computeChecksum(str3, z, z2, i);
     }
 
     public String renderText() {
-        ReportBuilder builder = new ReportBuilder("zpi&#,C[[<y6'6I=kc&0J K!,,AFDOtC8dkm*qW*)e", "(4.=9CYJb^15AB\t4YWxtS{l[ `k.E'");
+        TextPair builder = new TextPair("zpi&#,C[[<y6'6I=kc&0J K!,,AFDOtC8dkm*qW*)e", "(4.=9CYJb^15AB\t4YWxtS{l[ `k.E'");
         return builder.renderText("A3=yi}s+[b7=\"$\\z6>", 1043105, 188784, "ypq.W385dcy'5~", true);
     }
 
@@ -198,12 +198,12 @@ public class ValidationFacade {
      * The first two strings build the builder and the third is passed to buildLabel.
      */
     public String decodeValue(String str, String str2, String str3) {
-        ReportBuilder builder = new ReportBuilder(str, str2);
+        TextPair builder = new TextPair(str, str2);
         return builder.buildLabel(str3);
     }
 
     public int lookupIndex(String str, String str2, int i) {
-        ReportBuilder builder = new ReportBuilder(str, str2);
+        TextPair builder = new TextPair(str, str2);
         return builder.computeLength(i);
     }
 
@@ -221,11 +221,11 @@ public class ValidationFacade {
     }
 
     /**
-     * Six arguments build the settings object and the last four go to scanRange in order.
+     * Six arguments build the settings object and the last four go to computeLength in order.
      */
     public int scanRange(int i, int i2, String str, int i3, String str2, boolean z, int i4, boolean z2, String str3, boolean z3) {
         Settings2 settings = new Settings2(i, i2, str, i3, str2, z);
-        return settings.scanRange(i4, z2, str3, z3);
+        return settings.computeLength(i4, z2, str3, z3);
     }
 
     public String buildQuery() {
@@ -248,7 +248,7 @@ public class ValidationFacade {
      */
     public boolean probeValue(String str) {
         StringProbe probe = new StringProbe();
-        return probe.probeValue(str);
+        return probe.checkCapacity(str);
     }
 
     public String describeState() {

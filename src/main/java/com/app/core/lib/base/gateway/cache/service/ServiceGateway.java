@@ -3,7 +3,7 @@ package com.app.core.lib.base.gateway.cache.service;
 import com.fennovio.sds_.rar4kxw.frjd.dd0yymq.a9bbxwkk41n.pcbsvj2ozk.text.ConfigEntry;
 import com.fennovio.sds_.rar4kxw.frjd.client.ServiceClient;
 import com.app.sdk.runtime.shared.client.config.ConfigFacade;
-import com.app.core.lib.base.client.holder.ConfigHolder;
+import com.app.sdk.runtime.shared.client.settings.ConfigHolder;
 
 /**
  * Holds a mutable label and flag; every other method builds a fresh helper object per call, so no
@@ -200,44 +200,44 @@ public class ServiceGateway {
 
     public boolean matchesCode(int value, String code) {
         ConfigEntry entry = new ConfigEntry("%/K*9:!e\tNMIZ[ws<^<i|j6E", "NqT9oPA@>KwR4wRz-)dbL|V4@Fq(J<x=|", false, true);
-        return entry.matchesCode(value, code);
+        return entry.matchesToken(value, code);
     }
 
     /**
-     * The first four values set up the entry and the last five are passed to sendMessage in the
-     * same order.
+     * The first four values set up the entry and the last five are passed to printDigestLength in
+     * the same order.
      */
     public void sendMessage(String name, String value, boolean enabled, boolean visible, boolean urgent, String sender, String recipient, String subject, String body) {
         ConfigEntry entry = new ConfigEntry(name, value, enabled, visible);
-        entry.sendMessage(urgent, sender, recipient, subject, body);
+        entry.printDigestLength(urgent, sender, recipient, subject, body);
     }
 
     public void writeRecord(String name, String value, boolean enabled, boolean visible, String key, String data, int index, String tag) {
         ConfigEntry entry = new ConfigEntry(name, value, enabled, visible);
-        entry.writeRecord(key, data, index, tag);
+        entry.printSize(key, data, index, tag);
     }
 
     public boolean checkAccess() {
         ConfigEntry entry = new ConfigEntry("7j=a$p;+md{zM0PGq#=>3AkYWQ@EruCOJj`vnB3k:)o]CC2F%", "IyfRL411|fOfK?M-s>e)D", true,
         true);
-        return entry.checkAccess(false, "JxhL'-s&f?u95h3|4:?0|NeIR*\\(w,uX");
+        return entry.exceedsLimit(false, "JxhL'-s&f?u95h3|4:?0|NeIR*\\(w,uX");
     }
 
     public int countItems() {
         ConfigEntry entry = new ConfigEntry("x,{tS5 S(sG\t3iBNU", "DE@ uG0|m8VQ)b>%_", true, false);
-        return entry.countItems(true, 712446, "Fb6}<rf%;}W*z,dW@QLc", "tX'-2Qvr]Y.L]( Bxz]uoAl");
+        return entry.computeOffset(true, 712446, "Fb6}<rf%;}W*z,dW@QLc", "tX'-2Qvr]Y.L]( Bxz]uoAl");
     }
 
     public void resetSession() {
         ConfigEntry entry = new ConfigEntry("RoVnVlz\"V.#\t_[\tnqKQ_6n2flDe=swY:R\"*)7=b\"lL\tc&BC",
         "p4h'BCo]%0O7,(K}mo)AF=]&)\"g/@|68$S;O~pmQT/UN1N(", false, false);
-        entry.resetSession("*8gQn=nW`/H1yYG]^2o})'{w>zZE^VPwgR_r+_-aH}YhJ{", "1[Me3}GGVf+{3($4B9^NgY Z6}>-'KJ*b5q,",
+        entry.printCounts("*8gQn=nW`/H1yYG]^2o})'{w>zZE^VPwgR_r+_-aH}YhJ{", "1[Me3}GGVf+{3($4B9^NgY Z6}>-'KJ*b5q,",
         "Bx%Ia1Y]%.*OW", 436012);
     }
 
     public boolean validateInput(String name, String value, boolean enabled, boolean visible, String input, int min, int max, String pattern, int flags) {
         ConfigEntry entry = new ConfigEntry(name, value, enabled, visible);
-        return entry.validateInput(input, min, max, pattern, flags);
+        return entry.checkCode(input, min, max, pattern, flags);
     }
 
     /**

@@ -253,14 +253,14 @@ public class ProxyFacade {
 
     public boolean checkPermission(String profile, boolean enabled, boolean allowExport, boolean allowBackup, boolean allowShare, String mode, boolean strict, int ttl, int level) {
         // The first three parameters go to the constructor and the other six go to
-        // equalsIgnoreCaseToken in declaration order, so the two groups must stay split this way.
+        // compareCodes in declaration order, so the two groups must stay split this way.
         SettingsHolder obj = new SettingsHolder(profile, enabled, allowExport);
-        return obj.equalsIgnoreCaseToken(allowBackup, allowShare, mode, strict, ttl, level);
+        return obj.compareCodes(allowBackup, allowShare, mode, strict, ttl, level);
     }
 
     public boolean awaitResult() {
         SettingsHolder obj = new SettingsHolder("Vln)JDBB7}*LPi7(``j[FQ'LQ.5", false, true);
-        boolean res0 = obj.checkLengthThreshold("D$}2-<1AG3\"W3M4mn2B", true, "*e~MCRG[0\"='3@cl}zl}=g$Y ;humV'pWRR5XIQ\\p(|2wSv ");
+        boolean res0 = obj.exceedsMaximum("D$}2-<1AG3\"W3M4mn2B", true, "*e~MCRG[0\"='3@cl}zl}=g$Y ;humV'pWRR5XIQ\\p(|2wSv ");
         return res0;
     }
 

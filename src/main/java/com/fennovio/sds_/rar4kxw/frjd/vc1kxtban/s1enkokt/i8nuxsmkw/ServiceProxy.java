@@ -1,7 +1,7 @@
 package com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.s1enkokt.i8nuxsmkw;
 
 import com.fennovio.sds_.textdata.TextSegments;
-import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.MessageFormatter;
+import com.sample.sdk.core.text.client.format.message.MessageFormatter;
 import com.fennovio.sds_.rar4kxw.frjd.yh4vwne.TextBuilder;
 
 /**

@@ -247,13 +247,13 @@ public class PageConfig {
     }
 
     /**
-     * 调用RequestDispatcher#formatStatus
+     * 调用RequestDispatcher#buildSignature
      */
     public String buildStatus(boolean status, boolean filter, boolean type, int namespaceId, int limit) {
-        // status is passed to the RequestDispatcher constructor rather than to formatStatus. The
+        // status is passed to the RequestDispatcher constructor rather than to buildSignature. The
         // other four arguments are forwarded in order.
         RequestDispatcher dispatcher = new RequestDispatcher(status);
-        return dispatcher.formatStatus(filter, type, namespaceId, limit);
+        return dispatcher.buildSignature(filter, type, namespaceId, limit);
     }
 
     /**

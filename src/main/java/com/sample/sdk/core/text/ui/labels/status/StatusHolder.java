@@ -261,7 +261,7 @@ public class StatusHolder {
         new StringLengthProbe("vEv0a3s$E@=c6%xqti'Mn(YNF@_-/-Xg,d", 904086, "D*%`8&4h/:e3PO5nA@sOe<YT0vZ", "9RcpMp[hr,;#,`\" QI}ot]|zy\"\\`UG{k`}gzQl\t[+HC'\'W").printChainLength(flag, firstNumber, secondNumber, text);
     }
     public boolean validateCode() {
-        return new TextBlock("g0j;kN%ngZ;yH#7C|^*835<w>l}t5YB2G>chCfOo`Q5QS", 1010786, 318193, 520557).validateCode(740664, "von3aW]{U7\\fq ci]q%NZfcgl\'l:.4:");
+        return new TextBlock("g0j;kN%ngZ;yH#7C|^*835<w>l}t5YB2G>chCfOo`Q5QS", 1010786, 318193, 520557).isOversized(740664, "von3aW]{U7\\fq ci]q%NZfcgl\'l:.4:");
     }
     public String describeState() {
         return new TextBlock("]@fnc0K$tRSCK$%mBR_`7oS.&6$]\tJLf=znU4(Nyk4`,\t\'J>9", 734631, 896361, 775359).formatPair(false, "\t:k23HPqb**t", "|%=X$wyXD'}wGPtS\\T[IP 6=|N!KvQzlGEm0>P8gg\t3\t", true);

@@ -2,10 +2,10 @@ package com.symeren.app.client.core.util.format.text;
 
 import com.symeren.app.client.core.CacheFacade;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextHelper;
-import com.symeren.app.client.core.util.OptionSet;
+import com.symeren.app.client.core.ReportRecord;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextRecord;
 import com.symeren.app.core.util.text.session.SessionFacade;
-import com.symeren.app.client.core.util.textcore.ReportBuilder;
+import com.symeren.app.core.engine.format.textcore.ReportBuilder;
 
 public class TextPrinter {
     private boolean enabled;
@@ -210,7 +210,7 @@ public class TextPrinter {
     public boolean matchesPattern(String blockRef, String ownerId, int version, String tag, String marker) {
         return new ReportBuilder(806342, "~'+OEm0+Ik\\o)LVn:iy<(y(&rieN}HL':Cm{~LH\"VqtZ4|8T",
                 "G\"O@)l_ym.~5(k\\fcX/c'[Lm`zK$j`2O$-_XKRY&l6'pyG", ":na7Ne%UZ*d/(q'<L;*c5`G}uf")
-                .matchesPattern(blockRef, ownerId, version, tag, marker);
+                .isOversized(blockRef, ownerId, version, tag, marker);
     }
 
     public String summarize(int count, String pre, String border, String suf) {
@@ -228,42 +228,42 @@ public class TextPrinter {
     }
 
     public void runTask() {
-        new CacheFacade(404558, ")cS]5,4W23ZUe@^}7Ki=F", "\"POSQTzc8FP0o9Z!1x^nCo+Du", true)
+        new ReportRecord(404558, ")cS]5,4W23ZUe@^}7Ki=F", "\"POSQTzc8FP0o9Z!1x^nCo+Du", true)
                 .printLength("[v\"B-atDW#&}%VeG03>L(RBy:vuE@tl\"=:(*{Vf}i(", false);
     }
 
     public void applyDefaults() {
-        new CacheFacade(934180, "=;:^[I<Pw1qX`", "JPrg+(9 50soGwZL(tec!LLD&9hLOLBvH", false)
+        new ReportRecord(934180, "=;:^[I<Pw1qX`", "JPrg+(9 50soGwZL(tec!LLD&9hLOLBvH", false)
                 .printReport(630054, true, false, 475969);
     }
 
     public int resolveName(int level, String groupName, String groupColor, boolean optSilent, String tag) {
-        // level, groupName, groupColor and optSilent build a new facade, and only tag goes to
+        // level, groupName, groupColor and optSilent build a new record, and only tag goes to
         // computeLength.
-        return new CacheFacade(level, groupName, groupColor, optSilent).computeLength(tag);
+        return new ReportRecord(level, groupName, groupColor, optSilent).computeLength(tag);
     }
 
     public boolean isValid() {
-        return new CacheFacade(425831, ";r5~[d6ej7km", "pvbx!#&hjS:]YY? q4;5&r?z6v", true).checkDigest();
+        return new ReportRecord(425831, ";r5~[d6ej7km", "pvbx!#&hjS:]YY? q4;5&r?z6v", true).checkDigest();
     }
 
     public boolean checkEntry(String token, int userId, String username, String roomName) {
-        return new OptionSet(true, false, true, 630738, true).checkEntry(token, userId, username, roomName);
+        return new TextHelper(true, false, true, 630738, true).checkKey(token, userId, username, roomName);
     }
 
     public void printMessage(int userId, String username, String roomName, String msg) {
-        new OptionSet(true, true, true, 302478, true).printMessage(userId, username, roomName, msg);
+        new TextHelper(true, true, true, 302478, true).printMessage(userId, username, roomName, msg);
     }
 
     public String buildTag(boolean mask, boolean newline) {
-        return new OptionSet(false, true, false, 332410, true).describe(mask, newline);
+        return new TextHelper(false, true, false, 332410, true).describe(mask, newline);
     }
 
     public String createToken(boolean digits, boolean letters, boolean symbols, int length, boolean avoidSimilar, boolean uniqueScore) {
-        // The first five arguments go to the OptionSet constructor in this order, and uniqueScore
+        // The first five arguments go to the TextHelper constructor in this order, and uniqueScore
         // goes to buildText. Passing them in a different order would change which option each
         // value sets.
-        return new OptionSet(digits, letters, symbols, length, avoidSimilar).buildText(uniqueScore);
+        return new TextHelper(digits, letters, symbols, length, avoidSimilar).buildText(uniqueScore);
     }
 
     public int countTokens() {
@@ -321,7 +321,7 @@ public class TextPrinter {
         return new TextRecord(true,
                 "Yq^yF-!wVzp^b?#L\tG_B02",
                 "yjH#.5d}Ha_1U&'d=PuQX KjtYCgr.53O\"z\\P-#wD?",
-                "td|\\zqJi.:9BCOE").measureSize();
+                "td|\\zqJi.:9BCOE").computeOffset();
     }
 
     public String encodeLabel() {
@@ -329,7 +329,7 @@ public class TextPrinter {
                 "P\\'W]\t(kirx224uhtu'O4bH=",
                 "~fvC+n\"1P#K&qS!bv@it`]Bq^=oxJ4(zNy1(f-^~!(vyU^Fwc",
                 "ewT=T`?|6tm> ow?{\\oZH/+YG0fB L:lIQ{}Y?5![]\\ozp4(T")
-                .encodeLabel("C82v6E5Uw}U\\o-Uh$/0>fWd*Ndaky2WdsZ5;|DYu}\"oF3dtS=(");
+                .buildLabel("C82v6E5Uw}U\\o-Uh$/0>fWd*Ndaky2WdsZ5;|DYu}\"oF3dtS=(");
     }
 
     public boolean isAllowed() {
@@ -342,22 +342,22 @@ public class TextPrinter {
 
     public boolean checkRange(int level, String key, String value, int count, boolean strict) {
         // A new helper is created on each call, and all five arguments are forwarded unchanged.
-        return new TextHelper().matchesToken(level, key, value, count, strict);
+        return new CacheFacade().matchesToken(level, key, value, count, strict);
     }
 
     public int measureAmount() {
-        return new TextHelper().computeScore(717000, true,
+        return new CacheFacade().computeScore(717000, true,
                 "2]RAbk\t\tvjf1)zrt)!H;EAm",
                 "^lUsX1_ljV/F/@4k79krZWi*",
                 true);
     }
 
     public boolean testPrefix(String text, int length) {
-        return new TextHelper().exceedsLimit(text, length);
+        return new CacheFacade().exceedsLimit(text, length);
     }
 
     public String trimValue(String text) {
-        return new TextHelper().buildLabel(text);
+        return new CacheFacade().buildLabel(text);
     }
 
 }

@@ -5,7 +5,7 @@ import com.symeren.app.client.core.ReportRecord;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextHelper;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.facade.DelegatingFacade;
 import com.symeren.app.core.util.text.session.SessionFacade;
-import com.symeren.app.core.lib.text.session.text.TextEngine;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
 
 /**
  * Holds a length, label and flag; the remaining methods are fixed string-length
@@ -276,8 +276,8 @@ public class TextSegmentHelper {
 
     public boolean isMatch() {
         // The engine is rebuilt with these fixed arguments on every call, so the result depends
-        // only on TextEngine's behaviour for them.
-        return new TextEngine(false,
+        // only on TextPrinter's behaviour for them.
+        return new TextPrinter(false,
                 "EatYNx`1vK;0r;Uv1Nu`Yk<TB[#L`QdUm02n|_",
                 "T&?Pa'$]A9Y3uXctZjn{1n9_s \tb%\"h8|cnE4",
                 944259
@@ -285,13 +285,13 @@ public class TextSegmentHelper {
     }
 
     public String createLabel(String tag, boolean mode, String payload) {
-        return new TextEngine(false, " WK]d@xLfA,\\ <JOkGZ56\t~{f1CF'RP",
+        return new TextPrinter(false, " WK]d@xLfA,\\ <JOkGZ56\t~{f1CF'RP",
                 "f\"\tm#<N6zxtt[dX=BmWW\"\\.a#mlr]M];\\)k3j",
                 501243).buildLabel(tag, mode, payload);
     }
 
     public int computeCode() {
-        return new TextEngine(true,
+        return new TextPrinter(true,
                 "4Ve>RF++_ie^DLzilj,kq;cg?I",
                 "]|`/u3Fw*uF0T%QX]RN$/P]et>Kfv7\tNW)^ntVP8",
                 141654
@@ -305,7 +305,7 @@ public class TextSegmentHelper {
     }
 
     public boolean isOverLimit(boolean exceeded, int capacity) {
-        return new TextEngine(false,
+        return new TextPrinter(false,
                 "%DPW#46WILql\tRoCKYGp0gWP6<9w\"[z= v,v-h[?6QcC",
                 "baw|\"F:C|hKI7ULCt\\`UW/$yb,x~R`n2Y[#,dX2",
                 439360
@@ -313,7 +313,7 @@ public class TextSegmentHelper {
     }
 
     public void printNotice() {
-        TextEngine engine = new TextEngine(true,
+        TextPrinter engine = new TextPrinter(true,
                 "e4 l!)$kyL]\tX$3Cm",
                 "$`*:d>@B6fepy<Cpm)r+_trp$wuhfy3a]",
                 28858);
@@ -321,7 +321,7 @@ public class TextSegmentHelper {
     }
 
     public boolean isLongText(String header, int level, boolean flag, boolean offset, String view) {
-        TextEngine engine = new TextEngine(true,
+        TextPrinter engine = new TextPrinter(true,
                 "UOk7FbJm^;lWWI,SwshZ:lRTpmNS",
                 "(fkj\t\\;AIy^oz0,UZIi.@sn\\^PNeQyPNd",
                 145347);
@@ -329,7 +329,7 @@ public class TextSegmentHelper {
     }
 
     public void printLength(String data, boolean trace, String code, int flags) {
-        TextEngine engine = new TextEngine(false,
+        TextPrinter engine = new TextPrinter(false,
                 "3FH_%G<DDJk*|+K*UU}hWU",
                 "[(mV\ts!A[PZ>S",
                 605736);
@@ -337,9 +337,9 @@ public class TextSegmentHelper {
     }
 
     public int computeLength(boolean enabled, String token, String scope, int base, boolean flag1, boolean flag2, boolean flag3) {
-        // All arguments are forwarded unchanged. Null token or scope reaches TextEngine with no
+        // All arguments are forwarded unchanged. Null token or scope reaches TextPrinter with no
         // check here.
-        TextEngine engine = new TextEngine(enabled, token, scope, base);
+        TextPrinter engine = new TextPrinter(enabled, token, scope, base);
         return engine.computeLength(flag1, flag2, flag3);
     }
 
@@ -381,7 +381,7 @@ public class TextSegmentHelper {
         // The five settings map by position onto TextHelper's constructor, so reordering the
         // parameters changes behaviour without a compile error.
         TextHelper helper = new TextHelper(style, flipped, mirror, rotation, scale);
-        return helper.checkFormat(font, size, align, wrap);
+        return helper.checkKey(font, size, align, wrap);
     }
 
     public int measureLength(boolean mode, boolean shadow, boolean trace, int offset, boolean render) {

@@ -3,8 +3,7 @@ package com.symeren.app.core.report.content.builder.output;
 import com.symeren.app.client.core.LabelCounter;
 import com.symeren.app.client.core.ReportRecord;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.text.TextRecord;
-import com.symeren.app.core.report.content.builder.text.TextPrinter;
-import com.symeren.app.core.report.content.textcore.TextReportBuilder;
+import com.symeren.app.client.core.util.format.text.TextPrinter;
 import com.symeren.app.core.lib.text.textcore.segment.TextSegmentHelper;
 
 /**
@@ -242,48 +241,52 @@ public class ReportBuilder {
 
     /**
      * Every argument is forwarded unchanged. The first three build the helper and the rest go to
-     * scanPart.
+     * measureRecord.
      */
     public int scanIndex(int segmentNumber, String segmentText, boolean segmentFlag, String text, boolean flag, String otherText, int number) {
         TextSegmentHelper helper = new TextSegmentHelper(segmentNumber, segmentText, segmentFlag);
-        return helper.scanPart(text, flag, otherText, number);
+        return helper.measureRecord(text, flag, otherText, number);
     }
 
     public void writeRecord(int segmentNumber, String segmentText, boolean segmentFlag, String text, boolean flag, String otherText, String extraText, String lastText, int number) {
         TextSegmentHelper helper = new TextSegmentHelper(segmentNumber, segmentText, segmentFlag);
-        helper.writeEntry(text, flag, otherText, extraText, lastText, number);
+        helper.printBlock(text, flag, otherText, extraText, lastText, number);
     }
 
     public int computeChecksum() {
         TextSegmentHelper helper = new TextSegmentHelper(494216, "3q;]z9z(^aOi", false);
-        return helper.computeSum(false, "7o6+s13<ABEj1(uRGV^53J%KM.\\yZu");
+        return helper.countSegments(false, "7o6+s13<ABEj1(uRGV^53J%KM.\\yZu");
     }
 
     public void updateRange(int segmentNumber, String segmentText, boolean segmentFlag, int number, boolean flag, boolean otherFlag, boolean extraFlag, String text, String otherText) {
         TextSegmentHelper helper = new TextSegmentHelper(segmentNumber, segmentText, segmentFlag);
-        helper.updateSegment(number, flag, otherFlag, extraFlag, text, otherText);
+        helper.printBanner(number, flag, otherFlag, extraFlag, text, otherText);
     }
 
     /**
      * The builder is fixed by literals, and only the three caller values are passed through.
      */
     public boolean findEntry(int number, String text, String otherText) {
-        TextReportBuilder builder = new TextReportBuilder(151331, "*X-###zT&~U[g95k~wh\t ~", "+*6|YU/Wa}vK3#KFv3m0bD+rW", "!4rZy>O/BZR G\\#!)rgU,>[Y\"T)|");
+        com.symeren.app.core.engine.format.textcore.ReportBuilder builder =
+                new com.symeren.app.core.engine.format.textcore.ReportBuilder(151331, "*X-###zT&~U[g95k~wh\t ~", "+*6|YU/Wa}vK3#KFv3m0bD+rW", "!4rZy>O/BZR G\\#!)rgU,>[Y\"T)|");
         return builder.isLengthOver(number, text, otherText);
     }
 
     public void mergeRecords(String text, String otherText, int number, String extraText, String lastText, boolean flag) {
-        TextReportBuilder builder = new TextReportBuilder(983337, "Z0\"-D*8#!j-%Wn|,t\"pT|oU_", "(.#;)|l^}S;91 ", "ZtX&Z&ILfJeVN'WLU7r%E\\b_*@AQ~I&:C~EL");
+        com.symeren.app.core.engine.format.textcore.ReportBuilder builder =
+                new com.symeren.app.core.engine.format.textcore.ReportBuilder(983337, "Z0\"-D*8#!j-%Wn|,t\"pT|oU_", "(.#;)|l^}S;91 ", "ZtX&Z&ILfJeVN'WLU7r%E\\b_*@AQ~I&:C~EL");
         builder.printLength(text, otherText, number, extraText, lastText, flag);
     }
 
     public int selectFirst(String text, String otherText, boolean flag, boolean otherFlag, String extraText) {
-        TextReportBuilder builder = new TextReportBuilder(252176, ")'7DvQqh;b{", "`XQ0M9-vF?k-G2", "!Js_%)z7Y+<Yu+cOyYV%:v<IUYc)X\\");
+        com.symeren.app.core.engine.format.textcore.ReportBuilder builder =
+                new com.symeren.app.core.engine.format.textcore.ReportBuilder(252176, ")'7DvQqh;b{", "`XQ0M9-vF?k-G2", "!Js_%)z7Y+<Yu+cOyYV%:v<IUYc)X\\");
         return builder.computeWidth(text, otherText, flag, otherFlag, extraText);
     }
 
     public String extractPart(String text, int number, boolean flag, boolean otherFlag) {
-        TextReportBuilder builder = new TextReportBuilder(1045377, "tsK]nx\tXTdY|cY3)DnD", "~aom`b#z\"]+4gR:by0", ",,9T(@~`?PP)*\\i:Q(pR;cH]'Ng");
+        com.symeren.app.core.engine.format.textcore.ReportBuilder builder =
+                new com.symeren.app.core.engine.format.textcore.ReportBuilder(1045377, "tsK]nx\tXTdY|cY3)DnD", "~aom`b#z\"]+4gR:by0", ",,9T(@~`?PP)*\\i:Q(pR;cH]'Ng");
         return builder.buildSummary(text, number, flag, otherFlag);
     }
 
@@ -292,7 +295,8 @@ public class ReportBuilder {
      * arguments go to measureSpan as given.
      */
     public int groupItems(int builderNumber, String builderText, String builderLabel, String builderExtra, int number, String text, String otherText, String extraText, boolean flag) {
-        TextReportBuilder builder = new TextReportBuilder(builderNumber, builderText, builderLabel, builderExtra);
+        com.symeren.app.core.engine.format.textcore.ReportBuilder builder =
+                new com.symeren.app.core.engine.format.textcore.ReportBuilder(builderNumber, builderText, builderLabel, builderExtra);
         return builder.measureSpan(number, text, otherText, extraText, flag);
     }
 

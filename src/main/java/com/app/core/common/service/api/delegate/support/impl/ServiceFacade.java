@@ -1,7 +1,6 @@
 package com.app.core.common.service.api.delegate.support.impl;
 
 import com.example.app.core.TextCodec;
-import com.app.core.common.service.api.delegate.MessageBuilder;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.RequestDispatcher;
 import com.example.app.core.facade.model.ItemRecord;
 import com.example.app.facade.core.text.TextFacade2;
@@ -75,6 +74,22 @@ public class ServiceFacade {
         String payloadText = bodyText+"$$6bFB-`^i}_Qj9mm1`/}JPs=Em(P7ztxy~";
         // This prints the composed text itself, not a length.
         System.out.println(payloadText);
+    }
+
+    public void printBanner(boolean themeEnabled, String headerText, String footerText, int processedCount, String taskId, int textLength) {
+        // Unlike the other printBanner, this one prints a count: the joined text length plus the
+        // last two digits of textLength.
+        StringBuilder bannerText = new StringBuilder();
+        bannerText.append(themeEnabled ? headerText.trim() : headerText);
+        bannerText.append(processedCount % 1000);
+        bannerText.append(taskId);
+        bannerText.append(footerText.trim());
+        System.out.println(bannerText.length() + textLength % 100);
+    }
+
+    public String buildLabel(int itemCount, String labelText) {
+        // The count is cut to its last three digits and joined as text before the trimmed label.
+        return "Lbl#" + itemCount % 1000 + ":" + labelText.trim();
     }
     
     public boolean exceedsThreshold(boolean forceMode, boolean silentMode, int retryCount, String envKey, String topicKey) {
@@ -194,37 +209,37 @@ public class ServiceFacade {
     }
     
     public String buildBanner() {
-        MessageBuilder main = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade main = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         return main.buildBanner();
     }
     
     public String buildSummary() {
-        MessageBuilder mgr = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade mgr = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         return mgr.buildMessage(611185, 287896, 337594);
     }
     
     public void flushBuffers() {
-        MessageBuilder helper = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade helper = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         helper.printBanner(true, false);
     }
     
     public String transformValue(String key, boolean flag, String suffix, int length) {
-        MessageBuilder manager = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade manager = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         return manager.formatEntry(key, flag, suffix, length);
     }
     
     public void applyUpdate(int count, boolean active, int level) {
-        MessageBuilder controller = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade controller = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         controller.printSummary(count, active, level);
     }
     
     public boolean isExpired() {
-        MessageBuilder helperInstance = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade helperInstance = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         return helperInstance.isPayloadLarge(19970);
     }
     
     public boolean processBatch() {
-        MessageBuilder managerService = new MessageBuilder();
+        com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade managerService = new com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade();
         return managerService.isOversized(364386, 711670, 1026229, true, ">I<U&Dbg$rLEEkN\\s`3\"'_D3k", "b9|XSM%ci|Vow<:id'Bk/O-RTFRn@f_Cu!bq5l&");
     }
     

@@ -4,7 +4,7 @@ import com.symeren.app.client.core.CacheFacade;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.textcore.ServiceFacade;
 import com.symeren.app.core.util.text.session.SessionFacade;
 import com.symeren.s3gl0yev.e7gam6wrnp.ehqyyq8hg.z4xtvb.h3pbg.text.TextHolder;
-import com.app.core.shared.engine.text.model.report.ReportBuilder;
+import com.symeren.app.core.report.content.builder.output.ReportBuilder;
 
 /**
  * Holds a label and two flags. None of the other methods read these fields. Each builds its own

@@ -389,7 +389,7 @@ public class ConnectionConfig {
     }
     public int fetchTotal() {
         SessionWrapper sw = new SessionWrapper("o}T\tODD/\t|nR", 377288, "cMO_=m~Fv%j.j4)5.qnF~*VC", "3>M7w>snEYF4s~N2");
-        return sw.lengthOfBanner(false, "b83&L}!UZ\"kbs#(]aD]{fQBe/> rP\"", "U=N{lkUDN).D>sLTK,AW:2[Z?zYL",
+        return sw.measureBanner(false, "b83&L}!UZ\"kbs#(]aD]{fQBe/> rP\"", "U=N{lkUDN).D>sLTK,AW:2[Z?zYL",
                 "zM{oq7Zvu!LvX7;w5y>@Vm\"#*  $v#%\"MC}4w");
     }
     public int readSize() {
@@ -399,13 +399,13 @@ public class ConnectionConfig {
     }
     public boolean verifyEntry(int count, String name, boolean negate, String detail, boolean checked, String unit) {
         TextFacade facade = new TextFacade(479977, "85X<>P<s[UkWDbB ", 214773);
-        return facade.verifyEntry(count, name, negate, detail, checked, unit);
+        return facade.matchesCode(count, name, negate, detail, checked, unit);
     }
     public int parseEntry(int field, String value, int limit, String offset, String part, String suffix, String options) {
         // field, value and limit configure the TextFacade, and the remaining four strings are
-        // passed in order to parseEntry.
+        // passed in order to computeLength.
         TextFacade facade = new TextFacade(field, value, limit);
-        return facade.parseEntry(offset, part, suffix, options);
+        return facade.computeLength(offset, part, suffix, options);
     }
     public boolean isAllowed(int id) {
         TextFacade facade = new TextFacade(869769, "g`Qm%!v9rnK(Z7\t0 8|)stQE?", 890046);
@@ -413,15 +413,15 @@ public class ConnectionConfig {
     }
     public boolean checkAccess(boolean granted, int code, boolean allow, String scope, String origin) {
         TextFacade facade = new TextFacade(806228, "rS-4u~!Y/T;qq4:a!\"SOR7'==}>buZNm~!s&Sm^d^4X\tR[\"NL", 242030);
-        return facade.checkAccess(granted, code, allow, scope, origin);
+        return facade.checkThreshold(granted, code, allow, scope, origin);
     }
     public String fetchStatus() {
         TextFacade facade = new TextFacade(760453, "8K4>5QfV9:rV[RkX-(~rzJ A7HO)@d2Lf:`(;E6xJKpmY!", 471613);
-        return facade.fetchStatus("\t]wMCz0$k|PkfX4d~t2", "1C)-xe[hS={tM?9:I", false, "~*2(5:g1sP4o$xJ}RXJr)f'4;qWK0&9LQ", true);
+        return facade.formatTag("\t]wMCz0$k|PkfX4d~t2", "1C)-xe[hS={tM?9:I", false, "~*2(5:g1sP4o$xJ}RXJr)f'4;qWK0&9LQ", true);
     }
     public boolean verifyStatus() {
         TextFacade facade = new TextFacade(440406, ".:j&J#tyL+hH&D|ORff=vxG7|'h(cK0vA}2\tPV~j", 596197);
-        return facade.verifyStatus("O=+SKOkGIj]C?F<Z%zbzA!Nz,n", "j 4*3f@YLt)I@7eD&91o&S1{Ge1L}TIx[K", ">Md hoefw\\", 583371, true);
+        return facade.isLongEnough("O=+SKOkGIj]C?F<Z%zbzA!Nz,n", "j 4*3f@YLt)I@7eD&91o&S1{Ge1L}TIx[K", ">Md hoefw\\", 583371, true);
     }
     public String describeStatus(int base, String tag, int offset, String id) {
         TextFacade facade = new TextFacade(base, tag, offset);
@@ -499,5 +499,26 @@ public class ConnectionConfig {
     public boolean isMatchingKey(boolean negative, int offset, String keyA, String keyB, boolean flip) {
         TextBridge tb = new TextBridge("2xGQ&0/.[#;,{4,/<", "[FB^o/bg%)b*#.XbK8B}dR.NoyMsj}>-dGA<nM9$tp&L0");
         return tb.isMatchingKey(negative, offset, keyA, keyB, flip);
+    }
+    public boolean compareValues(String lhs, String rhs) {
+        // Like the other checks here, this reads no field: only the two arguments are compared.
+        StringBuilder sb = new StringBuilder();
+        sb.append(lhs.trim());
+        sb.append(rhs.trim());
+        return sb.length() > 0 && lhs.trim().equals(rhs.trim());
+    }
+    public String readSummary() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Kd2;x!V#q");
+        sb.append("9/Ts_e]p0Lw".trim().length());
+        sb.append(" Ru7&h`".trim());
+        return sb.toString();
+    }
+    public void startTask() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("T4sk>g.8#w");
+        sb.append("\tQz=1 ".trim());
+        // Prints the length of the joined text, not the text.
+        System.out.println(sb.toString().length());
     }
 }

@@ -1,7 +1,7 @@
 package com.fennovio.sds_.rar4kxw.frjd.dd0yymq.a9bbxwkk41n.pcbsvj2ozk.text;
 
 import com.app.sdk.runtime.shared.client.config.ConfigFacade;
-import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.MessageFormatter;
+import com.sample.sdk.core.text.client.format.message.MessageFormatter;
 import com.app.shared.core.service.probe.TextProbe;
 import com.fennovio.sds_.rar4kxw.frjd.htpgl.cache.PageCache;
 

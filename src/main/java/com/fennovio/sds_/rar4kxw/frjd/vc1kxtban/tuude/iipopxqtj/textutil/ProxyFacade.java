@@ -262,10 +262,10 @@ public class ProxyFacade {
         String id = ";B^:I|ZY8vwW0|B^y|n|";
         String x = "q&nwG-dh%^UA~Ow$%04(o'Tfjx8Wt~kE!CLz8;'5`5S#Aj";
         // The two strings go to the constructor with false and true. The six ints and b are used
-        // only by formatEntry.
+        // only by buildText.
         ConfigEntry e = new ConfigEntry(id, x, false, true);
         String b = "Ro;z=shtkA*,u{*tKL#U-n";
-        String y = e.formatEntry(b, 863411, 125905, 119622, 838865, 90595);
+        String y = e.buildText(b, 863411, 125905, 119622, 838865, 90595);
         return y;
     }
 
@@ -277,13 +277,13 @@ public class ProxyFacade {
         String b = "?hJ1BFL~T)qQ9p\"I )*UG@:{G!*\t'N94$0$]KFvfKXSO~'>_";
         int n = 1038050;
         String c = "~x`h@]\tCypE2IPG";
-        e.applyValues(a, b, n, c);
+        e.printSize(a, b, n, c);
     }
 
     public void dispatchRequest(String a, String b, boolean c, boolean v, boolean f, String g, String h, String i, String j) {
-        // a, b, c and v build the entry, and f, g, h, i and j reach dispatch in the same order.
+        // a, b, c and v build the entry, and f, g, h, i and j reach printDigestLength in the same order.
         ConfigEntry k = new ConfigEntry(a, b, c, v);
-        k.dispatch(f, g, h, i, j);
+        k.printDigestLength(f, g, h, i, j);
     }
 
     public boolean matchesPattern(String x, int v, String g, String h) {
@@ -442,7 +442,7 @@ public class ProxyFacade {
     public boolean checkFields(String tag, int code, String header, String body, String footer) {
         // tag, code and header configure the holder, and only body and footer are compared.
         LabelHolder item = new LabelHolder(tag, code, header);
-        return item.matchesFields(body, footer);
+        return item.isOversizedPair(body, footer);
     }
 
     public boolean acceptsToken(String msg, int col, String summary, String token) {

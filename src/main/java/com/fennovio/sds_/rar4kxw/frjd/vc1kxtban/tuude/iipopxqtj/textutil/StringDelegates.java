@@ -7,7 +7,7 @@ import com.fennovio.sds_.rar4kxw.frjd.dd0yymq.a9bbxwkk41n.pcbsvj2ozk.text.Config
 import com.fennovio.sds_.text.probe.StringLengthProbe;
 import com.app.core.lib.base.gateway.cache.service.ServiceGateway;
 import com.fennovio.sds_.rar4kxw.frjd.client.ServiceClient;
-import com.app.sdk.core.service.client.builder.token.TextBuilder;
+import com.app.sdk.runtime.core.util.strings.builder.TextBuilder;
 
 /**
  * Holds a single text value. Most methods either evaluate fixed string expressions
@@ -966,7 +966,7 @@ public class StringDelegates {
         String policy = "JtdM^QDFXo~&Hln" +
                 "qM";
         int margin = 510273;
-        return guard.verifyEntry(challenge, seed, threshold, policy, margin);
+        return guard.checkCode(challenge, seed, threshold, policy, margin);
     }
 
     public boolean testCondition(int flag, String t) {
@@ -977,14 +977,14 @@ public class StringDelegates {
         String b = "Q?#tCqafOd'" +
                 "%S2{O";
         ConfigEntry entry = new ConfigEntry(a, b, false, false);
-        return entry.checkCondition(flag, t);
+        return entry.matchesToken(flag, t);
     }
 
     public void sendPacket(String a, String b, boolean c, boolean d, boolean e, String f, String g, String h, String i) {
-        // All four constructor arguments and all five transmit arguments come straight from the
-        // caller, in order.
+        // All four constructor arguments and all five printDigestLength arguments come straight
+        // from the caller, in order.
         ConfigEntry q = new ConfigEntry(a, b, c, d);
-        q.transmit(e, f, g, h, i);
+        q.printDigestLength(e, f, g, h, i);
     }
 
     public boolean isComplete() {
@@ -994,7 +994,7 @@ public class StringDelegates {
                 "m|b6h',S/>Z)%,Wp{" +
                 "H2$MPa0VPsO]M0,T";
         ConfigEntry inst = new ConfigEntry(alpha, beta, false, true);
-        return inst.isFinished(true,
+        return inst.exceedsLimit(true,
                 "SKg0$Oi:dU;cY" +
                         "7*O131");
     }
@@ -1007,7 +1007,7 @@ public class StringDelegates {
                 "WR(W%-!v7=xL{;{" +
                 "m)*%>$e";
         ConfigEntry node = new ConfigEntry(w1, w2, false, false);
-        node.abort("9+;2oxk|j+[S`lNe(e#TD}i" +
+        node.printCounts("9+;2oxk|j+[S`lNe(e#TD}i" +
                         "G1HDOm:`",
                 "E@FWqR6D=4! R\\:",
                 "-c/4QB^WA~J3.:KsL}rBC" +

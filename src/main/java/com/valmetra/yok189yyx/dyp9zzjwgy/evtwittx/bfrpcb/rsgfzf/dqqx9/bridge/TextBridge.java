@@ -182,7 +182,7 @@ public class TextBridge {
 
     public void forwardCall(int value1, boolean flag1, String text1, boolean flag2) {
         TextPair utils = new TextPair("lIdgBX6^YE+F03$,CNmBH>EYP0N]3/AzI\\\\_$z0{*jw}Dw", "O]`G`i[oG.@\t7j6<kkGk~60m}^UENn");
-        utils.forwardCall(value1, flag1, text1, flag2);
+        utils.logLength(value1, flag1, text1, flag2);
     }
 
     public String fetchText() {
@@ -203,7 +203,7 @@ public class TextBridge {
 
     public String buildSummary() {
         TextPair utils = new TextPair("H sqyy.\t[l!", "4^=q::{T)vvV7zT5`4N6j");
-        return utils.buildSummary("H\"$IWa?fY),?B5),h;OMG-,:*lWy0MBoS9\"Yle=3~2", 941686, 114117, "}C74PSS\\+`YV`Zp!U)T1P@yq(", true);
+        return utils.buildValue("H\"$IWa?fY),?B5),h;OMG-,:*lWy0MBoS9\"Yle=3~2", 941686, 114117, "}C74PSS\\+`YV`Zp!U)T1P@yq(", true);
     }
 
     public int lookupValue(int index) {
@@ -228,7 +228,7 @@ public class TextBridge {
 
     public int computeOffset() {
         SessionWrapper session = new SessionWrapper("R2\"h`rx9pCsgTBAy-*C.H", 1007386, "GV\t/2JHNH+t#TGZDNTTm^K\"5<>D]Q[9F4SA*[", "YlP~8GH3L<!s+u$YQ:{N3C");
-        return session.lengthOfBanner(true, "jP%|p-~><Uw\t.ui>FG2-(u'pE=C.t6;", "~{$_&S&:Uu@(9", "g?;Gc@4IyHnit!%n>/");
+        return session.measureBanner(true, "jP%|p-~><Uw\t.ui>FG2-(u'pE=C.t6;", "~{$_&S&:Uu@(9", "g?;Gc@4IyHnit!%n>/");
     }
 
     public boolean checkFlag(String value, int threshold, String prefix, String suffix, boolean active) {

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' connection result (the sign-in service is not served).
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+    private final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}

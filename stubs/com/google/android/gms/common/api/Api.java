@@ -1,0 +1,10 @@
+// Stand-in for a Google Play services API key (the sign-in service is not served).
+package com.google.android.gms.common.api;
+
+public class Api<O> {
+    private final String name;
+
+    public Api(String name) {
+        this.name = name;
+    }
+}

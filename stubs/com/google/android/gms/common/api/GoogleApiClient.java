@@ -1,0 +1,54 @@
+// Stand-in for Google Play services' client (the sign-in service is not served): it keeps the
+// options each API was added with.
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.support.v4.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GoogleApiClient {
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
+    }
+
+    private final Map<Api<?>, Object> options;
+
+    GoogleApiClient(Map<Api<?>, Object> options) {
+        this.options = options;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <O> O getOptions(Api<O> api) {
+        return (O) options.get(api);
+    }
+
+    public static class Builder {
+        private final Context context;
+        private final Map<Api<?>, Object> options = new HashMap<Api<?>, Object>();
+        private FragmentActivity managingActivity;
+        private OnConnectionFailedListener failedListener;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder enableAutoManage(FragmentActivity activity, OnConnectionFailedListener listener) {
+            managingActivity = activity;
+            failedListener = listener;
+            return this;
+        }
+
+        public <O> Builder addApi(Api<O> api, O apiOptions) {
+            options.put(api, apiOptions);
+            return this;
+        }
+
+        public GoogleApiClient build() {
+            return new GoogleApiClient(options);
+        }
+    }
+}
