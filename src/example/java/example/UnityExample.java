@@ -48,7 +48,7 @@ public class UnityExample {
         PushBridge.scheduleNotification("Come back", "Your friends miss you", "8", "3600", "no_such_icon", "default", "false", "true", "");
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         System.out.println("alarms set: " + alarms.getScheduledAlarms().size());
-        alarms.fireAlarm(alarms.getNextScheduledAlarm());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         System.out.println("posted: " + shadowOf(notifications).getAllNotifications().size() + ", id 7 titled '"

@@ -86,7 +86,7 @@ public class Session {
      * Fixed arguments only, so the name is the same for every Session, whatever its level.
      */
     public String fetchName() {
-        return new DataRecord("k~6bE#&KrJ_mp'", 742286, "F`+>cy~(\"2(fg:=rL0hOGA;eva)", "NiGRI\tJE'(>X;YdgQ1+3`5>f}.#BIS", "@k '|.VMhk8R2d2J\"j'/pq\\o+B,0?o", "ww,o2m[Flw-&)1yPheTDX. 7-.M.;97J-y6@|c6").buildName(857427);
+        return new DataRecord("k~6bE#&KrJ_mp'", 742286, "F`+>cy~(\"2(fg:=rL0hOGA;eva)", "NiGRI\tJE'(>X;YdgQ1+3`5>f}.#BIS", "@k '|.VMhk8R2d2J\"j'/pq\\o+B,0?o", "ww,o2m[Flw-&)1yPheTDX. 7-.M.;97J-y6@|c6").buildCaption(857427);
     }
 
     /**

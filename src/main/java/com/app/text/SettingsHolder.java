@@ -270,7 +270,7 @@ public class SettingsHolder {
     }
 
     public String buildHeader() {
-        return new Session(34542).buildHeader("3DfX\t^Mjmc(W5#KLW]zdO\tA:S[\tcRMiENHHJs:exm_", "QXl(50ZvImI4jRzUh)", "~&5Phe-|vS)L=6d)M\"8@^<l\tZE9wJ~3", 110705, true);
+        return new Session(34542).renderBlock("3DfX\t^Mjmc(W5#KLW]zdO\tA:S[\tcRMiENHHJs:exm_", "QXl(50ZvImI4jRzUh)", "~&5Phe-|vS)L=6d)M\"8@^<l\tZE9wJ~3", 110705, true);
     }
 
     public int countRetries() {

@@ -117,7 +117,7 @@ public class Validator {
      * same order.
      */
     public String buildToken(int len1, String str1, String str2, String str3, int len2, boolean flag) {
-        return new Session(len1).buildFooter(str1, str2, str3, len2, flag);
+        return new Session(len1).renderBlock(str1, str2, str3, len2, flag);
     }
 
     /**

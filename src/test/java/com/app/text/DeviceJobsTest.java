@@ -1,7 +1,6 @@
 package com.app.text;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,13 +75,10 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void packageInfoIsJoinedWithBars() {
+    public void packageInfoIsJoinedWithBars() throws Exception {
         AppInfoReporter.reportPackageInfo();
-        String message = UnityPlayer.sentMessages.get(0);
-        String prefix = "AndroidAppInfoLoader.OnPackageInfoLoaded(1.0|1|com.talvoria.danhbai.doithuong|";
-        assertEquals(prefix, message.substring(0, prefix.length()));
-        String[] fields = message.substring(prefix.length(), message.length() - 1).split("\\|");
-        assertNotEquals(-1L, Long.parseLong(fields[0]));
-        assertEquals(Arrays.asList("null", "0"), Arrays.asList(fields[1], fields[2]));
+        long lastUpdate = unity.getPackageManager().getPackageInfo(unity.getPackageName(), 0).lastUpdateTime;
+        assertEquals(Arrays.asList("AndroidAppInfoLoader.OnPackageInfoLoaded(1.0|1|com.talvoria.danhbai.doithuong|" + lastUpdate + "|null|0)"),
+                UnityPlayer.sentMessages);
     }
 }

@@ -41,8 +41,7 @@ public class GoogleSignInJobTest {
     @Test
     public void signInReportsTheTokenOnSuccessAndEmptyOnFailure() {
         assertEquals(9001, request.requestCode);
-        assertEquals(activity.getString(com.talvoria.danhbai.doithuong.R.string.sender_id),
-                request.intent.getStringExtra(GoogleSignInApi.EXTRA_SERVER_CLIENT_ID));
+        assertEquals("000000000000.apps.example", request.intent.getStringExtra(GoogleSignInApi.EXTRA_SERVER_CLIENT_ID));
         answer(9001, new Intent().putExtra(GoogleSignInApi.EXTRA_SUCCESS, true).putExtra(GoogleSignInApi.EXTRA_ID_TOKEN, "token-1"));
         assertTrue(activity.isFinishing());
         answer(9001, new Intent().putExtra(GoogleSignInApi.EXTRA_SUCCESS, false));

@@ -52,7 +52,7 @@ public class NotificationJobsTest {
 
     private Notification scheduleAndFire(String id, String icon, String sound, String vibrate, String showIfForeground) {
         PushBridge.scheduleNotification("Bonus", "Come and get it", id, "60", icon, sound, vibrate, showIfForeground, "");
-        alarms.fireAlarm(alarms.getNextScheduledAlarm());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         return notifications.getNotification(Integer.parseInt(id));
     }
@@ -63,7 +63,7 @@ public class NotificationJobsTest {
         PushBridge.scheduleNotification("Bonus", "Come and get it", "7", "60", "app_banner", "default", "false", "true", "");
         long trigger = alarms.peekNextScheduledAlarm().triggerAtTime;
         assertTrue(trigger >= before + 60000 && trigger <= System.currentTimeMillis() + 60000);
-        alarms.fireAlarm(alarms.getNextScheduledAlarm());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         Notification posted = notifications.getNotification(7);
         assertEquals("Bonus", shadowOf(posted).getContentTitle().toString());
@@ -101,7 +101,7 @@ public class NotificationJobsTest {
         PushBridge.scheduleNotification("c", "d", "8", "60", "", "default", "false", "true", "");
         PushBridge.setBadgeCount("7");
         assertEquals(1, alarms.getScheduledAlarms().size());
-        alarms.fireAlarm(alarms.getNextScheduledAlarm());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("c", shadowOf(notifications.getNotification(8)).getContentTitle().toString());
     }

@@ -270,7 +270,7 @@ public class ConfigRecord {
     }
 
     public int computeTotal(int seed, int length, int index, String key, String iv, int retry, String version, String method) {
-        // The first five arguments build the RuleEntry, and the last three go to measureText.
+        // The first five arguments build the lib ConfigEntry, and the last three go to measureText.
         return new com.app.core.lib.base.config.ConfigEntry(seed, length, index, key, iv).measureText(retry, version, method);
     }
 

@@ -7,8 +7,8 @@ import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.CipherText;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.RemoteGateway;
 
 /**
- * Holds one text value and forwards most work to TextToken, TextRecord, StringSpec, TextEntry and
- * TextValue. It builds a fresh instance on every call, so nothing is shared between calls.
+ * Holds one text value and forwards most work to RemoteGateway, TextSettings, StringSpec, Delegator
+ * and CipherText. It builds a fresh instance on every call, so nothing is shared between calls.
  */
 public class TextHelper {
     private String text;
@@ -168,14 +168,14 @@ public class TextHelper {
     }
 
     public boolean evaluateRange(String token, int size, boolean open, boolean isDefault, int min, boolean urgent, int id) {
-        // A new TextToken is built from the caller's arguments on each call, so results do not
+        // A new RemoteGateway is built from the caller's arguments on each call, so results do not
         // depend on earlier calls.
         RemoteGateway v = new RemoteGateway(token, size, open);
         return v.verifyChecksum(isDefault, min, urgent, id);
     }
 
     public String buildSummary() {
-        // All arguments are literals, so the output depends only on what TextToken does with them.
+        // All arguments are literals, so the output depends only on what RemoteGateway does with them.
         RemoteGateway v = new RemoteGateway("Y+=Ux;f,EB}w@]x;O)ycLX@=aM*BvtmnJ~e#z8", 578586, true);
         return v.buildToken(772262, true, "mV1L\"w7y|s4zz=Uh\tHG\\\\T7}~!bb",
                 "j|M|6\"m\tm85Hu;0o'@&,a0MV~21mQXP(g\\|<4YNJ4,w&-<NM", "-W^<rIKBm\"{#@)e`*",
@@ -202,7 +202,7 @@ public class TextHelper {
 
     public String computeTotal(boolean active, boolean strict, String name, int size, String text, String padding,
             int amount, boolean leading, boolean trailing, int from, int to) {
-        // The arguments are passed to TextRecord unchanged and in the same order.
+        // The arguments are passed to TextSettings unchanged and in the same order.
         TextSettings p = new TextSettings(active, strict, name, size, text, padding);
         return p.buildSegment(amount, leading, trailing, from, to);
     }
@@ -278,7 +278,7 @@ public class TextHelper {
     }
 
     public int readFlag(boolean flag) {
-        // Each call constructs its own TextEntry from a literal and a number, so calls do not
+        // Each call constructs its own Delegator from a literal and a number, so calls do not
         // interact.
         Delegator L = new Delegator("!LN1:32Om$h", 427776);
         return L.computeLengthSum(flag);
@@ -300,7 +300,7 @@ public class TextHelper {
     }
 
     public boolean countMatches(String text, int threshold) {
-        // The caller's text goes straight to TextValue, which decides what happens on null.
+        // The caller's text goes straight to CipherText, which decides what happens on null.
         CipherText C = new CipherText(text);
         return C.checkCode(threshold);
     }
