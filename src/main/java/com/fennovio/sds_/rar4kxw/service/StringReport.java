@@ -3,7 +3,7 @@ package com.fennovio.sds_.rar4kxw.service;
 import com.fennovio.sds_.text.probe.StringLengthProbe;
 import com.fennovio.sds_.rar4kxw.frjd.client.ConfigHolder;
 import com.app.sdk.runtime.core.util.strings.builder.TextBuilder;
-import com.app.core.module.service.client.format.message.MessageFormatter;
+import com.sample.sdk.core.text.client.format.message.MessageFormatter;
 import com.fennovio.sds_.rar4kxw.frjd.vc1kxtban.tuude.iipopxqtj.textutil.ProxyFacade;
 
 /**

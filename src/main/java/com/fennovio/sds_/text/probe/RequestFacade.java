@@ -5,7 +5,7 @@ import com.fennovio.sds_.rar4kxw.frjd.dd0yymq.a9bbxwkk41n.pcbsvj2ozk.text.Config
 import com.fennovio.sds_.rar4kxw.frjd.htpgl.cache.PageCache;
 import com.fennovio.sds_.rar4kxw.frjd.client.ConfigHolder;
 import com.fennovio.sds_.rar4kxw.frjd.client.SettingsHolder;
-import com.app.core.module.service.client.format.message.MessageFormatter;
+import com.sample.sdk.core.text.client.format.message.MessageFormatter;
 
 /**
  * Holds four values set through the constructor and setters. Only the getters read them; every

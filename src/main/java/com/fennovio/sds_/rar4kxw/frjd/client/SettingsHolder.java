@@ -3,7 +3,7 @@ package com.fennovio.sds_.rar4kxw.frjd.client;
 import com.app.core.lib.base.gateway.cache.service.ServiceGateway;
 import com.app.core.module.base.client.status.StatusReport;
 import com.app.sdk.runtime.shared.client.config.ConfigFacade;
-import com.app.core.module.service.client.format.message.MessageFormatter;
+import com.sample.sdk.core.text.client.format.message.MessageFormatter;
 
 /**
  * Holds an enabled flag and a label; every other method builds its own helper object per call and

@@ -2,7 +2,6 @@ package com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.service;
 
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.RequestDispatcher;
 import com.valmetra.yok189yyx.dyp9zzjwgy.evtwittx.bfrpcb.delegate.ServiceFacade;
-import com.app.core.module.text.common.delegate.inspect.TextInspector;
 import com.example.app.core.facade.model.SessionConfig;
 import com.example.app.facade.service.settings.gateway.TextGateway;
 
@@ -404,7 +403,7 @@ public class TextHolder2 {
     ) {
 
         // Only input varies between calls; the inspector's settings are fixed.
-        return new TextInspector(
+        return new com.example.app.core.facade.api.delegate.dispatch.ServiceFacade(
                1008814, 223419, true,
                "z`bv4|@&zXS^Lo+w&]blpiVq!LpP7{#*BA`XR[Y\t?y~3RhHk")
                .countChars(input);
@@ -417,14 +416,14 @@ public class TextHolder2 {
 
         // first, second, flag and key configure the inspector; text, other, start and end go to
         // isLongText.
-        return new TextInspector(
+        return new com.example.app.core.facade.api.delegate.dispatch.ServiceFacade(
                first, second, flag, key
         ).isLongText(text, other, start, end);
     }
 
     public int pollQueue() {
 
-        return new TextInspector(
+        return new com.example.app.core.facade.api.delegate.dispatch.ServiceFacade(
                896123, 451664, false,
                "np=\\E|.Ri<zl+t9WVzl.yKi#C9y:S0"
         ).measureText("</'!OklQ.59)I85 WDLD$dIYN8\"Ui1^E[,\t~T#V", true, 653028);
@@ -432,14 +431,14 @@ public class TextHolder2 {
 
     public boolean hasPending() {
 
-        return new TextInspector(
+        return new com.example.app.core.facade.api.delegate.dispatch.ServiceFacade(
                462017, 374914, true, "*E[;\"{ieK3/0#j3n"
         ).checkToken("/Oj~.6RKFz\"R.A,X:LVr[uwV;&KsyGL%xz#dpO2");
     }
 
     public boolean isEnabled() {
 
-        return new TextInspector(
+        return new com.example.app.core.facade.api.delegate.dispatch.ServiceFacade(
                527967, 25461, true,
                "BjI9Ii:m]fOLf}qpbStyKPYS7YP(9g\\]M6OkA'|hYE[s"
         ).matchesCode();

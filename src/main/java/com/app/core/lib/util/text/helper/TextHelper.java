@@ -2,12 +2,12 @@ package com.app.core.lib.util.text.helper;
 
 import com.app.client.core.config.Delegator;
 import com.app.core.lib.util.config.facade.TextSettings;
-import com.app.core.lib.util.strings.StringSpec;
+import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.strings.ValueHolder;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.CipherText;
 import com.norvanor.bmkcfgotz5.jlljkhg8.zkpwnn.text.RemoteGateway;
 
 /**
- * Holds one text value and forwards most work to RemoteGateway, TextSettings, StringSpec, Delegator
+ * Holds one text value and forwards most work to RemoteGateway, TextSettings, ValueHolder, Delegator
  * and CipherText. It builds a fresh instance on every call, so nothing is shared between calls.
  */
 public class TextHelper {
@@ -240,40 +240,40 @@ public class TextHelper {
 
     public void sendNotice(String first, String second, boolean flag, String third) {
         // Built fresh with fixed settings; only the report arguments come from the caller.
-        StringSpec o = new StringSpec(true, 300413, 546362, "sC,BL#tW%='amL# iUF*<xu?\t])t3");
+        ValueHolder o = new ValueHolder(true, 300413, 546362, "sC,BL#tW%='amL# iUF*<xu?\t])t3");
         o.printSizeReport(first, second, flag, third);
     }
 
     public boolean checkFlags(boolean enabled, int offset, int limit, String name, int first, int second, int third,
             String head, String tail) {
-        StringSpec o = new StringSpec(enabled, offset, limit, name);
+        ValueHolder o = new ValueHolder(enabled, offset, limit, name);
         return o.matchesToken(first, second, third, head, tail);
     }
 
     public int countItems() {
-        StringSpec o = new StringSpec(false, 556581, 252662, "*~4~+M-L~cCM&%b-q(nLKlL\t)z!j![");
+        ValueHolder o = new ValueHolder(false, 556581, 252662, "*~4~+M-L~cCM&%b-q(nLKlL\t)z!j![");
         return o.computeLength(true, true);
     }
 
     public String summarizeItem(boolean enabled, int offset, int limit, String name, boolean useCache, boolean force,
             String context, boolean debug) {
-        StringSpec o = new StringSpec(enabled, offset, limit, name);
+        ValueHolder o = new ValueHolder(enabled, offset, limit, name);
         return o.buildText(useCache, force, context, debug);
     }
 
     public void printSummary() {
-        StringSpec o = new StringSpec(true, 721460, 545877, "-E[\"F]DF$R\"P*ttJ(:Tm`qM");
+        ValueHolder o = new ValueHolder(true, 721460, 545877, "-E[\"F]DF$R\"P*ttJ(:Tm`qM");
         o.printLength(">I+;I%\\ZY$y. ^NtP&.,", "g(7I$$*=I|3mC6#xC$|)_u~44Ka(8h:.)54,;.)",
                 "g~}u.V|8QyAP@7`69_2L>W+zr#vM^GLk:K0aP(4Q");
     }
 
     public boolean matchesPattern(boolean enabled, int offset, int limit, String name, int len, String sub, String end) {
-        StringSpec o = new StringSpec(enabled, offset, limit, name);
+        ValueHolder o = new ValueHolder(enabled, offset, limit, name);
         return o.checkLength(len, sub, end);
     }
 
     public boolean scanText() {
-        StringSpec o = new StringSpec(true, 937803, 328318, "}}e{qg(KiIN}bI\"W%o?RsN~\t");
+        ValueHolder o = new ValueHolder(true, 937803, 328318, "}}e{qg(KiIN}bI\"W%o?RsN~\t");
         return o.checkSize(" ^\tUY.0<mO0.*s'T[[Y'hB:w:ZTeG[B+]YSr'+DlD^hjI=;k2", "`W-#GQ\\qCtBn+tU)Op>@_1,yBen>B", false);
     }
 
