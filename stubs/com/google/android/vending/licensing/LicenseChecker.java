@@ -7,14 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class LicenseChecker {
-    final Context context;
-    final ServerManagedPolicy policy;
-    final String publicKey;
-
     public LicenseChecker(Context context, ServerManagedPolicy policy, String publicKey) {
-        this.context = context;
-        this.policy = policy;
-        this.publicKey = publicKey;
     }
 
     public void checkAccess(final LicenseCheckerCallback callback) {

@@ -8,11 +8,6 @@ public class ServerManagedPolicy {
     /** The reason given with every refusal. */
     public static final int NOT_LICENSED = 0x0231;
 
-    final Context context;
-    final AESObfuscator obfuscator;
-
     public ServerManagedPolicy(Context context, AESObfuscator obfuscator) {
-        this.context = context;
-        this.obfuscator = obfuscator;
     }
 }

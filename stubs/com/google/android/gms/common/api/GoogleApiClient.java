@@ -27,18 +27,13 @@ public class GoogleApiClient {
     }
 
     public static class Builder {
-        private final Context context;
         private final Map<Api<?>, Object> options = new HashMap<Api<?>, Object>();
-        private FragmentActivity managingActivity;
-        private OnConnectionFailedListener failedListener;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
+        /** Nothing connects here, so there is nothing to manage and no failure to report. */
         public Builder enableAutoManage(FragmentActivity activity, OnConnectionFailedListener listener) {
-            managingActivity = activity;
-            failedListener = listener;
             return this;
         }
 
