@@ -20,6 +20,7 @@ public class BridgeActivity extends Activity {
      */
     private final static int taskRelay = 0;
     private final static int taskShow = 1;
+    private boolean relayStarted = false;
 
     /**
      * Needs UnityPlayer.currentActivity to be set. Starts the bridge in show mode, so onStart
@@ -198,7 +199,10 @@ public class BridgeActivity extends Activity {
         final int taskID = getIntent().getIntExtra(extraTaskId, -1);
         switch (taskID) {
             case taskRelay:
-                relayIntent();
+                if (!relayStarted) {
+                    relayStarted = true;
+                    relayIntent();
+                }
                 break;
             case taskShow:
                 attachPlugin();

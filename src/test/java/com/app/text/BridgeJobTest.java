@@ -1,6 +1,7 @@
 package com.app.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** PLAN.md job 9: BridgeActivity relays results to PluginRegistry, or hands itself to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +39,15 @@ public class BridgeJobTest {
 
     private BridgeActivity relay(int requestCode, Intent data) {
         BridgeActivity.launchRelay(new Intent(Intent.ACTION_PICK), requestCode);
-        BridgeActivity bridge = startBridge();
+        ActivityController<BridgeActivity> controller =
+                Robolectric.buildActivity(BridgeActivity.class, shadowOf(unity).getNextStartedActivity()).setup();
+        BridgeActivity bridge = controller.get();
         Intent relayed = shadowOf(bridge).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, relayed.getAction());
+        // The target covers the bridge and then finishes, so onStart runs again before the result.
+        shadowOf(bridge).clearNextStartedActivities();
+        controller.pause().stop().restart();
+        assertNull(shadowOf(bridge).getNextStartedActivityForResult());
         shadowOf(bridge).receiveResult(relayed, Activity.RESULT_OK, data);
         assertTrue(bridge.isFinishing());
         return bridge;
