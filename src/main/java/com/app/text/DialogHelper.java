@@ -32,7 +32,7 @@ public class DialogHelper {
 	 */
 	public static void dismissAlert() {
 		if(alertDialog != null) {
-			alertDialog.hide();
+			alertDialog.dismiss();
 		}
 	}
 
@@ -145,7 +145,7 @@ public class DialogHelper {
 	 */
 	public static void dismissProgress() {
 		if(progressDialog != null) {
-			progressDialog.hide();
+			progressDialog.dismiss();
 		}
 	}
 
