@@ -308,9 +308,9 @@ public class Settings7 {
      * stored limit.
      */
     public boolean isLongEnough(boolean flag) {
-        int length = String.valueOf(label).trim().length();
+        int length = label == null ? 0 : label.trim().length();
         if (flag) {
-            length += String.valueOf(path).trim().length();
+            length += path == null ? 0 : path.trim().length();
         }
         return length >= limit;
     }
