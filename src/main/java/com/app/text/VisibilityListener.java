@@ -12,7 +12,6 @@ class VisibilityListener implements View.OnSystemUiVisibilityChangeListener {
             // is fine.
             ImmersiveMode.handler.postDelayed(ImmersiveMode.hideTask, ImmersiveMode.hideDelayMs);
             ImmersiveMode.visible = true;
-            ImmersiveMode.hideSystemUi();
             return;
         }
         ImmersiveMode.visible = false;

@@ -45,6 +45,8 @@ public class DeviceJobsTest {
         // The bars show again (fullscreen flag cleared), which reaches the registered listener.
         decor.setSystemUiVisibility(0);
         decor.dispatchSystemUiVisibilityChanged(0);
+        // They stay usable until the delay has passed.
+        assertEquals(0, decor.getSystemUiVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ImmersiveMode.hideDelayMs));
         assertEquals(HIDDEN, decor.getSystemUiVisibility());
         // While they stay visible HideTask keeps re-hiding every hideDelayMs.
