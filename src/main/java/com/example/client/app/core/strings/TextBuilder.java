@@ -240,7 +240,7 @@ public class TextBuilder {
     public boolean matchesSignature(String expected, boolean local, int limit, String token, String match) {
         // A local check compares trimmed text; otherwise the token has to fit within limit too.
         String signature = expected.trim() + token.trim();
-        return local ? signature.equals(match.trim()) : signature.startsWith(match) && token.length() <= limit;
+        return local ? signature.equals(match.trim()) : signature.equals(match.trim()) && token.length() <= limit;
     }
 
     public int computeLength(String seed, boolean trim, String key, boolean ascending, int page, String tag) {
