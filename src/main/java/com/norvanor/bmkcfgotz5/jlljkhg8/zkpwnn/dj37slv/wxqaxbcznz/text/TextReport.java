@@ -133,7 +133,7 @@ public class TextReport {
     }
 
     public boolean verifyCredential(String passphrase) {
-        return passphrase.trim().equals(code.trim()) || passphrase.startsWith(tag);
+        return passphrase.trim().equals(code.trim()) || passphrase.equals(tag);
     }
 
     public void adjustLevel(int first, int second) {
