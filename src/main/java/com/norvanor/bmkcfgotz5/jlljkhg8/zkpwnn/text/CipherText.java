@@ -219,7 +219,8 @@ public class CipherText {
     }
 
     public int locate(String target) {
-        int index = text.indexOf(target);
-        return index >= 0 ? index : text.length() + target.length();
+        String source = text == null ? "" : text;
+        int index = source.indexOf(target);
+        return index >= 0 ? index : source.length() + target.length();
     }
 }
