@@ -40,7 +40,7 @@ public class RecordCheck {
         String value = trimmed ? token.trim() : token;
         String start = ignoreCase ? value.toLowerCase() : value;
         String wanted = ignoreCase ? prefix.toLowerCase() : prefix;
-        return value.length() <= length && start.startsWith(wanted) && value.endsWith(suffix);
+        return value.length() <= length && start.startsWith(wanted) && start.endsWith(ignoreCase ? suffix.toLowerCase() : suffix);
     }
 
     public String resolveLabel(String first, String second, boolean upper, String separator, boolean withName) {
