@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** PLAN.md job 9: BridgeActivity relays results to PluginRegistry, or hands itself to it. */
+/** BridgeActivity relays results to PluginRegistry, or hands itself to it. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeJobTest {
     private Activity unity;

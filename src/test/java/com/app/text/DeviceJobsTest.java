@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** PLAN.md jobs 5 (immersive mode) and 6 (device reports). */
+/** Immersive mode and device reports. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private static final int HIDDEN = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** PLAN.md jobs 3 (pop-ups) and 4 (progress dialog and links), through DialogHelper. */
+/** Pop-ups, the progress dialog and links, through DialogHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogJobsTest {
     private Activity unity;

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** PLAN.md job 7: GoogleSignInActivity signs in on create and reports the token. */
+/** GoogleSignInActivity signs in on create and reports the token. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInJobTest {
     private GoogleSignInActivity activity;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** PLAN.md job 8: the licence check ends in the refusal, later, through LicenseResultCallback. */
+/** The licence check ends in the refusal, later, through LicenseResultCallback. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseJobTest {
     @Test

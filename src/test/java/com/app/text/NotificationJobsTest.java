@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** PLAN.md jobs 1 (local notifications) and 2 (cloud messaging), through PushBridge. */
+/** Local notifications and cloud messaging, through PushBridge. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     private Context context;
