@@ -92,10 +92,10 @@ public class ImmersiveMode {
     }
 
     /**
-     * 19 is KitKat, the first level with SYSTEM_UI_FLAG_IMMERSIVE_STICKY.
+     * KitKat is the first level with SYSTEM_UI_FLAG_IMMERSIVE_STICKY.
      */
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     /**
