@@ -133,11 +133,11 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // An intent without extras leaves appData null, and the next line then throws.
         Bundle appData = intent.getExtras();
-        String titile = appData.getString("TITILE_KEY");
+        String title = appData.getString("TITILE_KEY");
         String contentText = appData.getString("MESSAGE_KEY");
         int id = appData.getInt("ID_KEY");
-        String soundName = appData.getString("ICON_NAME");
-        String soundName2 = appData.getString("SOUND_NAME");
+        String iconName = appData.getString("ICON_NAME");
+        String soundName = appData.getString("SOUND_NAME");
         boolean isVibrate = appData.getBoolean("VIBRATION");
         // A missing SHOW_IF_APP_FOREGROUND reads as false, so the foreground check below runs by
         // default.
@@ -147,7 +147,6 @@ public class NotificationReceiver extends BroadcastReceiver {
         // Only when showing in the foreground is not allowed: if this package owns the top task,
         // return without posting.
         if (!showIfAppForeground) {
-            boolean isActive = false;
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             // At most one task, the top one, is returned; an empty list skips the check and the
             // notification is posted.
@@ -155,18 +154,17 @@ public class NotificationReceiver extends BroadcastReceiver {
             if (!taskInfo.isEmpty()) {
                 ComponentName topActivity = taskInfo.get(0).topActivity;
                 if (topActivity.getPackageName().equals(context.getPackageName())) {
-                    isActive = true;
+                    return;
                 }
-                if(isActive) return;
             }
         }
 
-        NotificationManager manager = ((NotificationManager) (context.getSystemService(Context.NOTIFICATION_SERVICE)));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        String packegeName = context.getPackageName();
+        String packageName = context.getPackageName();
         // Requires a launch activity for this package; the id extra travels to that activity when
         // the notification is tapped.
-        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packegeName);
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         launchIntent.putExtra("ID_KEY", id);
         // Using id as the request code keeps pending intents for different notifications apart;
         // FLAG_CANCEL_CURRENT replaces an older one with the same id so the new extras apply, and
@@ -176,13 +174,13 @@ public class NotificationReceiver extends BroadcastReceiver {
         Resources res = context.getResources();
         // getIdentifier returns 0 when no drawable has that name, including a null name, so the
         // fallback icon is used.
-        int iconResource = res.getIdentifier(soundName, "drawable", context.getPackageName());
+        int iconResource = res.getIdentifier(iconName, "drawable", context.getPackageName());
         if (iconResource == 0) {
             iconResource = com.talvoria.danhbai.doithuong.R.drawable.app_banner;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setSmallIcon(iconResource)
-                .setContentTitle(titile)
+                .setContentTitle(title)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(contentText))
                 .setContentText(contentText);
 
@@ -194,21 +192,20 @@ public class NotificationReceiver extends BroadcastReceiver {
             builder.setLargeIcon(bitmapLargeIcon);
         }
 
-        // SOUND_NAME must be present, since equals is called on it; setDefaults(4) is
-        // DEFAULT_LIGHTS, so a silent notification still uses default lights.
-        if (soundName2.equals("SOUND_SILENT")) {
-            builder.setDefaults(4);
+        // SOUND_NAME must be present, since equals is called on it. A silent notification still
+        // uses default lights.
+        if (soundName.equals("SOUND_SILENT")) {
+            builder.setDefaults(Notification.DEFAULT_LIGHTS);
         } else {
             // The sound is looked up among raw resources of this package by name.
-            int soundRes = res.getIdentifier(soundName2, "raw", context.getPackageName());
+            int soundRes = res.getIdentifier(soundName, "raw", context.getPackageName());
             if (soundRes != 0) {
-                Uri uri = Uri.parse((new StringBuilder("android.resource://")).append(context.getPackageName()).append("/").append(soundRes).toString());
-                builder.setDefaults(4);
+                Uri uri = Uri.parse(new StringBuilder("android.resource://").append(context.getPackageName()).append("/").append(soundRes).toString());
+                builder.setDefaults(Notification.DEFAULT_LIGHTS);
                 builder.setSound(uri);
             } else {
-                // 5 is DEFAULT_SOUND (1) plus DEFAULT_LIGHTS (4): an unknown sound name falls back
-                // to the system default sound.
-                builder.setDefaults(5);
+                // An unknown sound name falls back to the system default sound.
+                builder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS);
             }
         }
 

@@ -68,7 +68,7 @@ public class NotificationScheduler {
         alarmManager.cancel(alarmIntent);
     }
 
-    public void scheduleNotification(String title, String message, int requestCode, int id, String smallIcon, String sound, boolean vibrate, boolean showIfAppForeground, String largeIcon) {
+    public void scheduleNotification(String title, String message, int delaySeconds, int id, String smallIcon, String sound, boolean vibrate, boolean showIfAppForeground, String largeIcon) {
         Intent intent = new Intent(UnityHelper.getContext(), NotificationReceiver.class);
         intent.putExtra(titleKey, title);
         intent.putExtra(messageKey, message);
@@ -86,10 +86,9 @@ public class NotificationScheduler {
 
         // fires the given number of seconds from now
         Calendar cal = Calendar.getInstance();
-        // The requestCode parameter is the delay in seconds (PushBridge passes its delay here), e.g.
-        // 90 sets the alarm 90 seconds after the current time. A zero or negative value gives a time already past,
-        // which AlarmManager fires at once.
-        cal.add(Calendar.SECOND, requestCode);
+        // A delay of 90 sets the alarm 90 seconds after the current time. A zero or negative value
+        // gives a time already past, which AlarmManager fires at once.
+        cal.add(Calendar.SECOND, delaySeconds);
 
         AlarmManager alarmManager = (AlarmManager) UnityHelper.getActivity().getSystemService(Context.ALARM_SERVICE);
         // The request code is id, so scheduling again with the same id replaces the earlier alarm.
