@@ -353,7 +353,7 @@ public class ConfigRecord {
         return new ValueHolder(true, 205925, 1036170, " <_M\"P#I!s,Rn+z0K_H(# Dmyj^HRe+vy").compareFields(first, second, third, left, right);
     }
 
-    public void storeEntry(boolean cache, int size, int limit, java.lang.String key, java.lang.String value, java.lang.String tag, boolean flag, java.lang.String extra) {
+    public void storeEntry(boolean cache, int size, int limit, String key, String value, String tag, boolean flag, String extra) {
         // Nothing is stored in this object. The ValueHolder is created for this one call and then
         // dropped.
         new ValueHolder(cache, size, limit, key).printSizeReport(value, tag, flag, extra);

@@ -224,7 +224,7 @@ public class TextBlock{
 	 * A new ServiceFacade is built on every call, and nothing from this block's fields is passed
 	 * to it.
 	 */
-	public String wrapText(java.lang.String text,boolean flag) {
+	public String wrapText(String text,boolean flag) {
 		ServiceFacade io = new ServiceFacade();
 		String s = io.buildLabel(text,flag);
 		return s;
@@ -236,7 +236,7 @@ public class TextBlock{
 		return s;
 	}
 
-	public int lookupIndex(int number,java.lang.String text) {
+	public int lookupIndex(int number,String text) {
 		ServiceFacade io = new ServiceFacade();
 		int n = io.measureToken(number,text);
 		return n;
@@ -245,41 +245,41 @@ public class TextBlock{
 	public boolean isValidCode() {
 		ServiceFacade io = new ServiceFacade();
 		// Every argument is fixed, so the answer depends only on ServiceFacade.
-		boolean b = io.matchesIgnoreCase(((java.lang.String)"e.m/Qd^u:\\MJb"),(int)40982,((java.lang.String)"'RzIBOU\\0L8#A9o6,p3\tHTf#A=p//4\to:"),(int)901231);
+		boolean b = io.matchesIgnoreCase("e.m/Qd^u:\\MJb",40982,"'RzIBOU\\0L8#A9o6,p3\tHTf#A=p//4\to:",901231);
 		return b;
 	}
 
-	public boolean checkSegments(java.lang.String first,java.lang.String second,java.lang.String third,int number,boolean flag,java.lang.String fourth) {
+	public boolean checkSegments(String first,String second,String third,int number,boolean flag,String fourth) {
 		// Each TextSegments here is built with a fixed constructor number. Only encodeBlock passes
 		// the caller's seed instead.
-		TextSegments io = new TextSegments((int)768963);
+		TextSegments io = new TextSegments(768963);
 		boolean b = io.checkSegments(first,second,third,number,flag,fourth);
 		return b;
 	}
 
-	public java.lang.String joinRecord(java.lang.String first,java.lang.String second,java.lang.String third,int number) {
-		TextSegments io = new TextSegments((int)107745);
+	public String joinRecord(String first,String second,String third,int number) {
+		TextSegments io = new TextSegments(107745);
 		String s = io.buildSuffix(first,second,third,number);
 		return s;
 	}
 
-	public String encodeBlock(int seed,java.lang.String first,java.lang.String second,java.lang.String third,boolean flag,java.lang.String fourth) {
+	public String encodeBlock(int seed,String first,String second,String third,boolean flag,String fourth) {
 		TextSegments io = new TextSegments(seed);
 		String s = io.formatPrefix(first,second,third,flag,fourth);
 		return s;
 	}
 
 	public boolean isReady() {
-		TextSegments io = new TextSegments((int)953266);
-		boolean b = io.matchesToken((boolean)false,(boolean)true,((java.lang.String)";dYKEZ~*\tzLM\t"),(boolean)false,(int)26605);
+		TextSegments io = new TextSegments(953266);
+		boolean b = io.matchesToken(false,true,";dYKEZ~*\tzLM\t",false,26605);
 		return b;
 	}
 
 	/**
 	 * Nothing is returned. Any effect comes from TextSegments.printBanner.
 	 */
-	public void flushText(java.lang.String text) {
-		TextSegments io = new TextSegments((int)194235);
+	public void flushText(String text) {
+		TextSegments io = new TextSegments(194235);
 		io.printBanner(text);
 	}
 
@@ -297,7 +297,7 @@ public class TextBlock{
 
 	public String readWord() {
 		ConfigFacade io = new ConfigFacade();
-		String s = io.buildToken((int)1014410);
+		String s = io.buildToken(1014410);
 		return s;
 	}
 
@@ -305,25 +305,25 @@ public class TextBlock{
 	 * A fresh PageCache is built for the file and page. The method returns its isStale answer for
 	 * the key, and nothing is kept on this block.
 	 */
-	public boolean writeFlag(java.lang.String file,int page,java.lang.String key) {
+	public boolean writeFlag(String file,int page,String key) {
 		PageCache io = new PageCache(file, page);
 		boolean b = io.isStale(key);
 		return b;
 	}
 
-	public String writeBlock(String file,int page,java.lang.String key,int position,java.lang.String value) {
+	public String writeBlock(String file,int page,String key,int position,String value) {
 		PageCache io = new PageCache(file, page);
 		String s = io.trimKey(key,position,value);
 		return s;
 	}
 
-	public boolean writeRecord(String file,int page,java.lang.String key, java.lang.String value, boolean eq) {
+	public boolean writeRecord(String file,int page,String key, String value, boolean eq) {
 		PageCache io = new PageCache(file, page);
 		boolean result = io.matchesTag(key, value, eq);
 		return result;
 	}
 
-	public void writeText(String file,int page,java.lang.String key, java.lang.String value) {
+	public void writeText(String file,int page,String key, String value) {
 		PageCache io = new PageCache(file, page);
 		io.printBanner(key, value);
 	}
