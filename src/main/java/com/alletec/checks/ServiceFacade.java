@@ -279,8 +279,7 @@ public class ServiceFacade {
      */
     public String loadProfile() {
         SecureFacade helper = new SecureFacade(true);
-        String region = helper.buildToken(false, "KF8RuwZ]M%HX5x5rgJ}c(2Awe}-/bLH", 1015540);
-        return region;
+        return helper.buildToken(false, "KF8RuwZ]M%HX5x5rgJ}c(2Awe}-/bLH", 1015540);
     }
 
     public void syncProfile() {
@@ -300,8 +299,7 @@ public class ServiceFacade {
 
     public boolean checkAccess() {
         SecureFacade helper = new SecureFacade(true);
-        boolean allowed = helper.checkPayloadSize(true);
-        return allowed;
+        return helper.checkPayloadSize(true);
     }
 
     /**
@@ -335,9 +333,8 @@ public class ServiceFacade {
 
     public boolean hasPendingChanges() {
         ValueHolder store = new ValueHolder(false, 429651, 729015, "fuQiX\"+O{d9u'RP+yy}");
-        boolean flagged = store.matchesToken(422220, 217, 720679, "/P1C'wN#xdsJ-uh,u$^mc9>CY|&DTGT;dLP3A6Nzq",
+        return store.matchesToken(422220, 217, 720679, "/P1C'wN#xdsJ-uh,u$^mc9>CY|&DTGT;dLP3A6Nzq",
                 "m \t33x~b\te|/U lJ7&-/<kH`.nI>|j\\<t`WXex6, )#dCTDDgu");
-        return flagged;
     }
 
     public void dispatchEvent(String requestId, boolean forceRefresh, String callback, boolean suppressLog) {
@@ -354,8 +351,7 @@ public class ServiceFacade {
         // Every call uses the same constructor and method arguments, so the returned label depends
         // only on RemoteGateway.
         RemoteGateway helper = new RemoteGateway("Pf)cV{dKV-3IWH>4eFLt/0", 663331, true);
-        String label = helper.computeDigest(false, 879374, false);
-        return label;
+        return helper.computeDigest(false, 879374, false);
     }
 
     /**
@@ -364,14 +360,12 @@ public class ServiceFacade {
      */
     public boolean verifyCredentials(String suffix, int modulus, boolean guardEnabled, boolean strict, int penalty, boolean attemptOnly, int adjustment) {
         RemoteGateway helper = new RemoteGateway(suffix, modulus, guardEnabled);
-        boolean matches = helper.verifyChecksum(strict, penalty, attemptOnly, adjustment);
-        return matches;
+        return helper.verifyChecksum(strict, penalty, attemptOnly, adjustment);
     }
 
     public boolean isReachable() {
         RemoteGateway helper = new RemoteGateway("5,U_2bF]Wk:@~b]2Nx]K6${(", 342, true);
-        boolean match = helper.matchesKey("!l^e7_J'W?Q", "R=(kN(]<.Oz2BwusFM)dtx,oQZso=k\"cVyu");
-        return match;
+        return helper.matchesKey("!l^e7_J'W?Q", "R=(kN(]<.Oz2BwusFM)dtx,oQZso=k\"cVyu");
     }
 
     public String encodeRequest(int size, boolean reuseBuffer, String payload, String signature, String timestamp, String extra) {
@@ -384,8 +378,7 @@ public class ServiceFacade {
      */
     public boolean submitJob(int limit, String code, String payload, String tag, String status, int size, int fudge, String trace) {
         TextReport formatter = new TextReport(limit, code, payload, tag, status, size);
-        boolean ok = formatter.isLongEnough(fudge, trace);
-        return ok;
+        return formatter.isLongEnough(fudge, trace);
     }
 
     public String lookupName(int fallback, int retryLimit, String reason) {
@@ -400,15 +393,13 @@ public class ServiceFacade {
      */
     public int scheduleTask(int timeoutSeconds, String cron, String version, String trace, String scope, int hashScheme, String enrichmentA, int batchENRICHED, String description, String signature, boolean strittlyValidated) {
         TextReport formatter = new TextReport(timeoutSeconds, cron, version, trace, scope, hashScheme);
-        int score = formatter.computeScore(enrichmentA, batchENRICHED, description, signature, strittlyValidated);
-        return score;
+        return formatter.computeScore(enrichmentA, batchENRICHED, description, signature, strittlyValidated);
     }
 
     public String selectRoute(String deduping, int modelVersion, boolean locked, String cacheKey) {
         TextReport formatter = new TextReport(316974, "T\"Lxg}cC\"O#*(", "A&4N=cf6!l2XxXHx$(V", "u]!>vO0xcc@rwn`VO2R1Yr2'ICc^",
                 "&lc\tGm`;IL3t.5~D6FCxpC", 514375);
-        String key = formatter.buildKey(deduping, modelVersion, locked, cacheKey);
-        return key;
+        return formatter.buildKey(deduping, modelVersion, locked, cacheKey);
     }
 
     public void flushQueue() {
@@ -420,14 +411,12 @@ public class ServiceFacade {
     public boolean compareVersions(String summary, int keepLimit, int floorLimit) {
         TextReport formatter = new TextReport(855806, "]8%MZ1Kk#^!GS,50", "mT}c#1nd0Q|e^BlzN}JyBs9zG+Axd-=/G",
                 "b`nPmp*\\Euh.o[6xyuHpHII]R5GI=82K=i4@3y^[^*", "S4ofm$zn5lv~q}qVg!dAr NKl\tSk(IQlH", 49769);
-        boolean ok = formatter.isWithinLimit(summary, keepLimit, floorLimit);
-        return ok;
+        return formatter.isWithinLimit(summary, keepLimit, floorLimit);
     }
 
     public boolean hasQuota() {
         RemoteFacade helper = new RemoteFacade(958911, ";K|=$}wyLTuh>AQ", false);
-        boolean spaceLeft = helper.isReady();
-        return spaceLeft;
+        return helper.isReady();
     }
 
     public String fetchToken() {
@@ -455,8 +444,7 @@ public class ServiceFacade {
      */
     public boolean isAllowed(int limit, String tracking, boolean priority, String key, int index, String count, int total) {
         RemoteFacade helper = new RemoteFacade(limit, tracking, priority);
-        boolean permitted = helper.verifyEntry(key, index, count, total);
-        return permitted;
+        return helper.verifyEntry(key, index, count, total);
     }
 
     public String nextBatchId() {
@@ -483,21 +471,18 @@ public class ServiceFacade {
 
     public boolean tryConnect() {
         FeatureToggles toggles = new FeatureToggles(false);
-        boolean reachable = toggles.checkKey(true, "wiUqCObP60/jv['TE,]{AhPUGo3");
-        return reachable;
+        return toggles.checkKey(true, "wiUqCObP60/jv['TE,]{AhPUGo3");
     }
 
     public boolean shouldRetry() {
         FeatureToggles toggles = new FeatureToggles(false);
-        boolean retry = toggles.matchesSignature(false, false, false, "0d,{E>3u7;K", "QRlzX(QTnLl44sSU8g&rfUj#Zjr\\Z >");
-        return retry;
+        return toggles.matchesSignature(false, false, false, "0d,{E>3u7;K", "QRlzX(QTnLl44sSU8g&rfUj#Zjr\\Z >");
     }
 
     public boolean canSync() {
         FeatureToggles toggles = new FeatureToggles(false);
-        boolean longEnough = toggles.isLongEnough("@7~e=Z(2}\"VemCQH9{@+Y|$4\"bNJOd6G9\\#WDu=tSB>9[+2",
+        return toggles.isLongEnough("@7~e=Z(2}\"VemCQH9{@+Y|$4\"bNJOd6G9\\#WDu=tSB>9[+2",
                 "]X6g.IrMSlZsK:71_&<y|-Ya^XMqlFYbwn~2U(Vt46@Zp");
-        return longEnough;
     }
 
     /**

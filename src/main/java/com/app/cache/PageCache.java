@@ -141,37 +141,32 @@ public class PageCache {
         // A new gateway is built on every call, so no state from one call reaches the next.
         RemoteGateway g0 = new RemoteGateway(s1, 884917, true);
         int i1 = 374616;
-        String r1 = g0.buildToken(i1, true, s2, s3, s4, s5);
-        return r1;
+        return g0.buildToken(i1, true, s2, s3, s4, s5);
     }
 
     public String toSummary() {
         RemoteGateway g1 = new RemoteGateway("x%?%d:;6Rz]R_}[(y=v9WG^gH", 432126, false);
-        String d1 = g1.computeDigest(false, 205245, true);
-        return d1;
+        return g1.computeDigest(false, 205245, true);
     }
 
     public boolean isReady() {
         // The result is whatever verifyChecksum reports for this fresh instance. No field of this
         // cache is read.
         RemoteGateway r = new RemoteGateway("bmvMAXX]];UZ[&{#l&XP\t<\tRR]t\"D]vhJ!NOsc^i}Q*y.=HU/L", 376138, true);
-        boolean v = r.verifyChecksum(true, 653494, true, 349026);
-        return v;
+        return r.verifyChecksum(true, 653494, true, 349026);
     }
 
     public boolean hasEntry() {
         RemoteGateway r = new RemoteGateway("0<bb_;2A:&xmwxS\\g3JRrV?W,bDwXi.[>M71G,fP?", 356339, false);
-        boolean v = r.matchesKey("yQ(qL%hRFmKmK5' kFN", "Pp8n)` Q`_*qu>Nc10z1!\"4,y");
-        return v;
+        return r.matchesKey("yQ(qL%hRFmKmK5' kFN", "Pp8n)` Q`_*qu>Nc10z1!\"4,y");
     }
 
     public String readHeader() {
         ServiceFacade f2 = new ServiceFacade("bjB&\"yOsJMU$5s apI2tggrr8!iK", "!sX!1M^1>[!#Frl", 
             "STB \\6hT,aQ.AdjE~-z[CZ|!ryYk\"", false, 113822);
-        String header = f2.formatMessage("%s*N-<iq'y6:bGOw5G[W9{1^`)&jd{(*nMk0:n'x~L8$+ *$.", 
+        return f2.formatMessage("%s*N-<iq'y6:bGOw5G[W9{1^`)&jd{(*nMk0:n'x~L8$+ *$.", 
             867464, 
             "FCpf{=Z ;HmXV@}HmPyvyHcZFk\"4kc+gs~P&vol%Z)>vgCo3", true);
-        return header;
     }
 
     public String lookupValue(String key, int hint) {
@@ -181,8 +176,7 @@ public class PageCache {
                 "27%Z_U^}!.1NJ*F_i>\\/^Uql2WZJZ$X{pr\"D7y#l9hS_b",
                 false,
                 50243);
-        String result = o.renderLine(key, hint);
-        return result;
+        return o.renderLine(key, hint);
     }
 
     public String computeHash() {
@@ -191,8 +185,7 @@ public class PageCache {
         String gamma = "v7HG\"<BB\\Ako\t$f%^6wCX8'\"m|r$@]6C|>,@huqn-#6fz1Hm%";
         ServiceFacade prov = new ServiceFacade(alpha, beta, gamma, true, 32826);
         int limit = 464434;
-        String footer = prov.buildFooter(limit, true);
-        return footer;
+        return prov.buildFooter(limit, true);
     }
 
     /**
@@ -204,8 +197,7 @@ public class PageCache {
         String h2 = "!mk8:j\tqB{4[Icyv/}=C}AB7>TPn]";
         String h3 = "\"E0SbA0pAj$5tZSE?UI?EF{\"_/m)~tr?aWVu[o";
         ServiceFacade svc = new ServiceFacade(h1, h2, h3, false, 1041307);
-        int res = svc.sizeOfPayload(factor, clamp, hint, hist);
-        return res;
+        return svc.sizeOfPayload(factor, clamp, hint, hist);
     }
 
     public String loadState() {
@@ -213,8 +205,7 @@ public class PageCache {
         String k2 = "Y3Yve%O.9GV9*gR{bL[L.fq8J!KNe7g|:`Nga/-V*.w)s2\t=l";
         String k3 = "Oo@f\\AHq~H$<mV3|;Ij$33APx>JH.GO+ZB";
         ServiceFacade fa = new ServiceFacade(k1, k2, k3, true, 661740);
-        String key = fa.buildKey(false, true, 435259);
-        return key;
+        return fa.buildKey(false, true, 435259);
     }
 
     public void flushBuffer() {
@@ -231,8 +222,7 @@ public class PageCache {
      */
     public boolean applyOptions(boolean a, boolean b, String text, int hist, String hint1, String hint2, String clean, String trailer, String markup, String footer) {
         TextSettings cfg = new TextSettings(a, b, text, hist, hint1, hint2);
-        boolean ok = cfg.isLongEnough(clean, trailer, markup, footer);
-        return ok;
+        return cfg.isLongEnough(clean, trailer, markup, footer);
     }
 
     public void resetCounters() {
@@ -254,8 +244,7 @@ public class PageCache {
         int pages = 197820;
         int depth = 272801;
         // Padding is built from fixed counts, so it is the same on every call.
-        String padded = cfg.buildPadding(pages, depth);
-        return padded;
+        return cfg.buildPadding(pages, depth);
     }
 
     public boolean isExpired() {
@@ -284,8 +273,7 @@ public class PageCache {
         String seed = "U#V|reE^\\%#h6FKd;[P-Bm~ZC_X[_fHP#Q52Gh$AwW3cM3K";
         String pattern = "}<m=+_P\"\"BHM%VB~[0V:2X~6Oz2FhYU+nq6y;DoC= O,YC";
         // The count returned is the score from computeScore, passed through without adjustment.
-        int entries = rep.computeScore(seed, valor, hint, pattern, false);
-        return entries;
+        return rep.computeScore(seed, valor, hint, pattern, false);
     }
 
     public String formatKey() {
@@ -296,8 +284,7 @@ public class PageCache {
         TextReport rpt = new TextReport(473862, blob1, blob2, blob3, blob4, 557612);
         String k1 = "yR[;THCe5gYVVlg?`NWY<*C?gy<u;xF*<>fBkXk/)-k`";
         String k2 = "0'Kf#'H1jm)n}9V[&rdvO:[b'2bx0a;,K~=r8Kb@v_\\)Juz^NU";
-        String key = rpt.buildKey(k1, 160911, true, k2);
-        return key;
+        return rpt.buildKey(k1, 160911, true, k2);
     }
 
     public int parseTimestamp() {
@@ -307,8 +294,7 @@ public class PageCache {
         String b4 = ".P/{}0+fh)%\tqVBZf7[3}d6w:#KKb9l&xE";
         TextReport tr = new TextReport(78805, b1, b2, b3, b4, 234891);
         String stamp = "uKIB|@I]\"NehWGMe(~>`zu7R0s-Uq`r3X+L%;U>]6g";
-        int ms = tr.measureLength(stamp);
-        return ms;
+        return tr.measureLength(stamp);
     }
 
     public void writeBlock(boolean urgent, int delay, String module, boolean echo) {
@@ -329,8 +315,7 @@ public class PageCache {
         String p4 = "_*TS]|\\W-R*Sq}";
         TextReport report = new TextReport(1023780, p1, p2, p3, p4, 84134);
         // index, offset and label reach buildCode in that order.
-        String res = report.buildCode(index, offset, label);
-        return res;
+        return report.buildCode(index, offset, label);
     }
 
     public boolean validate() {
@@ -340,22 +325,19 @@ public class PageCache {
         String a4 = "#m+`V+]N!m>j:6Fe\t\\fU~XS8HFr^NcP>Oc!";
         TextReport tr = new TextReport(805753, a1, a2, a3, a4, 258952);
         String input = "\"hn\tHPS_2b<2uk3}&s7)1KOj26&a>F2~0NMVE";
-        boolean ok = tr.isValidInput(input);
-        return ok;
+        return tr.isValidInput(input);
     }
 
 
     public String encodeValue(boolean armor, boolean compress, String suffix, int limit) {
         // armor only configures the facade. compress, suffix and limit go to buildToken.
         SecureFacade facade = new SecureFacade(armor);
-        String msg = facade.buildToken(compress, suffix, limit);
-        return msg;
+        return facade.buildToken(compress, suffix, limit);
     }
 
     public boolean hasPending() {
         SecureFacade fac = new SecureFacade(true);
-        boolean flag = fac.checkPayloadSize(true);
-        return flag;
+        return fac.checkPayloadSize(true);
     }
 
 
@@ -368,21 +350,18 @@ public class PageCache {
     public boolean isStale(int limit, boolean a, boolean b) {
         // limit and a configure the helper. Only b reaches isValidFormat.
         DelegatingHelper helper = new DelegatingHelper(limit, a);
-        boolean ok = helper.isValidFormat(b);
-        return ok;
+        return helper.isValidFormat(b);
     }
 
     public String resolvePath(String p1, String p2, int n, String p3) {
         DelegatingHelper dh = new DelegatingHelper(884876, false);
         // The helper is built with fixed settings. Only the four arguments vary the path.
-        String path = dh.buildPath(p1, p2, n, p3);
-        return path;
+        return dh.buildPath(p1, p2, n, p3);
     }
 
     public boolean validateFlag() {
         DelegatingHelper h = new DelegatingHelper(161566, true);
-        boolean valid = h.checkFlag();
-        return valid;
+        return h.checkFlag();
     }
 
 
@@ -396,8 +375,7 @@ public class PageCache {
         DelegatingHelper dh = new DelegatingHelper(414885, true);
         // Every value passed here is fixed, so the size depends only on what computeLength does
         // with them.
-        int n = dh.computeLength(14740, ";*tJGN0WlN.|{ZnojnD\t*n59x:f)!VeDE\"", 251722);
-        return n;
+        return dh.computeLength(14740, ";*tJGN0WlN.|{ZnojnD\t*n59x:f)!VeDE\"", 251722);
     }
 
 }

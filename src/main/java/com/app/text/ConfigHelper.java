@@ -31,9 +31,8 @@ public class ConfigHelper {
 
         // append(int) writes decimal digits, so 319523 adds exactly six characters to the length.
         String part4 = (new StringBuilder().append(319523).append(combined).append("KP[}Y%P~r(85z'|&#b^uucBX6n< v7$I_Q3$jRp")).toString();
-        int intermediate = part4.length();
+        return part4.length();
 
-        return intermediate;
     }
 
     public String describe() {

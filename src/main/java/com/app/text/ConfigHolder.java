@@ -27,9 +27,8 @@ public class ConfigHolder {
 		// A fresh helper is built per call, so nothing is shared between calls or with this
 		// holder's fields.
 		TextHelper helper = new TextHelper();
-		int score = helper.computeLength(first, second, third);
+		return helper.computeLength(first, second, third);
 
-		return score;
 
 	}
 
@@ -52,9 +51,8 @@ public class ConfigHolder {
 		// The five leading arguments only configure this throwaway holder; input and option go to
 		// the measurement.
 		SettingsHolder settings = new SettingsHolder(text, flag, value, first, second);
-		int result = settings.measureLength(input, option);
+		return settings.measureLength(input, option);
 
-		return result;
 
 	}
 
@@ -180,18 +178,16 @@ public class ConfigHolder {
 
 		// The concatenation is a few hundred characters long, far below 389622, so this comparison
 		// is false on every call.
-		boolean result = ("j*LSv*,B*\\LMm[@`)yr6oxg" + numbered.length() + "RD87Q87~(hHwrUw7Dz4oA=VH"
+		return ("j*LSv*,B*\\LMm[@`)yr6oxg" + numbered.length() + "RD87Q87~(hHwrUw7Dz4oA=VH"
 				+ "|R0S$w}vc+JGYYiAyG Z^^}mo= -!\tTB5;POp,~-,'T/+").length() > 389622;
 
-		return result;
 	}
 
 	public boolean checkRange(int start, int end, String first, String second, int value) {
 
 		ReportExporter exporter = new ReportExporter(true, "_{yk@\"zCrfn7_Y]<n8}p d7FI;FAM2^NqC^@", ">BcB@'?+pnO`Ef");
-		boolean result = exporter.isLongEnough(start, end, first, second, value);
+		return exporter.isLongEnough(start, end, first, second, value);
 
-		return result;
 
 	}
 
@@ -199,9 +195,8 @@ public class ConfigHolder {
 
 		// Only value and text come from the caller; the config settings are fixed.
 		ReportConfig config = new ReportConfig(false, "NJDB$$.m5MxN^B/}mnBy59", "QdH&<%PTF|O[", true);
-		boolean result = config.isOversized(value, text);
+		return config.isOversized(value, text);
 
-		return result;
 
 	}
 
@@ -216,9 +211,8 @@ public class ConfigHolder {
 
 		// The built string is a few hundred characters, well under 342694, so the result is always
 		// false.
-		boolean result = ("p/I9ddvMfBR%r'jN" + body + "[[2E{Ma\\c$bT.3+_|,o}RHUY]{2'].{^").length() > 342694;
+		return ("p/I9ddvMfBR%r'jN" + body + "[[2E{Ma\\c$bT.3+_|,o}RHUY]{2'].{^").length() > 342694;
 
-		return result;
 
 	}
 
@@ -255,9 +249,8 @@ public class ConfigHolder {
 
 		// recounted.length() is only the digit count of numbered's length plus a short suffix, so
 		// the whole string stays tiny and the comparison with 826603 is always false.
-		boolean result = (recounted.length() + "1h'$+jY'rT5PSm0{%|$8+{DlY}").length() > 826603;
+		return (recounted.length() + "1h'$+jY'rT5PSm0{%|$8+{DlY}").length() > 826603;
 
-		return result;
 
 	}
 
@@ -276,10 +269,9 @@ public class ConfigHolder {
 
 		// Only a string longer than 249478 characters would yield true, and this literal chain is
 		// far shorter.
-		boolean result = ("z1!\"Q@m1fcr\"4q~)U9" + body
+		return ("z1!\"Q@m1fcr\"4q~)U9" + body
 				+ "5uh_>vl)Tt[\":{P(%rY\\CXh)m'C</YZgy7n,L2V<8=Z[]1&UE").length() > 249478;
 
-		return result;
 
 	}
 
@@ -287,9 +279,8 @@ public class ConfigHolder {
 
 		ReportConfig config = new ReportConfig(false, "wkO.r-b%4:jG0[^(KH.<`x'Hi+fqCPFgU0n[g", "brJtippirLj!PNG!:WMU",
 				false);
-		boolean result = config.isStable(first, second);
+		return config.isStable(first, second);
 
-		return result;
 
 	}
 
@@ -307,11 +298,10 @@ public class ConfigHolder {
 
 		// counted contains a length as decimal digits, not the inner text, so the outer string
 		// stays short and never exceeds 61018.
-		boolean result = ("DKFd$ENSB'lN&fW<Z8'5|~8peEIt "
+		return ("DKFd$ENSB'lN&fW<Z8'5|~8peEIt "
 				+ counted.concat("HN(.P%l\tr&no7U/M5>\t'oc_@?kh)j2pXn").length() + "R6\tV4a.7EU:!O\tf}36\t")
 				.length() > 61018;
 
-		return result;
 
 	}
 
@@ -334,9 +324,8 @@ public class ConfigHolder {
 		ReportExporter exporter = new ReportExporter(false, "pC~S]A8qH..C%17!7JJy$z",
 				"$\"1O[T2i,0z%:gE4vi\t^{y;H=`x3op$ta-");
 		// Every argument is a constant, so the outcome depends only on ReportExporter itself.
-		boolean result = exporter.isBufferFull(false, 805880, 890216, false);
+		return exporter.isBufferFull(false, 805880, 890216, false);
 
-		return result;
 
 	}
 
@@ -349,10 +338,9 @@ public class ConfigHolder {
 		ReportExporter exporter = new ReportExporter(false,
 				"*UVdf$9G c9a}e,c0n(\"d?wmJBYrW*3V)w;d?{z+\\oFv4)", "\t5i$s6jK^kx~ZjjnDIR~7BSt-mK8epPEym__j");
 		// Every argument is fixed here, so repeated calls see the same inputs.
-		boolean result = exporter.isOverThreshold(true, false, true, false,
+		return exporter.isOverThreshold(true, false, true, false,
 				"-kQGD,4:|$x>M9WQzI5q!}b+zVM5bC1+SLZ");
 
-		return result;
 
 	}
 
@@ -367,9 +355,8 @@ public class ConfigHolder {
 
 		// numbered's length becomes a few digits before the suffix, so the string is short and the
 		// comparison with 434178 is false.
-		boolean result = counted.concat("uCGXjn_65R)iq;kG~bxy{_KM`DCMpp``Nbo@1|D:?z").length() > 434178;
+		return counted.concat("uCGXjn_65R)iq;kG~bxy{_KM`DCMpp``Nbo@1|D:?z").length() > 434178;
 
-		return result;
 
 	}
 
@@ -392,10 +379,9 @@ public class ConfigHolder {
 
 		ReportExporter exporter = new ReportExporter(false, "/W^ EC*!jsD'66&lEIU|&\t0<n6ni",
 				"Pucj1-VXs]@<P.ak\ti8GLjF");
-		boolean result = exporter.matchesDigest(649803, 102839, "$i\\SXV&,3.}Ts'?Mg.YN5+7b", ">x0`vq#ce^M9#c#;XO[d4P",
+		return exporter.matchesDigest(649803, 102839, "$i\\SXV&,3.}Ts'?Mg.YN5+7b", ">x0`vq#ce^M9#c#;XO[d4P",
 				"r<!7d(tmG<PF>!YvFt,", "7PMv47[68J_.&`G\tB^mlD8\"s\"R");
 
-		return result;
 
 	}
 
@@ -403,9 +389,8 @@ public class ConfigHolder {
 
 		SettingsHolder settings = new SettingsHolder("4=g9\\5Twd=w39vcW]p\txZI2R4|-Vmgk00b?[RR|kKl)N", true, 1021877,
 				"}}l;R[xjIDGEe", "KmT6cG~R.YaY4+hZM");
-		String summary = settings.formatStatus(false, true, 85344);
+		return settings.formatStatus(false, true, 85344);
 
-		return summary;
 
 	}
 
@@ -413,49 +398,44 @@ public class ConfigHolder {
 
 		SettingsHolder settings = new SettingsHolder("zAAeP]jZ_~?7Dd8hHPR$vD_`=wz1'r5\t)", false, 513931,
 				"RvF.DLB_J 9V&e@D`w%,$a`G4Wrv-AcBp`N9h*_571", "kLqN={_EH8:jsVaic=j)<hjX/_");
-		String description = settings.describeCode(11315);
+		return settings.describeCode(11315);
 
-		return description;
 
 	}
 
 	public boolean probeStatus() {
 
 		TextHelper helper = new TextHelper();
-		boolean result = helper.checkSegment("Q@65J'^17bAq'ro`o#hffQP[\\n6N|\\=*fTeSNJr(1Mr!Ps{~", 291621,
+		return helper.checkSegment("Q@65J'^17bAq'ro`o#hffQP[\\n6N|\\=*fTeSNJr(1Mr!Ps{~", 291621,
 				"p%I~Y.dt4jM~[+W&G5gD_zN%le7V");
 
-		return result;
 
 	}
 
 	public boolean isReady() {
 
 		TextHelper helper = new TextHelper();
-		boolean result = helper.matchesToken("Y\"E\\2c`j'}t7tI;(v4iM?*VAOFq", "`yqQ Q?zVHXBD*r&ZRH8{9T\"~h%",
+		return helper.matchesToken("Y\"E\\2c`j'}t7tI;(v4iM?*VAOFq", "`yqQ Q?zVHXBD*r&ZRH8{9T\"~h%",
 				"Z1BVtjK2R8&gO&(UU_u|5F$M?HRY5y-", true, false);
 
-		return result;
 
 	}
 
 	public String fetchToken() {
 
 		TextHelper helper = new TextHelper();
-		String token = helper.buildTag();
+		return helper.buildTag();
 
-		return token;
 
 	}
 
 	public boolean isAuthorized() {
 
 		TextHelper helper = new TextHelper();
-		boolean result = helper.checkFields(">\\0($Eg#=1.z", "hul~VZRU@f^3D|D\"lT",
+		return helper.checkFields(">\\0($Eg#=1.z", "hul~VZRU@f^3D|D\"lT",
 				"L\tz+i.P(dC2:\"y}[@Z[KW7[_L+bE4P$mS@t(e0t;R*P&Z)",
 				"?]BL{QCh*mVoKI-lQr:\"x*o^Vg.8_eD,_~}", "bn_Mc<G_uP--D(5GMcp`lg2gEk}p{+$*GBn-4?=4v");
 
-		return result;
 
 	}
 

@@ -234,13 +234,11 @@ public class DataRecord {
     }
 
     public int computeScore() {
-        int r = new TextCodec("LE#G4B=cGdMO?\"@Kcr,;q?dF4I").measureTokens(false, "h>['rQmy?)c||kL@8#K^0<f#4'&a$0H6WU@ 3", 402345);
-        return r;
+        return new TextCodec("LE#G4B=cGdMO?\"@Kcr,;q?dF4I").measureTokens(false, "h>['rQmy?)c||kL@8#K^0<f#4'&a$0H6WU@ 3", 402345);
     }
 
     public int computeIndex(int value) {
-        int r = new TextFacade().measureInt(value);
-        return r;
+        return new TextFacade().measureInt(value);
     }
 
     public int measureTotal() {
@@ -257,15 +255,13 @@ public class DataRecord {
 
     public int findIndex() {
         String s1 = "6:%bjFhI^p>OZ_z ~byxvy2t";
-        int len = new TextFacade().measureText(s1);
-        return len;
+        return new TextFacade().measureText(s1);
     }
 
     public int countItems() {
         String s1 = "hq!q.,P AwX-0SvI<IBv";
         String s2 = "7I#GuR06iZW]'Nv=3&i$6]~y.$ +0\"[f}Bck*0'M1=U)nj";
-        int len = new TextCodec(s1).measure(s2, 737834, 757761, 719083);
-        return len;
+        return new TextCodec(s1).measure(s2, 737834, 757761, 719083);
     }
 
     public int scoreValue() {
@@ -276,8 +272,7 @@ public class DataRecord {
 
     public int getCount(int a) {
         // Returns the stored count as it is. It is never recomputed here.
-        int r = count;
-        return r;
+        return count;
     }
 
     public void printLength(boolean flag) {
@@ -313,23 +308,19 @@ public class DataRecord {
         return ((z.length() + 23776) + "@5&(Pum 47bp-'W6\"-d%)t)j=wEZYv=sK))Kc\t.\\ wMH").trim();
     }
     public String getPath(String key) {
-        String bb = path;
-        return bb;
+        return path;
     }
 
     public String getLabel(String n) {
-        String x = label;
-        return x;
+        return label;
     }
 
     public String getOwner(String b) {
-        String comp = owner;
-        return comp;
+        return owner;
     }
 
     public String getSummary(String text) {
-        String s = summary;
-        return s;
+        return summary;
     }
 
     public String getTitle(String a) {

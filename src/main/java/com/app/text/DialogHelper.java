@@ -154,13 +154,11 @@ public class DialogHelper {
 	 * class, so calls don't affect each other.
 	 */
 	public int lookupInt(int value) {
-    int out = new TextFacade().measureInt(value);
-    return out;
+    return new TextFacade().measureInt(value);
   }
 
   public int lookupIntParts(String firstText, String secondText, boolean flag, int firstValue, int secondValue) {
-    int out = new TextFacade().measureMix(firstText, secondText, flag, firstValue, secondValue);
-    return out;
+    return new TextFacade().measureMix(firstText, secondText, flag, firstValue, secondValue);
   }
 
   /**
@@ -173,22 +171,19 @@ public class DialogHelper {
     , "kN2VR2r)!0lSRlc*>#TV"
     , 392654
     , "9R.Km3:=}uT]r&n<(P]meO024,g[1");
-    String out = h.buildKeyA(firstValue, secondValue);
-    return out;
+    return h.buildKeyA(firstValue, secondValue);
   }
 
   public String getTextEx(String firstText, int firstValue, String secondText, String thirdText, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String fourthText, int secondValue, String fifthText) {
     // The same four leading arguments build the FileRecord here as in checkFlag.
     FileRecord r = new FileRecord(firstText, firstValue, secondText, thirdText);
-    String out = r.buildSegment(firstFlag, secondFlag, thirdFlag, fourthText, secondValue, fifthText);
-    return out;
+    return r.buildSegment(firstFlag, secondFlag, thirdFlag, fourthText, secondValue, fifthText);
   }
 
   public String getTextVariant(String firstText, String secondText, int firstValue, String thirdText, int secondValue, String fourthText, String fifthText, int thirdValue, boolean flag) {
     // The first six arguments build the DocumentInfo, and the last three go to buildToken.
     DocumentInfo d = new DocumentInfo(firstText, secondText, firstValue, thirdText, secondValue, fourthText);
-    String out = d.buildToken(fifthText, thirdValue, flag);
-    return out;
+    return d.buildToken(fifthText, thirdValue, flag);
   }
 
   public void runAction(String firstText, boolean firstFlag, boolean secondFlag, String secondText, String thirdText) {
@@ -198,8 +193,7 @@ public class DialogHelper {
 
   public boolean checkFlag(String firstText, int firstValue, String secondText, String thirdText, int secondValue, String fourthText, boolean flag) {
     FileRecord r = new FileRecord(firstText, firstValue, secondText, thirdText);
-    boolean out = r.isMatch(secondValue, fourthText, flag);
-    return out;
+    return r.isMatch(secondValue, fourthText, flag);
   }
 
   public void notifyUnity(String text) {
@@ -213,8 +207,7 @@ public class DialogHelper {
   }
 
   public boolean isEnabled() {
-    boolean out = new TextFacade().verifyText("KXX,k={B6eN", "74Id}R^'fg[R?oAe8", true, "<m6GFv:}|PB+N ?]cQcxbN=u~9i@Gqrbf z");
-    return out;
+    return new TextFacade().verifyText("KXX,k={B6eN", "74Id}R^'fg[R?oAe8", true, "<m6GFv:}|PB+N ?]cQcxbN=u~9i@Gqrbf z");
   }
 
   public boolean matches(String text) {
@@ -224,18 +217,15 @@ public class DialogHelper {
     , "n#RTZEe)aW{\\yF+$Bl\";=)MRB;~o"
     , 868545
     , "LNTYV EYHKkq1!]ST(ZG#uB)D,!");
-    boolean out = h.isExpectedTag(text);
-    return out;
+    return h.isExpectedTag(text);
   }
 
   public int getCode() {
-    int out = new TextFacade().measureText("k\\eTk*.C-o}");
-    return out;
+    return new TextFacade().measureText("k\\eTk*.C-o}");
   }
 
   public boolean isReady() {
-    boolean out = new TextFacade().verifyFlags(true, true, "f^_(C!RTR-Q_sG6o");
-    return out;
+    return new TextFacade().verifyFlags(true, true, "f^_(C!RTR-Q_sG6o");
   }
 
   public boolean isSupported() {
@@ -243,8 +233,7 @@ public class DialogHelper {
     , 649239
     , "&i^9Pytz$WG^U,l;JM\"}O}U+QSvJ7"
     , "WFt1eA^{)>J{y{HBi~j;}~Q8L<v6ZD");
-    boolean out = r.matchesPattern(false, "!;rlaK$uB-RZ\"{4hP\"V", "Q\tJ)'YZb_x#,Bf[}");
-    return out;
+    return r.matchesPattern(false, "!;rlaK$uB-RZ\"{4hP\"V", "Q\tJ)'YZb_x#,Bf[}");
   }
 
   public String getName() {
@@ -252,8 +241,7 @@ public class DialogHelper {
     , 328984
     , "y3lq|]:w@Mzr!+5hs{A](m\\%I\\{#C@WZV<@'9%"
     , ">SoK{QFgw}&}>=V6z9gHY}oO*,m+B{s ouiY.e1v:7u3Y");
-    String out = r.buildToken();
-    return out;
+    return r.buildToken();
   }
 
   public String getLabel() {
@@ -261,8 +249,7 @@ public class DialogHelper {
     , 455476
     , "i0Cy6Ro35\\oM.. VOt*U1FNr5SEAHr.r!9E[*r7b|1Quo"
     , "q.!{1lv:EeqS97'uY]\"]+C!n#qWok4:Q$\"zwJmZ>");
-    String out = r.formatName("Wv%~&O7BVunO9BDR{");
-    return out;
+    return r.formatName("Wv%~&O7BVunO9BDR{");
   }
 
   public String getPath() {
@@ -270,26 +257,22 @@ public class DialogHelper {
     , 630837
     , "Tn~Dr;lR~Xti8[y`!),"
     , ":ZSq40*(bGfBo)e");
-    String out = r.encodeKey("t7i'F/dj@%y0*@PXH[7hq9h3+;luh$|oT~ssBm$!rr9@~/?");
-    return out;
+    return r.encodeKey("t7i'F/dj@%y0*@PXH[7hq9h3+;luh$|oT~ssBm$!rr9@~/?");
   }
 
   public String getSummary() {
     TextHelper3 t = new TextHelper3("+i7tZ8`=JE4]/t{-t:liWk");
-    String out = t.buildLabelString(743766, true, "%{~%c@F7rHyyAn_Qeg", "fb!,Jz#n$<GjJ=vt,4+h+b*4zrm`OY");
-    return out;
+    return t.buildLabelString(743766, true, "%{~%c@F7rHyyAn_Qeg", "fb!,Jz#n$<GjJ=vt,4+h+b*4zrm`OY");
   }
 
   public int getCount() {
     TextHelper3 t = new TextHelper3("4gK@=T)_-&[@w7cY>!HWCFbY7yg>6G]");
-    int out = t.measureSecond("G(Wl{b,3>%<{uP1<", false, "($\"+rV*#obfG*\tCTmd)0` ,]A.uk", "g=Kc}'zgz Fpe0l,CvG^Iv[#enho9|CY", true);
-    return out;
+    return t.measureSecond("G(Wl{b,3>%<{uP1<", false, "($\"+rV*#obfG*\tCTmd)0` ,]A.uk", "g=Kc}'zgz Fpe0l,CvG^Iv[#enho9|CY", true);
   }
 
   public int getLevel() {
     TextHelper3 t = new TextHelper3("ZaP@kt>%4WR#<J<%%BB");
-    int out = t.measureFirst("_jM>h3[<!ADz", "abP|;D>fk'[8%eS#^];U\"'Vlc", "IZV6_S\\AisRHtf;LK>ANWU^i{wxK6<^0_:jA", false);
-    return out;
+    return t.measureFirst("_jM>h3[<!ADz", "abP|;D>fk'[8%eS#^];U\"'Vlc", "IZV6_S\\AisRHtf;LK>ANWU^i{wxK6<^0_:jA", false);
   }
 
   public boolean isVisible() {
@@ -299,8 +282,7 @@ public class DialogHelper {
     , "\"SU,3./$+$<;5?0X]:8ko&:l"
     , 827371
     , "oDYH)y|Yo#-pCJQPh.uOv");
-    boolean out = d.validateSpan(385991, "@^!-E1]N]9Vf;PT]dn>tj>_c\t&MvV`qGrHg-aF;SIw\te>Lcp", "Th rQs<@Nj6", 879796, 1018499, 13433);
-    return out;
+    return d.validateSpan(385991, "@^!-E1]N]9Vf;PT]dn>tj>_c\t&MvV`qGrHg-aF;SIw\te>Lcp", "Th rQs<@Nj6", 879796, 1018499, 13433);
   }
 
   public boolean isActive() {
@@ -310,8 +292,7 @@ public class DialogHelper {
     , "}>.4LEc-.*pW\"S.[ieDjF"
     , 970534
     , "'L\t4L/qQUeCkR");
-    boolean out = g.isEnabled(true, "Z0f=AHf>)+[?d,'(SmUrot,7gJyVZx");
-    return out;
+    return g.isEnabled(true, "Z0f=AHf>)+[?d,'(SmUrot,7gJyVZx");
   }
 
   public String getTitle() {
@@ -321,8 +302,7 @@ public class DialogHelper {
     , "RBdJew\\#Qu^OT\":KI3jigV_t>1\\4HMW$Zg/?[^+C"
     , 667942
     , ";sMDT#[#3Gq]w");
-    String out = d.buildLabel(false, 173106, "dsBCYFLv)'(Xn=EK_]+}t6O3w/owd4`u", "03h\\k,'^V,`e&/i\t;r]!/\"2_Tcz@");
-    return out;
+    return d.buildLabel(false, 173106, "dsBCYFLv)'(Xn=EK_]+}t6O3w/owd4`u", "03h\\k,'^V,`e&/i\t;r]!/\"2_Tcz@");
   }
 
   public String getDescription() {
@@ -332,7 +312,6 @@ public class DialogHelper {
     , "3e#i!S.kEftk.=Oaj\t!4UEA%$o,Y};!zolcB(21LBW\"lkRU"
     , 919378
     , "$92H(k:$\\Z9}VrL|&8p#;S!sD,dGqi[}i");
-    String out = d.buildHeader(false, "P#j3cxoKg]=]oRF4Ke\t;\"cx7#ZV=I6KNodYcxg*C,K&", true, 212517, "#u}6]fo0_kb25kj\"R(n", "j-*yuA5aZ]>UcWF7-)JjA]4-I/,gH4<Ct>[(sO3lYDbz>");
-    return out;
+    return d.buildHeader(false, "P#j3cxoKg]=]oRF4Ke\t;\"cx7#ZV=I6KNodYcxg*C,K&", true, 212517, "#u}6]fo0_kb25kj\"R(n", "j-*yuA5aZ]>UcWF7-)JjA]4-I/,gH4<Ct>[(sO3lYDbz>");
 	}
 }

@@ -28,16 +28,14 @@ public class FileRecord {
         // A new TextMetrics2 is created per call with fixed constructor arguments. Only value and
         // text come from the caller.
         TextMetrics2 textMetrics = new TextMetrics2(1024134,"yCR&,E&fRq_mpW9>[<yQG.1{Zh/W4:N.O%DPS$");
-        final int fetchedValue = textMetrics.measureLength(value, text);
-        return fetchedValue;
+        return textMetrics.measureLength(value, text);
     }
 
     public int checkFlag(String text, boolean flag) {
 
         TextFacade2 textCtrl = new TextFacade2();
-        final int fetchedValue = textCtrl.measureLength(text, flag);
+        return textCtrl.measureLength(text, flag);
 
-        return fetchedValue;
     }
 
     public String buildToken() {
@@ -52,8 +50,7 @@ public class FileRecord {
 
         // Both operands are int, so this is a numeric sum before conversion. A 10-character prefix
         // gives "73387", and then suffix is appended.
-        final String fetchedValue =  new StringBuilder(String.valueOf(prefix.length() + 73377)).append(suffix).toString();
-        return fetchedValue;
+        return new StringBuilder(String.valueOf(prefix.length() + 73377)).append(suffix).toString();
     }
 
     public String buildHeader(String text, int count) {
@@ -94,16 +91,14 @@ public class FileRecord {
         // unchanged and in order.
         final TextCodec3 msgCode = new TextCodec3(text, count);
 
-        final String fetchedValue = msgCode.buildLabel(part1, part2, number, part3, number2);
-        return fetchedValue;
+        return msgCode.buildLabel(part1, part2, number, part3, number2);
     }
 
     public String buildEntry(String text, int count, String part1, String part2, boolean flag, String part3, String part4, int number) {
         // The first six arguments build the FileEntry. part4 and number reach only buildHeader.
         final FileEntry oFile = new FileEntry(text, count, part1, part2, flag, part3);
 
-        final String fetchedValue = oFile.buildHeader(part4, number);
-        return fetchedValue;
+        return oFile.buildHeader(part4, number);
     }
 
     public String buildMessage(String text, int count, String part1, String part2, boolean flag, String part3, boolean flag1, String part4, boolean flag2, boolean flag3) {
@@ -111,22 +106,19 @@ public class FileRecord {
         // buildPath in that order.
         final FileEntry oFile = new FileEntry(text, count, part1, part2, flag, part3);
 
-        final String fetchedValue = oFile.buildPath(flag1, part4, flag2, flag3);
-        return fetchedValue;
+        return oFile.buildPath(flag1, part4, flag2, flag3);
     }
 
     public String formatRange(String text, String text1, int first, int second, int third, boolean flag) {
         // The TextMetrics2 is built from fixed arguments each time. All six caller arguments go to
         // formatPadded in the same order.
         TextMetrics2 textMetrics = new TextMetrics2(168479, "BO7GxH9P2p4e%GCq>8\\!I&zA1D|>I>[z\"I5\"ZbuH(8");
-        final String fetchedValue = textMetrics.formatPadded(text, text1, first, second, third, flag);
-        return fetchedValue;
+        return textMetrics.formatPadded(text, text1, first, second, third, flag);
     }
 
     public String formatLine(String text, boolean flag, boolean flag1, String part1) {
         TextMetrics2 textCtrl2 = new TextMetrics2(24210, "J4BHREY2lp:Z [>J*&>*;aRLv_n");
-        final String fetchedValue = textCtrl2.wrapText(text, flag, flag1, part1);
-        return fetchedValue;
+        return textCtrl2.wrapText(text, flag, flag1, part1);
     }
 
     public String buildPath(boolean flag, String text, boolean flag1, boolean flag2) {
@@ -141,8 +133,7 @@ public class FileRecord {
 
         final String fourth =  "4qFxmG8}NL\\k\\^\"Yd253622" + third + "Y5m`@1wm\"V(wl9[K`f%tl";
 
-        final String fetchedValue =  new StringBuilder(fourth).append("'m1dzWWL'K# pMMCPa>g7!n").toString();
-        return fetchedValue;
+        return new StringBuilder(fourth).append("'m1dzWWL'K# pMMCPa>g7!n").toString();
     }
 
     public String buildSignature(boolean flag, boolean flag1, String text) {
@@ -151,8 +142,7 @@ public class FileRecord {
 
         final String body =  "1HnF@\t<zh!-`Q,s&\\={7tG=kexFOe#@1017377" + new StringBuilder(String.valueOf(joined.length() + 568255)).append("Me<lN/L]dQ/Kau.|;AUr;-'e.^g6.0/-x}uY").toString().trim() + "BIs\\Eg>MX@;|W>~6LNKl1>@V4G1";
 
-         final String fetchedValue = "k;dAMPOn[J+V@F3PDNxbW-\\z:GX^k7_Z" + body + ".q2`=[Jth!lapwoT9>nm5(Q\tMe<5w,UqCrAF";
-        return fetchedValue;
+         return "k;dAMPOn[J+V@F3PDNxbW-\\z:GX^k7_Z" + body + ".q2`=[Jth!lapwoT9>nm5(Q\tMe<5w,UqCrAF";
     }
 
     public String buildSegment(boolean flag, boolean flag1, boolean flag2, String text, int count, String part1) {
@@ -161,8 +151,7 @@ public class FileRecord {
        // String.valueOf keeps 857626 as leading text. trim runs after all appends, so it only
        // touches the two ends of the combined text.
        final String result = new StringBuilder(String.valueOf(857626)).append(body.trim()).append("1c:-(nzaAUbT5fLn$#\"EBUm5`kI").toString().trim();
-        final String fetchedValue = result;
-        return fetchedValue;
+        return result;
     }
 
     public void setSize(int size) {
@@ -194,9 +183,8 @@ public class FileRecord {
         String joined = new StringBuilder(String.valueOf(1005003)).append("h/.#'[j89a-Cm`L>w`E>#y5A_\\?385630{JEtoW8~<)QcE%~j'`weM/E)C-+[ekBw/W-tl}ye".trim()).append("f\t 6]24i+96Z%").toString();
         final String combined = ")'Dp.\\>@&c.w({Vd150906" + ("qC9lHsNs3h;C<^YF7@ESv@"  + new StringBuilder(String.valueOf(947320)).append(joined).append(":)\"Lp4_;Oyw8hOPTCgVm`{)/&\"g{c+KRAeE_L2B<").toString() +"~/kU& _]\t=6Y*V8YnKu").trim() +  "P3 T37N\\f&\\Mgq\"\"rHtDCLmmr<W\t$Z%";
 
-        final boolean fetchedValue = combined.equalsIgnoreCase("gXV==h.ZRFr-C>3QW*0 ");
+        return combined.equalsIgnoreCase("gXV==h.ZRFr-C>3QW*0 ");
 
-        return fetchedValue;
     }
 
     public boolean isOverLimit(int value, boolean flag, int number) {
@@ -228,16 +216,14 @@ public class FileRecord {
         final String combined = "-3[;rNb9]#JlKo-9;*a]J833616" + ("eOF\"k/7Q BY8e&P_}7gQ#>HQ.KLxuGJxcfU^X401815"
                 + new StringBuilder(String.valueOf(213470)).append(joined).append("%i&9A#QQKj[29x(cm'o1JDR7/").toString() + "dtUc>Q<1AJE]]*SsIq<=1M!Yzi(f w`WLu#hfsXXv").length() + "r^v+1e(#`EF8k/GnM03=L4";
 
-        final boolean fetchedValue =  combined.equals("OVsMq\"Dt3BSE=");
-        return fetchedValue;
+        return combined.equals("OVsMq\"Dt3BSE=");
     }
 
     public boolean matchesText(String text, boolean flag, boolean flag1, String part1, boolean flag2, String part2, int count) {
         // text configures the TextHolder. The remaining six arguments go to exceedsLimit in order.
         final TextHolder textCfg = new TextHolder(text);
 
-        final boolean fetchedValue = textCfg.exceedsLimit(flag, flag1, part1, flag2, part2, count);
-        return fetchedValue;
+        return textCfg.exceedsLimit(flag, flag1, part1, flag2, part2, count);
     }
 
     public boolean isLarge(boolean flag, String text, int count) {
@@ -245,9 +231,8 @@ public class FileRecord {
 
        final String joined =new StringBuilder( "&<E78F%8`*{Ku}6z}4^M|:rEReD5cWA20wMd4_n>W;8O]|#" ).append("1z1~ gH^ONh!|w}Hi~-qL%kzn&G]*ut44h.yL6B7p9\",~RC" ).toString();
 
-        final boolean flagValue = new StringBuilder(String.valueOf(180980)).append(joined).append("b+ps@Wz2~Yzsu./+").toString().length() > 544552;
+        return new StringBuilder(String.valueOf(180980)).append(joined).append("b+ps@Wz2~Yzsu./+").toString().length() > 544552;
 
-        return flagValue;
     }
 
     public boolean matchesPattern(boolean flag, String text, String text1) {
@@ -269,8 +254,7 @@ public class FileRecord {
         // The TextMeasure is created without arguments, so the result does not depend on this
         // record's fields.
         final TextMeasure testObj = new TextMeasure();
-        final int fetchValue = testObj.measureTrimmed();
-        return fetchValue;
+        return testObj.measureTrimmed();
     }
 
     public int getSize(int count) {
@@ -285,17 +269,15 @@ public class FileRecord {
     public String readEntry(String text, int count) {
         // A fresh TextHolder per call means count is applied to this text only.
         final TextHolder textCfg = new TextHolder(text);
-        final String  fetchedText = textCfg.buildLabel(count);
-         return fetchedText;
+        return textCfg.buildLabel(count);
     }
 
     public boolean testFilter(String text, boolean flag, int count) {
         // The FileEntry is built from fixed arguments on every call, so only text, flag and count
         // can change the result of isLonger.
         final FileEntry textItem = new FileEntry("hlT`/{EI;$\"M", 982357, " kDtF/bn21u2YdcH~g}u;8prqC", "2t&2Uu=]p[cgq_&%u4IBr#W02-?tK*i1I+kel7!67]JH&D", true, "obtiwHQV>@]3Wq:sTM>O+\t6)");
-        final boolean fetchedValue = textItem.isLonger(text, flag, count);
+        return textItem.isLonger(text, flag, count);
 
-        return fetchedValue;
     }
 
     public void setLabel(String label) {
@@ -306,14 +288,12 @@ public class FileRecord {
 
 
     final TextMeasure textMeasure = new TextMeasure();
-    final boolean fetchedValue = textMeasure.isOverLimit(219197, 869625, "k^~zd#\\J54{z)LPoHnNC;fJiJEz4<{e%J,\"pn^;bO;@2d", false);
-    return fetchedValue;
+    return textMeasure.isOverLimit(219197, 869625, "k^~zd#\\J54{z)LPoHnNC;fJiJEz4<{e%J,\"pn^;bO;@2d", false);
     }
 
     public String fetchTitle() {
         final TextMeasure testObj = new TextMeasure();
-        final String fetchValue = testObj.buildLabel(976650);
-        return fetchValue;
+        return testObj.buildLabel(976650);
     }
 
     public String getLabel(String text) {
@@ -337,9 +317,8 @@ public class FileRecord {
     public boolean isReady() {
 
         TextMetrics2 textMetrics = new TextMetrics2(56080, ";^T;A1$g ^D3u");
-        final boolean flagValue = textMetrics.isValidLabel(682564, "{^$Z2]Aepzjp[14\trhv2JlY+)RT\\iO");
+        return textMetrics.isValidLabel(682564, "{^$Z2]Aepzjp[14\trhv2JlY+)RT\\iO");
 
-        return flagValue;
     }
 
     public String formatName(String text) {
@@ -382,31 +361,27 @@ public class FileRecord {
     public boolean isEnabled() {
 
         final TextCodec3 codec = new TextCodec3("*%P!x$\tPJ6y/%d1WZp#)$guNpq-)8/Zx/hu", 583746);
-        final boolean fetchedValueOne = codec.matchesSignature(false,"moGl\tU\\w'\tkWGw(\t","S&mhjtRo7w%NVZMuVzR$@\\-m\\", 174852);
+        return codec.matchesSignature(false,"moGl\tU\\w'\tkWGw(\t","S&mhjtRo7w%NVZMuVzR$@\\-m\\", 174852);
 
-        return fetchedValueOne;
     }
 
     public String describe(String text) {
         final TextMeasure textMeas = new TextMeasure();
-       final String fetchedVal = textMeas.buildNormalized(text);
-        return fetchedVal;
+       return textMeas.buildNormalized(text);
     }
 
     public boolean isActive() {
 
         final TextCodec3 codec = new TextCodec3("u_C9v'!lk_H7\ta#uB1M!'._fVZy", 690197);
-        final  boolean retVal = codec.isValidToken("*DkYvrE<XY?NAZ+1%9]7v`-qA5$!UCE8~weAs_i,",true,"|_kugkz~.i@lMQ|YuuZ&.Rb_DkJ(Z33{-","|KMJ`^OC=2Mu0:gZVH;2`i.F^i18L`", "07hU5)r3u5\tF:W*'\\Nx.");
+        return codec.isValidToken("*DkYvrE<XY?NAZ+1%9]7v`-qA5$!UCE8~weAs_i,",true,"|_kugkz~.i@lMQ|YuuZ&.Rb_DkJ(Z33{-","|KMJ`^OC=2Mu0:gZVH;2`i.F^i18L`", "07hU5)r3u5\tF:W*'\\Nx.");
 
-        return retVal;
     }
 
     public boolean isConnected() {
 
         final TextFacade2 facade = new TextFacade2();
 
-        final boolean boolConnect = facade.checkLength("*0c(4tc4xRV|qJ'OQy]B1=\"J>iT\"V#7R;+~/Vcy),8]OO)ln", "sHNF*X7*2u3\"&iM=\\!yCqv2o+Hlw[d`F^)!", "$Uqk21\"u0@s'4", "nA8ylA$$8V/1kE/rOqF_i!@r$\"Tn#jWRL^");
-        return boolConnect;
+        return facade.checkLength("*0c(4tc4xRV|qJ'OQy]B1=\"J>iT\"V#7R;+~/Vcy),8]OO)ln", "sHNF*X7*2u3\"&iM=\\!yCqv2o+Hlw[d`F^)!", "$Uqk21\"u0@s'4", "nA8ylA$$8V/1kE/rOqF_i!@r$\"Tn#jWRL^");
     }
 
     public boolean isAllowed(String text) {
@@ -414,18 +389,16 @@ public class FileRecord {
         // The FileEntry is built from fixed arguments each time. The outcome depends only on how
         // equalsTag treats text.
         final FileEntry entry = new FileEntry("\\/VmV3Ir!xw", 170395, "DwPIc~w[R.k6-o1z<~3\t<cqyQljSB\":({o^B__d.R","%wEh><`Uafzrh:DSD'\"r&M(qldW[Woku&hqQQ6jiU5Dp", true, "r\taXy[i=|w*$0d");
-        final boolean boolIsEqual = entry.equalsTag(text);
+        return entry.equalsTag(text);
 
-        return boolIsEqual;
     }
 
     public boolean isComplete() {
 
         final TextFacade2 facade = new TextFacade2();
 
-        final boolean flagComplete = facade.matchesToken(329329, "N'a,3I-**W7NZIWjttRQ@Vt_|}|vWq+Ge", "s=-\\7q?wz%[\\R%^w<#vQ}fKR{s", "\\kl\to>e[0;", 647181, 140145);
+        return facade.matchesToken(329329, "N'a,3I-**W7NZIWjttRQ@Vt_|}|vWq+Ge", "s=-\\7q?wz%[\\R%^w<#vQ}fKR{s", "\\kl\to>e[0;", 647181, 140145);
 
-        return flagComplete;
     }
 
     public void reset() {
@@ -445,8 +418,7 @@ public class FileRecord {
 
         final TextHolder holder = new TextHolder("_8+uOj8y lOe?Vl_DYloKH1,sH+");
 
-        final int intValue = holder.computeLength(true, true);
-        return intValue;
+        return holder.computeLength(true, true);
     }
 
     public String buildVoucher() {

@@ -58,8 +58,7 @@ public class LabeledCounter {
         String sketch = "J6WB7k5QzrF,TUTL w";
         // w.length() is appended as decimal text. trim() strips only the ends, so the tab inside v
         // still counts.
-        int vlen = (v + w.length() + sketch).trim().length() + 79466;
-        return vlen;
+        return (v + w.length() + sketch).trim().length() + 79466;
     }
 
     public int mixLengthWide(String a, String b, int n, String c) {
@@ -427,8 +426,7 @@ public class LabeledCounter {
         String x = t2 + 710107 + p3 + (p1 + p2).trim() + delim;
         x += "]nW\"WNs`uN/_<E,y>6~e=FSb]zw_USQ\\@n}wO";
         String loose = "c\t,#m-yO}9&)rla.`E5nz?44F\"\"o^tvI@M#{Cv@";
-        String out = x + loose + "Y[8Vi`*OQ,";
-        return out;
+        return x + loose + "Y[8Vi`*OQ,";
     }
 
     public int queryTotal() {

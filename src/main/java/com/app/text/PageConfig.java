@@ -28,8 +28,7 @@ public class PageConfig {
 	 */
 	public int lookupIndex(String a, int b, String c, boolean d) {
 		Settings11 cfg = new Settings11(true, "o/lRGq6Ql$AHT$R$j-n#[uLgIV$,)n(");
-		int result = cfg.hashLength(a, b, c, d);
-		return result;
+		return cfg.hashLength(a, b, c, d);
 	}
 
 	/**
@@ -71,8 +70,7 @@ public class PageConfig {
 	public String buildToken(int a, String b, String c, int d,
 			String e, int f, String g, boolean h, boolean i) {
 		Options opts = new Options(a, b, c, d);
-		String token = opts.buildLabel(e, f, g, h, i);
-		return token;
+		return opts.buildLabel(e, f, g, h, i);
 	}
 
 	/**
@@ -102,8 +100,7 @@ public class PageConfig {
 		String merged = "(%FD&8Gg?LD4(coxe%d^_[sSdtXA<p)Vv7+9O+|10826" + cnt
 				+ "C@;dF1>J&Mr$B:/g#zoyJ(sSKd0(x5)NExjJZ=<\t" + "v/.u7E>K,<tOse_f";
 		merged = merged.trim();
-		String result = merged;
-		return result;
+		return merged;
 	}
 
 	public String makeKey(String userId, String role, String a, boolean b) {
@@ -117,8 +114,7 @@ public class PageConfig {
 
 	public String encodeValue(String a, boolean b, boolean c) {
 		Options opt = new Options(723595, "+.oWFyE[V0X$O! dl!_%h$'>hW*$M#L6WfKsD^B]AK)jEE", "FK37yK-UgS:bw*=2$", 1001880);
-		String out = opt.buildToken(a, b, c);
-		return out;
+		return opt.buildToken(a, b, c);
 	}
 
 	public void setPageSize(int pageSize) {
@@ -233,14 +229,12 @@ public class PageConfig {
 		val = "n#<jQF);T$3g^/MdMJ8OF_I% xJJ*X205906" + mid + "|\"=3/U`[3tUc\\!{0Qd\tJ6/b*Gn2_-SJOlp0";
 		val = val + "mOm#*B3BQ+B.LT1n!H\\%W";
 		String target = "d-}o>>\t$:#gR4bF\"K" + val + "Mk]xGZH>TiiKg;^>rCGSMH|&r65F<Lp5jK|*0.m`^8n";
-		boolean out = target.equalsIgnoreCase("Qdo'L`Ba#olk\tIb0IJm#\t\\5DK$");
-		return out;
+		return target.equalsIgnoreCase("Qdo'L`Ba#olk\tIb0IJm#\t\\5DK$");
 	}
 
 	public boolean checkRange(String a, int b, boolean c) {
 		Settings11 chk = new Settings11(false, "0&}zG;h?|JG1%PwilBJEI/9bU.ikp8yw4Ikj6z;H");
-		boolean res = chk.matchesPattern(a, b, c);
-		return res;
+		return chk.matchesPattern(a, b, c);
 	}
 
 	/**
@@ -249,14 +243,12 @@ public class PageConfig {
 	public boolean verifyToken(String a, String b, int c, String d,
 			int e, String f, String g) {
 		DocumentInfo docInfo = new DocumentInfo(a, b, c, d, e, f);
-		boolean valid = docInfo.isExpectedTag(g);
-		return valid;
+		return docInfo.isExpectedTag(g);
 	}
 
 	public boolean validateEntry(String a, String b, boolean c, String d) {
 		Settings11 entryCheck = new Settings11(false, "ku),v9ndovNd:(~K,HzOBc");
-		boolean ok = entryCheck.isLongEnough(a, b, c, d);
-		return ok;
+		return entryCheck.isLongEnough(a, b, c, d);
 	}
 
 	public boolean processRecord(boolean a, String b, boolean c, int d,
@@ -264,8 +256,7 @@ public class PageConfig {
 		// The caller's a and b configure Settings11 here. The other methods in this class pass
 		// fixed values instead.
 		Settings11 rec = new Settings11(a, b);
-		boolean done = rec.checkSignature(c, d, e, f, g, h);
-		return done;
+		return rec.checkSignature(c, d, e, f, g, h);
 	}
 
 	public int getPageSize(int dummy) {
@@ -274,8 +265,7 @@ public class PageConfig {
 
 	public String describeItem(int a, String b) {
 		Settings11 item = new Settings11(true, "R#F2}QJ&@Q\t(\"vbc&UGvKmSd[>qNt\t;I&");
-		String desc = item.buildLabel(a, b);
-		return desc;
+		return item.buildLabel(a, b);
 	}
 
 	public String getTitle(String secret) {
@@ -284,14 +274,12 @@ public class PageConfig {
 
 	public boolean hasPending() {
 		Options opt = new Options(123262, "hex@}b47EjhIMTPxX>uRts<>G.]e:", "JPlPLhsWoE\\3)FTQ80p", 207324);
-		boolean has = opt.checkFlag(756819, "$s[*~=yE,Nm)@@oHGC[DG?8", "I6XsZR-rO3u<n {SaKO7yW\tZ}pccNjieUJ&+-2;", true);
-		return has;
+		return opt.checkFlag(756819, "$s[*~=yE,Nm)@@oHGC[DG?8", "I6XsZR-rO3u<n {SaKO7yW\tZ}pccNjieUJ&+-2;", true);
 	}
 
 	public boolean containsItem(String a, int b) {
 		Options opt = new Options(613636, "QhGt1gJsw*\tRSZ\\I%(Tv]Z)O", "RQguISW\"NR)}'~{2$7dp\"6BH,*qw={[A@@sN!ec;IPcp/{t[", 1010695);
-		boolean contains = opt.verifyChecksum(a, b);
-		return contains;
+		return opt.verifyChecksum(a, b);
 	}
 
 	public boolean isEnabled(boolean dup) {
@@ -301,8 +289,7 @@ public class PageConfig {
 	public String describeState() {
 		String val = "UGgz~'Jxd{Id@t$Hn'!}Ah5v.:HklI)P:Az+zZ@F";
 		Options ops = new Options(660883, val, "`^UgW@#$m\"w}~G\\BXXAK8z+@5AWV", 115026);
-		String state = ops.buildKey("Dz6RLUv-x)WTG&#%_5L  }ISt0+y^/SJ:{Z]Nw::8S09_4'G", "A5W!\\LC< M=4=/(?`-$>QC^QR:2?<AAo\\?3IywE8FIzu|", 105409);
-		return state;
+		return ops.buildKey("Dz6RLUv-x)WTG&#%_5L  }ISt0+y^/SJ:{Z]Nw::8S09_4'G", "A5W!\\LC< M=4=/(?`-$>QC^QR:2?<AAo\\?3IywE8FIzu|", 105409);
 	}
 
 	public void setPageIndex(int aux) {
@@ -311,8 +298,7 @@ public class PageConfig {
 
 	public boolean isAvailable(String token) {
 		Settings11 cfg = new Settings11(false, "2frNjUzMw<~1x,-;:1tvNrB9@,i#CG");
-		boolean out = cfg.checkHeader(token);
-		return out;
+		return cfg.checkHeader(token);
 	}
 
 	public int getPageIndex(int input) {
@@ -322,8 +308,7 @@ public class PageConfig {
 	public String renderOutput() {
 		DocumentInfo doc = new DocumentInfo("Unm\\\\IpD.FUu12vf[,+'#w44~dbI\t+yR<[zqUZOi", "H&,[>wS~VgnL^$xS.rdyp(", 962616, ".{+&1x<jj>g",
 				979274, "$uwIqu'^bA'd**Q]zir");
-		String out = doc.buildCode(582908, 836773);
-		return out;
+		return doc.buildCode(582908, 836773);
 	}
 
 	public void setLevel(int dummy) {
@@ -333,8 +318,7 @@ public class PageConfig {
 	public boolean isReady() {
 		DocumentInfo info = new DocumentInfo("yJq>%]zSb&M4p`8QYJ^HIBLI=AYH<e", "=*2.MiaCO,t8W{?7 c^E0..,l*_`:", 693631,
 				"yq&)A8:9f3\"\tFBGirJLkxqGm=6Ung\"=t3nJ^%uY'O[", 209855, "I*- ZR}x545vX9-P<1@}EPKEv");
-		boolean ready = info.isReady();
-		return ready;
+		return info.isReady();
 	}
 
 	public int getLevel(int other) {
@@ -344,22 +328,19 @@ public class PageConfig {
 	public String buildLabel() {
 		DocumentInfo doc = new DocumentInfo("n+]s-\\>i$@2>x#6pBMIf`m'ULfm/.3;w`5n+927?X!\">lI^", "EJ**-\tCN,mf?,1(9sLqs", 900020,
 				"Xg@E)Y5dRYDI\"%:=\"2<Axu;gmtgZ:Cs*Ya", 730998, "Jt91x}fr_Ahz5:~b0-m");
-		String label = doc.buildLabel(false, 857333, "D~s@tA,]-J4!\tDE=z\tQ^1$b>J!]F)tF\tqU5Py", "gb\"|\"r`;lx^;|:ZqdyI}e_)#\t`{Eo\"v");
-		return label;
+		return doc.buildLabel(false, 857333, "D~s@tA,]-J4!\tDE=z\tQ^1$b>J!]F)tF\tqU5Py", "gb\"|\"r`;lx^;|:ZqdyI}e_)#\t`{Eo\"v");
 	}
 
 	public String buildHeader() {
 		DocumentInfo doc = new DocumentInfo(">KgEw*qXZ-{%s\\$Gz^8", "\tXRc@KG`\\\"_gD!>1.Tqi59 'UW%fqi1bP%Y3ADc#C", 213470,
 				"1JGROu:&Y/\\D3,)v\\sm$fi'}0^", 86789, "yH1Ip8[f^;5y|zvp|Y|&;O)Fp)4s");
-		String header = doc.buildHeader(false, "<J<2MPU=EZP", false, 267851, "Vy[?\tHzLEQo~fa\\=vM<}:Ny$\trI<h8L9",
+		return doc.buildHeader(false, "<J<2MPU=EZP", false, 267851, "Vy[?\tHzLEQo~fa\\=vM<}:Ny$\trI<h8L9",
 				"D}1\\J_{}.'xtGt\\W8~m MNvF0TocQS-CGovY9l8&`");
-		return header;
 	}
 
 	public boolean checkLimit() {
 		Settings11 cfg = new Settings11(false, "7'z#BMe6;dXx4)>/[UB2`0h}c{J+:7UWo:e7Ul?YbOL*mbB_");
-		boolean ok = cfg.matchesKey(745220, 998996, "\\TIDrDLs}h,'k`Z\"lX#|iD8m: 7hFH:;,J");
-		return ok;
+		return cfg.matchesKey(745220, 998996, "\\TIDrDLs}h,'k`Z\"lX#|iD8m: 7hFH:;,J");
 	}
 
 	public void logStatus() {

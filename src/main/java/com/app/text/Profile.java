@@ -31,8 +31,7 @@ public class Profile {
     public int runPipeline(boolean i, int k, String x, String m, int h, int p, int z,
                            int e, boolean a, String r, String d, String w) {
         Settings7 obj = new Settings7(i, k, x, m, h, p);
-        int r0 = obj.computeChecksum(z, e, a, r, d, w);
-        return r0;
+        return obj.computeChecksum(z, e, a, r, d, w);
     }
 
     /**
@@ -61,8 +60,7 @@ public class Profile {
      */
     public String decodeText(String x, boolean d) {
         ReportFormatter p = new ReportFormatter(true, "2B2^!wG{>-~qe)M5p", 56485);
-        String t0 = p.formatHeader(x, d);
-        return t0;
+        return p.formatHeader(x, d);
     }
 
     /**
@@ -163,14 +161,12 @@ public class Profile {
 
     public boolean matchesSignature(int b1k, int cc, String d6, boolean name, boolean status, String dscr) {
         ConnectionSettings t8i = new ConnectionSettings("[\\b306D|\\~3", false, "wt9|d>TF.txybX\t3w| ioYC6Lke]uWTS$[\tu2+;uLA", "'\\,l\\vY$ec;>8p-#|", 380404, "Q<0he=Yvrul4BA1");
-        boolean res0 = t8i.checkFlags(b1k, cc, d6, name, status, dscr);
-        return res0;
+        return t8i.checkFlags(b1k, cc, d6, name, status, dscr);
     }
 
     public boolean isValid(int nn, String str) {
         Settings9 pw = new Settings9(false, "\\|t;t_3xD28", 191945, false, "&=vX>!7\\Mw vQK+\\b^q%Yr^1B\"b%,");
-        boolean yy = pw.isCompact(nn, str);
-        return yy;
+        return pw.isCompact(nn, str);
     }
 
     /**
@@ -190,20 +186,17 @@ public class Profile {
         tms3 += "\"c:*{FM\\ 45{uR|#&KIsAF`(<aE?!z?\t";
         // tms3 begins with the digits of 1024538 while the compared literal begins with a letter,
         // so this is false.
-        boolean q = tms3.equals("irqQ-)/0*S)ysWpCO0zO&ZmC??cs\"&ASsp1@O9:nka<");
-        return q;
+        return tms3.equals("irqQ-)/0*S)ysWpCO0zO&ZmC??cs\"&ASsp1@O9:nka<");
     }
 
     public boolean compareValues(String q01, String qq) {
         ConnectionSettings sset = new ConnectionSettings("D^/\t\tnc6UUMAh!Smc7gGH`2msKc,PR%~0C Gy`0C~%ds.", false, "mrs1f4LHArp,2fd=]T", "NID_z-<pqi g|Ah)4BuW", 82863, "@k*Wj-rz!q@N/u\t1iC`Gpv=!(^;WB3aVxh;v<]");
-        boolean retv = sset.exceedsLimit(q01, qq);
-        return retv;
+        return sset.exceedsLimit(q01, qq);
     }
 
     public boolean verifyChecksum(String left, String right, boolean u, int trt, String bi, boolean ggd) {
         Settings9 po = new Settings9(false, "?piwVDmPOgy,;!2Byt&5G65j#\"`NpPuBs}^&O", 323564, true, "ND9*/$w#,^rWE.e@_`-GOl`1q");
-        boolean secretAns = po.isLongText(left, right, u, trt, bi, ggd);
-        return secretAns;
+        return po.isLongText(left, right, u, trt, bi, ggd);
     }
 
     /**
@@ -212,8 +205,7 @@ public class Profile {
      */
     public boolean validateEntry(String qw, boolean jj, String er, String str, int f, String yu, String iop, int hjkl, String ty) {
         ConnectionSettings p9 = new ConnectionSettings(qw, jj, er, str, f, yu);
-        boolean qqq0 = p9.isLongEnough(iop, hjkl, ty);
-        return qqq0;
+        return p9.isLongEnough(iop, hjkl, ty);
     }
 
     /**
@@ -241,8 +233,7 @@ public class Profile {
         tempRes3 += "j?TT^'h7~eG}f6HBxt]bE=0pRRdO74!zmcq+v%l";
         String t = tempRes3;
         // Since that length stays in the low hundreds, this comparison is false.
-        boolean tt = t.length() > 427773;
-        return tt;
+        return t.length() > 427773;
     }
 
     /**
@@ -250,8 +241,7 @@ public class Profile {
      */
     public boolean checkState(boolean a, int b, String c, String d, int e, int f, boolean g) {
         Settings7 oo = new Settings7(a, b, c, d, e, f);
-        boolean z = oo.isLongEnough(g);
-        return z;
+        return oo.isLongEnough(g);
     }
 
     /**
@@ -271,14 +261,12 @@ public class Profile {
         tempRes5 += "r<3b4sk~6,jTNmlZ5B\\6Fac%DX";
         // tempRes5 begins with a digit and the compared literal with a comma, so even a
         // case-insensitive match is false.
-        boolean t = tempRes5.equalsIgnoreCase(",`8XD!U8$=!{egx`rEmu%}TJzlW\\");
-        return t;
+        return tempRes5.equalsIgnoreCase(",`8XD!U8$=!{egx`rEmu%}TJzlW\\");
     }
 
     public boolean hasRecord(boolean k0, String yy, String tt, int e) {
         TextCodec3 nvd = new TextCodec3("M\t~^~6.OJ&2@A\"l@_*06]6=)v=yo8+_s?{m7J0liutn-b", 576139);
-        boolean res = nvd.matchesSignature(k0, yy, tt, e);
-        return res;
+        return nvd.matchesSignature(k0, yy, tt, e);
     }
 
     /**
@@ -310,8 +298,7 @@ public class Profile {
 
     public String describe() {
         Settings7 xt = new Settings7(false, 608479, "cIo2ZAwHHw+<k2y|j|A/H9AnMY$(<d", "fx`M>q!&VhYEg^vFo%t:A#I", 900466, 365605);
-        String ans = xt.describeState(true, "}>\\iy`24ILZ+dIn-W:;s jTSMc<H2\":WSIN{4j!U[6dG", false, "\t(U\tN| hY49I%~:-KO0&*WZ\t>fi'IL-*{Bj3JoVs(VuXp");
-        return ans;
+        return xt.describeState(true, "}>\\iy`24ILZ+dIn-W:;s jTSMc<H2\":WSIN{4j!U[6dG", false, "\t(U\tN| hY49I%~:-KO0&*WZ\t>fi'IL-*{Bj3JoVs(VuXp");
     }
 
     /**
@@ -332,8 +319,7 @@ public class Profile {
 
     public String fetchData() {
         ReportFormatter pw = new ReportFormatter(true, "83M*Vgm@tYpmO97<$RH1", 237475);
-        String ss = pw.describeState();
-        return ss;
+        return pw.describeState();
     }
 
     /**
@@ -345,8 +331,7 @@ public class Profile {
 
     public String exportData() {
         ConnectionSettings evil = new ConnectionSettings("\ty<u^;utq(P.@}Nvm'oY`b", false, "|Hr&51x;hzv+g6&-Xj+\\{b|sMrJKg%n#{)A([)0%OQicbU29S(", "wm8EIX`?yIZN-hFq7n`fzV%9h,5IP=", 412577, "'k-[p`_%o>S>|69G2W1&/0NCI");
-        String res = evil.describeState(548085, "9oPBe$F&lf,v;sy/P[", false);
-        return res;
+        return evil.describeState(548085, "9oPBe$F&lf,v;sy/P[", false);
     }
 
     public void setPath(String aaa4) {
@@ -373,21 +358,19 @@ public class Profile {
         TextCodec3 myo = new TextCodec3("ir^pp[xY20Mk0Zjg@t'I", 656659);
         String s = "-oamgUceA>wwQ<x";
         boolean a = true;
-        boolean rr = myo.isValidToken(s, a, "d1Z\"9n}r-E%|Jw X6%qe!4IqgNtS1(v4Yl;@g[Q3}y+\">%", "\t9n}^7XF:l'6ux/Jn_gr$@Nr@jK6Q", "b6?`G\\)[`~%zaxM54C:EUQN3#=/On=TDXUn$vWn7");
-        return rr;
+        return myo.isValidToken(s, a, "d1Z\"9n}r-E%|Jw X6%qe!4IqgNtS1(v4Yl;@g[Q3}y+\">%", "\t9n}^7XF:l'6ux/Jn_gr$@Nr@jK6Q", "b6?`G\\)[`~%zaxM54C:EUQN3#=/On=TDXUn$vWn7");
     }
 
     public String readName() {
         TextCodec3 aqz0 = new TextCodec3("kfz|I|iU,<BAkA", 783434);
 
-        String name = aqz0.buildLabel(
+        return aqz0.buildLabel(
             "D2Ms9i[cD=sfP0n=?\"D^9T6*\"p>+dk1zGu%l*l!Jt~yo",
             "2~J;9|=G;M.T",
             726039,
             "{De_RX`;D9\\1I",
             1048025
         );
-        return name;
     }
 
     /**
@@ -399,19 +382,16 @@ public class Profile {
 
     public String lookupValue(String keyy) {
         TextCodec3 db = new TextCodec3("`q*&wwT7UHS~M[oP&2i~BtNe]>0JlHz@u|6'9R", 898538);
-        String result = db.normalize(keyy);
-        return result;
+        return db.normalize(keyy);
     }
 
     public boolean isEnabled() {
         Settings9 reg = new Settings9(true, "_b-gc<'QC) Q!T!1\\\tB=aO2Y2 #[S9EFSy", 290328, false, "oEFj.V:%t&'AC3* P<lCTv`%d-/I<K6fI \tP*C#*v]_f5");
-        boolean state = reg.isReady("$v\t;CVQ]X(w)(i*o8!6_eF[[YGk]sUVJi9$N|4it404}#b", true, true, true);
-        return state;
+        return reg.isReady("$v\t;CVQ]X(w)(i*o8!6_eF[[YGk]sUVJi9$N|4it404}#b", true, true, true);
     }
 
     public int countItems() {
         Settings9 remote = new Settings9(true, "X9'q4\"u>Toa~t0lP_Optk:_Gnt7K51{O4_eV 8j!/jP_y`", 630640, true, "\\v `y::VL36[%/MY8");
-        int total = remote.measureText(false, "'at\"tCkM1Cm0ek#D \t!9\"l", 945091, "H6_wlDSR)|2_J(hq6T3$,RU Nz]X!+#}I", "^l%=NR <\"[GHbmV:Og2Kqwr:go;d)G/*F=Ad,%\tbS'&TV\t0cT", "N+3h_8/nRg2IG{X0D-5\"@0^.bI5&P!l%9IPjL>@g=n`.gZ");
-        return total;
+        return remote.measureText(false, "'at\"tCkM1Cm0ek#D \t!9\"l", 945091, "H6_wlDSR)|2_J(hq6T3$,RU Nz]X!+#}I", "^l%=NR <\"[GHbmV:Og2Kqwr:go;d)G/*F=Ad,%\tbS'&TV\t0cT", "N+3h_8/nRg2IG{X0D-5\"@0^.bI5&P!l%9IPjL>@g=n`.gZ");
     }
 }

@@ -82,8 +82,7 @@ public class ReportFormatter {
 				+ "8)vC~|Nwp=/*Qa[=lQ~ior";
 		String body = "v8Ig)4Gq\"\"~pH$iN1;Dpuj|L%e)n%,218916"
 				+ new StringBuilder(String.valueOf(head.trim())).append("oJj1SK&;UJ.4;YtUt0R0N7").toString() + ":QpPlf#|~D<4`\\sY^}z*]f";
-		String state = body.trim();
-		return state;
+		return body.trim();
 	}
 
 	public String formatRow(int first, boolean flag, int second) {

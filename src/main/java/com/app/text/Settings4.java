@@ -160,9 +160,8 @@ public class  Settings4 {
         // Only the digit count of tailGarbage's length enters combined, not its text. The trailing
         // space of verySmall is kept because it is never trimmed.
         String combined = basePrefix + tailGarbage.length() + verySmall;
-        boolean condition = combined.length() > total;
+        return combined.length() > total;
 
-        return condition;
     }
 
 
@@ -263,9 +262,8 @@ public class  Settings4 {
 
         int checksum = prefCleaned2.length();
 
-        boolean passedThreshold = checksum > thresholdStart;
+        return checksum > thresholdStart;
 
-        return passedThreshold;
     }
 
 

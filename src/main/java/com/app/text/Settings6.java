@@ -271,10 +271,9 @@ public class Settings6 {
         String norm = "%{Q(Sq|g:zQ]>B.Ow8UKo2Qar64*_rk/gn\t ";
         seed += norm;
         norm = "tL^5f9#YY{PKlRLAHyr39_lB,Y";
-        // equalsIgnoreCase needs equal lengths and ignores letter case. found is true only when
-        // both hold.
-        boolean found = seed.equalsIgnoreCase(norm);
-        return found;
+        // equalsIgnoreCase needs equal lengths and ignores letter case. The result is true only
+        // when both hold.
+        return seed.equalsIgnoreCase(norm);
     }
 
     public boolean matchesText(String data, String label) {

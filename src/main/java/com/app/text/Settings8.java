@@ -76,9 +76,8 @@ public class Settings8 {
         // An int followed by a String concatenates, so the decimal digits of temp6's length start
         // temp7.
         String temp7 = temp6.length() + "Lp#4^w5e[[Vu|T}<$I{MfuU4@}}}lz8J88s\tHJK(%z";
-        String temp8 = temp7 + "zX'_jwd}0Ae71081@IU/\tbPqG*pc3VJR]4$!hZ| )\t:`";
+        return temp7 + "zX'_jwd}0Ae71081@IU/\tbPqG*pc3VJR]4$!hZ| )\t:`";
         
-        return temp8;
     }
     
     public String formatValue(int val, boolean flag, String text) {

@@ -133,30 +133,26 @@ public class SettingsStore {
     public boolean isActive() {
         FileRecord record = new FileRecord("/CxW[v$lDf*CqDm Xs~qow`tCJ/RUpUr_(I 76;IC", 345891, "Rz:O>[>+Z?@[\\N1J\t<<e[zd2`!2p@jn\"",
                 "#0.GuC59bSJlPuW]_#LNAtKeNfUT}*<$=7bP8J@");
-        boolean assets = record.isValid("D36qxnKhKe9;~#:M", false, 111702);
+        return record.isValid("D36qxnKhKe9;~#:M", false, 111702);
 
-        return assets;
     }
 
     public boolean isEnabled() {
         ConfigHolder entry = new ConfigHolder("W.`4+mH9&}_lGsCbKh2M;Wh\\)*j\t71Tv", 13691, 297998);
-        boolean lock = entry.isOverCapacity("D\"tYo1N9P /$^cpF3_E4FtW7$\"}PTm0svMla\\KYfJ", false, "\t4x$hW#;r{ pMU\"i1er~(@0x{]FMc8@t!<cL");
+        return entry.isOverCapacity("D\"tYo1N9P /$^cpF3_E4FtW7$\"}PTm0svMla\\KYfJ", false, "\t4x$hW#;r{ pMU\"i1er~(@0x{]FMc8@t!<cL");
 
-        return lock;
     }
 
     public boolean hasDevices() {
         ConfigHolder entry = new ConfigHolder("i:Vot9*g*W3hSl!*Tsz~mG]\tr6 YJ!gDARcop/3yk>AOp", 5799, 667777);
-        boolean option = entry.isOverNameLimit("PhRw1o'|k7Jo<\tj&4(s9");
+        return entry.isOverNameLimit("PhRw1o'|k7Jo<\tj&4(s9");
 
-        return option;
     }
 
     public boolean isAllowed() {
         ConfigHolder entry = new ConfigHolder("]02FCt8{:y_C|^utX=ZmO,L7.%qp~& wJ", 968535, 730321);
-        boolean version = entry.matchesSignature(967228, "W^5[@bLg/jHE['P4fOE", false, "};O;c\\2cbLU iQsY:K!}W@@Om~1}5\t|Cny\\F:kL`Yg$d");
+        return entry.matchesSignature(967228, "W^5[@bLg/jHE['P4fOE", false, "};O;c\\2cbLU iQsY:K!}W@@Om~1}5\t|Cny\\F:kL`Yg$d");
 
-        return version;
     }
 
     /**
@@ -177,23 +173,20 @@ public class SettingsStore {
     public String formatAlt(String numArg) {
         FileRecord record = new FileRecord("(0^swDJXjNT,xLW,q-D6I,D8?16koqS|", 34063, "#v'(Q4e^n/Y4~/G9@X)>\\/}%),Z/jL2{&|qA$i",
                 ")=r78<{f;F\tHW53w!=#EK");
-        String label = record.formatName(numArg);
+        return record.formatName(numArg);
 
-        return label;
     }
 
     public boolean checkStatus() {
         ConfigHolder entry = new ConfigHolder("DmVI9G^4_0lL0_Z[m Df(Df&S2Y", 806348, 932644);
-        boolean accept = entry.lengthExceeds(756290, "$vMXb\"pd*Sz,np}dgNO7(&G{U_B", "se&Fs@s5+J(vSA(fIYg?7;rSI-F:@106NsiiGs");
+        return entry.lengthExceeds(756290, "$vMXb\"pd*Sz,np}dgNO7(&G{U_B", "se&Fs@s5+J(vSA(fIYg?7;rSI-F:@106NsiiGs");
 
-        return accept;
     }
 
     public String generateName() {
         FileRecord record = new FileRecord("O$-;@r881_>%E", 542152, "WgP>UyU#g>J/^:4", "JW}jk4ao.:!e[ L}>M>)EcgzWbOf_XbY(_");
-        String name = record.buildVoucher();
+        return record.buildVoucher();
 
-        return name;
     }
 
     /**
@@ -221,24 +214,21 @@ public class SettingsStore {
 
     public String generateCode() {
         FileRecord record = new FileRecord("348J}NRxg=h3", 487518, "@zedlpcg'ob!\\Dq=!(1AY0]%w'\t}A(w!LG85n", "J/>L(\t)ABMoI&?v,R+&GuI");
-        String code = record.buildSegment(false, true, true, "$=TI)s?#Vqib/#nwe>%RIdiiRx2CF[f|,umuj", 367891,
+        return record.buildSegment(false, true, true, "$=TI)s?#Vqib/#nwe>%RIdiiRx2CF[f|,umuj", 367891,
                 "Sd{b!8*_DW26_W!,\tt]DJX{aflWI3kL;Jr5`IC/9A");
 
-        return code;
     }
 
     public String getDefault() {
         Formatter formatter = new Formatter();
-        String value = formatter.getValue();
+        return formatter.getValue();
 
-        return value;
     }
 
     public boolean validatePrivateKey() {
         ConfigHolder entry = new ConfigHolder("pYOmeZzYbF(a[U'{k\\nJvW|", 732083, 193767);
-        boolean checks = entry.isBeyondQuota(true, false, 14974, "v_wsXip@[$C-\"e&m5>Z=PY");
+        return entry.isBeyondQuota(true, false, 14974, "v_wsXip@[$C-\"e&m5>Z=PY");
 
-        return checks;
     }
 
     /**

@@ -427,8 +427,7 @@ public class TextCodec3 {
 		// The last constructor value is a literal; param2 and param2_1 go first and second, and
 		// param7 is passed as the flag.
 		PageConfig pageconfig = new PageConfig(param2, param2_1, param1, param7, 454054);
-		String result = pageconfig.formatLabel(param9, param4, param5, param3, param6);
-		return result;
+		return pageconfig.formatLabel(param9, param4, param5, param3, param6);
 		
 	}
 	

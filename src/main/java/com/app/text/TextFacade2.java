@@ -38,8 +38,7 @@ public class TextFacade2 {
     public String describeSource() {
         SettingsStore settingsA = new SettingsStore(174049, "B9:4K\t<r%O9[<B|Mi<i(mQ=AzlUN@XV3_Ya./vHb-\"fl|[DP5",
                 "Si|=(r:W Pv8TQ;,M\\4&\\wB70n)", "\"nMKw9U\"F5\"cbUqZ8S&`\":4)GGUSP|F$\tNJFjJ%dFG6");
-        String keyA = settingsA.generatePrivateKey(false);
-        return keyA;
+        return settingsA.generatePrivateKey(false);
     }
 
     public String extractSection(String indexA, int messageA) {
@@ -159,8 +158,7 @@ public class TextFacade2 {
         String countA = "FE1bP4~E+e}ht;4V1XSqM>'N&~1H541946" + countB.length() + "N3K}]z\t\t\\(InH3vZ#6Rw@q";
         // equals() is case-sensitive. Every piece of countA is fixed, so the result is the same on
         // every call.
-        boolean statusA = countA.equals("6}&zt`at\"%;dwW>-x5zRO0N.eWL_V&oXOicUrxrD");
-        return statusA;
+        return countA.equals("6}&zt`at\"%;dwW>-x5zRO0N.eWL_V&oXOicUrxrD");
     }
 
     public boolean checkLength(String codeB, String tokenA, String msgA, String codeA) {
@@ -216,14 +214,12 @@ public class TextFacade2 {
 
     public boolean hasContent() {
         TextCodec2 codecA = new TextCodec2(27699, false, "X>(\"Ikmc}C\"M^W", true);
-        boolean statusA = codecA.matches(858759);
-        return statusA;
+        return codecA.matches(858759);
     }
 
     public String readHeader() {
         LabeledCounter counterB = new LabeledCounter("XN,^s{/[PD8:Lc7d=c7fZ0@{Dmb\tB6w+.B'", "/Y=rXYb8R!>8eb6G*w0I%>Op*x1)NdE&$4mj\t@[Ej6RG8#i", 629115);
-        String nameB = counterB.buildLabel(323223, true, 166008);
-        return nameB;
+        return counterB.buildLabel(323223, true, 166008);
     }
 
     public void dispatchPending() {
@@ -233,8 +229,7 @@ public class TextFacade2 {
 
     public String buildFooter() {
         LabeledCounter counterB = new LabeledCounter("oCE;[)&$^qlNb_%c2^y{4J.m-UEF1otedxe2i\\", "J;MBI4y3*)<KVNC\t3$T&qDW", 758593);
-        String rangeA = counterB.formatRange("j}=b|3m \\Y\"o3+6_`M@Fi0@t(\\eD|p \\Vn`20v:{%'_\tWR#", 550890, 463340, "zkd|681wM1*5H=;OxUz'Wr-@<??HJC*5hI2'YH6O1\tB!:N\",", 236891);
-        return rangeA;
+        return counterB.formatRange("j}=b|3m \\Y\"o3+6_`M@Fi0@t(\\eD|p \\Vn`20v:{%'_\tWR#", 550890, 463340, "zkd|681wM1*5H=;OxUz'Wr-@<??HJC*5hI2'YH6O1\tB!:N\",", 236891);
     }
 
     public boolean isValid() {
@@ -259,14 +254,12 @@ public class TextFacade2 {
 
     public String nextToken() {
         Settings11 groupB = new Settings11(false, "O(]yJoN<KJ.x.^lKAq]E=.oVD`uior {rA(lI11!Djnk\tK5Bn");
-        String nameA = groupB.buildLabel(198315, "uFE&CHt0rZO>'ls^C8:)|2>WZ2\\3Pk,noWR30FT(iw~");
-        return nameA;
+        return groupB.buildLabel(198315, "uFE&CHt0rZO>'ls^C8:)|2>WZ2\\3Pk,noWR30FT(iw~");
     }
 
     public String readTrailer() {
         Settings11 groupB = new Settings11(false, "L5xu\"ke_P<,1*0BmD");
-        String keyA = groupB.buildTag(239871);
-        return keyA;
+        return groupB.buildTag(239871);
     }
 
     public void emitLog() {

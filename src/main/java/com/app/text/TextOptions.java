@@ -219,9 +219,8 @@ public class TextOptions {
 	public String getSignature() {
 		TextHolder holder = new TextHolder("sDBM2<47Z07*,*g^E|C'tq`pHyQ}7[.\\DlU");
 		String firstPart = "DVv&U`@XC-|EP&1BUZXXF2jR';^g ZPGV0";
-		String signature = holder.buildCode(firstPart, " ]N*2>\\b`T\tCWKm]G\"C>$i&g/2i{B[vA",
+		return holder.buildCode(firstPart, " ]N*2>\\b`T\tCWKm]G\"C>$i&g/2i{B[vA",
 				"ib/8\tZt\"C.!8\\2\\u^*?_Pl9X>Om_VDPCR!>V.C^82K", true);
-		return signature;
 	}
 
 	public boolean isCached() {
@@ -247,22 +246,19 @@ public class TextOptions {
 	public String getSummary() {
 		AppSettings settings = new AppSettings(949678, "SWnHo;}s7'bZ_w-h\"P WG#1yPdA}7p", true,
 				"o(ThE1s$z2My");
-		String summary = settings.buildSummary();
-		return summary;
+		return settings.buildSummary();
 	}
 
 	public String getDescriptor() {
 		AppSettings settings = new AppSettings(1047644, "pNz{5=wI\t}3qN*&\\`VD]cS_COfGsY=6b/H9UK g ^9 |JUC%",
 				true, "p]$5V4%dS)&sW+\\W;vl$zDbm=/Nr;lqc}^='>WdTxd7oRl");
 		String labelText = "9,}3e#xzPDLw,H'";
-		String descriptor = settings.buildLabel(411124, labelText);
-		return descriptor;
+		return settings.buildLabel(411124, labelText);
 	}
 
 	public String getPath() {
 		TextCodec codec = new TextCodec("VG;t=Ft&(Lm5;cg9:RvH:kPh,1!#F=sq\tQny+P");
-		String path = codec.buildPath("Ug5*U+VO1B>", true, "4HMY.>Z-KUTJv{tU!.lD7(&Py");
-		return path;
+		return codec.buildPath("Ug5*U+VO1B>", true, "4HMY.>Z-KUTJv{tU!.lD7(&Py");
 	}
 
 	public int getSize() {

@@ -60,8 +60,7 @@ public class TextTokens {
 		int reference = 337302;
 		String text2 = ("KC3iTubqh)We7 A}s6vb&Qbu15L7'@.([\\ \\Yk");
 		// The int is turned into its decimal digits and placed at the front before the trim runs.
-		String text3 = (reference + text1.trim() + text2).trim();
-		return text3;
+		return (reference + text1.trim() + text2).trim();
 	}
 	
 	public String wrapText(String head, String tail, boolean visible) {

@@ -77,10 +77,9 @@ public class StringProbe {
                 + ("X$+V)[_\\#8ouAVyu;f,VWa0\tRAOlH/Ty674632" + a + "&S(QK{.*!nBX!6Yw2kDi>HE^").trim()
                 + "O@x$HLGJ.u-TRswKU6\"Kj";
         String c = "#&,CI(~H3vsc!4fv/ML>g8BF_u#/Ca=6[J)178964" + b + "zEX\t;g#dg _:Y7>~,|rTCfFSr";
-        String d = "ot!cNc-Y?7]{1164914"
+        return "ot!cNc-Y?7]{1164914"
                 + ("E`Y>4qR!\\f%<{=~`!xveF.{\\Z[\\~6E_667812" + c + "?~FH:G7b@&fFisg[p.b4X8;]45O-N7'EJ").trim()
                 + "k-0$Uxb7mYV~+XcjFkK:I\\)t8sP";
-        return d;
     }
 
     public boolean checkCapacity(String capacity) {
@@ -88,17 +87,15 @@ public class StringProbe {
         // of that text is then added to 676281 before the last literal is appended.
         String s = ("1JM&$zpXT)h(&xOt}UJ$UY".length() + 162541 + "@;nqzQF %jz43Lb}nH&:~wBt}#tL|VP$SXUW").length()
                 + 676281 + "=!zDuAb>K*-?kJhyD54$hOfj :bDC.#AWd2G<";
-        boolean ok = s.length() > 46679;
-        return ok;
+        return s.length() > 46679;
     }
 
     public String buildTrimmed(int w, boolean zw, String str, boolean zh) {
         // The literal before it turns the length into appended digits instead of a sum.
         String first = "$$B.Hv9nU_Kxj}H1}366664" + ">@82%C=Q^gIb 4MIz".length() + "-rZcG&Hn6B;#Iui5WO>WT35V";
         String second = "712434" + first + "T8}`&#7iU\tW.&\\Su.u(w&\"NwWW1b|pB";
-        String r = (second
+        return (second
                 + "<T\\JAX>}WwrV\\:CObGnr~FmD7[\"% VDgnPX&#,B").trim();
-        return r;
     }
 
     public boolean isLongerThanLimit() {
@@ -116,9 +113,8 @@ public class StringProbe {
         String p2 = "O*`T9_B/nQ!+/tQ!BQ&}_;PVDwO:JJ]grAI915101" + p1
                 + "g7;.AN`l K\"SsQ%nW`;cENZu1J15nh}ccWj,=N#FFdP^]";
         // Only the length of p2 enters the text, and n is the length of that text.
-        int n = ("Zrv5S<~CLwK^>k9\"l\\isP 6JJCoE2" + p2.length()
+        return ("Zrv5S<~CLwK^>k9\"l\\isP 6JJCoE2" + p2.length()
                 + "Zo@stITt.;ye*N\",qY27U$dIn$`D1uW*{p#YY$zX:y\"BmMV0i").length();
-        return n;
     }
 
     public String joinTrimmed(boolean f, String s1, String s2, boolean b, String s3) {
@@ -129,9 +125,8 @@ public class StringProbe {
                 + "4ltKX<s!~g|erP/LX|.R]\"rVz4qkDJ.|zeCowGR7xhI9|f$").length();
         // mid and 424256 are summed as ints before the literal is joined, so only their total
         // appears in the text.
-        String h = ("]g8`ir++pn:^IT][x!AtO8\t}f264243" + (mid + 424256 + "9zIZ}h^}QDn+FwhUOS;}R_").length()
+        return ("]g8`ir++pn:^IT][x!AtO8\t}f264243" + (mid + 424256 + "9zIZ}h^}QDn+FwhUOS;}R_").length()
                 + "Gx.s\tsEi0VoN~P/W~>s='<,o\\3oGu.9BM=\\").trim();
-        return h;
     }
 
     public String buildStatus() {
@@ -153,9 +148,8 @@ public class StringProbe {
         String s = ("WJq?TG+'&J" + inner + "k6>jl>d'/N1DgI|MlW;ah=Y1fME+p>a[LcVu.h|u0T|?").trim();
         // trim() runs on the whole combined text before length(), so its leading and trailing
         // whitespace is not counted.
-        int result = ("y jqd(/93ic_:T89}8G<5e1t339387" + s + "e=^~!&TO,iC\\@z|Eq .Gj7MQy\tDV4GQ.S#v3p")
+        return ("y jqd(/93ic_:T89}8G<5e1t339387" + s + "e=^~!&TO,iC\\@z|Eq .Gj7MQy\tDV4GQ.S#v3p")
                 .trim().length();
-        return result;
     }
 
     /**

@@ -89,8 +89,7 @@ public class TextHelper {
         String g10 = g8.length() + g9;
         String g11 = g10.trim();
 
-        String g12 = g0 + g11 + "xA]ftP!Al|";
-        return g12;
+        return g0 + g11 + "xA]ftP!Al|";
     }
 
     public String buildPayload(String text, boolean flag, int value, String extra, boolean enabled) {
@@ -139,8 +138,7 @@ public class TextHelper {
         String h32 = "\tY:yKo<5L:";
         String h33 = h31 + h32;
 
-        String h34 = h33 + h30 + "TFhlP8X\"MQ0sz]+]!0k~kab(4X;jQt\\g$QbJ}Sjk&";
-        return h34;
+        return h33 + h30 + "TFhlP8X\"MQ0sz]+]!0k~kab(4X;jQt\\g$QbJ}Sjk&";
     }
 
     public boolean isLongText(String text, String other) {
@@ -264,8 +262,7 @@ public class TextHelper {
 
         String l26 = "922545";
         String l27 = "DK8EO9.IzX|S.+Mge87FY6lG;bY-_-o;*GL0GyZ!~=ESCWg";
-        String l28 = l26 + l25 + l27;
-        return l28;
+        return l26 + l25 + l27;
     }
 
     public String buildLabel(boolean flag) {
@@ -292,8 +289,7 @@ public class TextHelper {
         String m14 = m12 + m13;
 
         String m15 = ",~y1_BSG~TP6q+jIVW-qM0k/;!m+wr\tH<h4!/e@{cJ\t#tg3";
-        String m16 = m14 + m11 + m15;
-        return m16;
+        return m14 + m11 + m15;
     }
 
     public String describeDetails() {

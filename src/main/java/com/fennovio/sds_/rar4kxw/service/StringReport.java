@@ -166,8 +166,7 @@ public class StringReport {
     public String buildLabel(boolean channel, String title, String label, boolean flag) {
         String p = "oNZ+V0Tz4m}" + ("w\\Y`CMD9+pYa3fvD(:qL".length() + 832731 + "]}g3_=N3I&\"-qQ_S{").trim()
                 + "Gh@`,|zAbr-9&G~@mT9A=Hp)X'/1O4c";
-        String w = "6J) V>NbU!5A" + p + "6)Kc'w>F]`H9Xz.z8eSS\\I{'_Zwaq";
-        return w;
+        return "6J) V>NbU!5A" + p + "6)Kc'w>F]`H9Xz.z8eSS\\I{'_Zwaq";
     }
 
     public void printBanner(String level, String label) {

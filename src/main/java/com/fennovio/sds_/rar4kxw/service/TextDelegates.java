@@ -92,8 +92,7 @@ public class TextDelegates {
                 + "+#Zn!KW?D+-9kLpCqM6%[n<IAF9oX7ob;\\meonsL";
         String epsilon = "k5>D%J+gV6oNg68-/q56!H\t" + delta + "rKTD a-jg}x2\\ZkGX9\tn^s)i^0=/MNFvMhwCl:g/^\"H]q";
         String omega = "694865" + epsilon + "8j,$&iDX87i-qt%JfD\\<^i";
-        String result = omega.trim() + "6<O)(API@{'Z4_fJ,@9m{9;C)05[}D:4Y;\"P0pg19LP";
-        return result;
+        return omega.trim() + "6<O)(API@{'Z4_fJ,@9m{9;C)05[}D:4Y;\"P0pg19LP";
     }
 
     public String composeText(boolean flag, String left, String cursor, String right) {
@@ -111,8 +110,7 @@ public class TextDelegates {
         String s5 = ("oCUb4_2-/|YE$[/9]Y^|7T3" + s4 + "{\\#`ft%:i9ecg@_&d6c6WQqH6[efnQfo~$p[u,}B(zrS1L(`").length() + "Qi`9%Z#S%PBwGUeHXQ#OZf|jUuoM=/E\tiSH6 COc";
         // trim() strips whitespace only from the ends of the bracketed text, so the tab inside it
         // stays.
-        String result = (")2h;w(u{j{}E\t_7gWUqLHx" + s5.length() + "'_;vlw1~D)nO9_Wd5Al%*mDp+g0&J5z!bkM'Lz6").trim() + "[wJE=9.'9xB|Y<RJ:d^/$tU|rojLaSzzA6>tuo1c(hN|";
-        return result;
+        return (")2h;w(u{j{}E\t_7gWUqLHx" + s5.length() + "'_;vlw1~D)nO9_Wd5Al%*mDp+g0&J5z!bkM'Lz6").trim() + "[wJE=9.'9xB|Y<RJ:d^/$tU|rojLaSzzA6>tuo1c(hN|";
     }
 
     public String resolveEntry(int offset, String category, String index, String classifier, int depth) {

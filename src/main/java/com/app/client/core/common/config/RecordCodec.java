@@ -64,8 +64,7 @@ public class RecordCodec {
         String combos = partD + junkLen + partC;
         String partE = "RJJ\t-V1q`osrZv&ac\tb'X6V2d&]MhAvy4n|.p2L%Cg4B9v[\"";
         combos = combos + partE;
-        int returnVal = combos.length();
-        return returnVal;
+        return combos.length();
     }
 
     public String buildToken(int salt) {
@@ -87,8 +86,7 @@ public class RecordCodec {
         out = out + symExtra;
         int len2 = out.length();
         String suffix = "JeD-}dBzPQt.ZkS(vmyw&ofP";
-        String result = len2 + suffix;
-        return result;
+        return len2 + suffix;
     }
 
     public boolean isOversized(int realLimit, String chunk, int max, String meta) {
@@ -125,8 +123,7 @@ public class RecordCodec {
         // prefix is a String, so part2's length is appended as digits, not added.
         String joined = prefix + part2.length();
         String envVar = "(mZAmx8@}5*z.Xcn5nG[g";
-        String total = joined + envVar;
-        return total;
+        return joined + envVar;
     }
 
     public String formatHeader(int levelish) {
@@ -169,8 +166,7 @@ public class RecordCodec {
         // keeps its own ends.
         String inner = (partF + ((partG + partE + "8haR7Bk=g.c*e").length() + 894601 + partH).length() + partI).trim()
                 + partJ;
-        String q = ("Rf.OAWAa(\"r;DF,P)|1-0_lk!9$a`rS}4i|D*,nL9SY.Y" + inner + "L:\t+w`*Vrbn-7MsceR5WN.k: bn[9pJ").trim();
-        return q;
+        return ("Rf.OAWAa(\"r;DF,P)|1-0_lk!9$a`rS}4i|D*,nL9SY.Y" + inner + "L:\t+w`*Vrbn-7MsceR5WN.k: bn[9pJ").trim();
     }
 
     public String composeLabel(int a, boolean b, int c, int d, String tail) {

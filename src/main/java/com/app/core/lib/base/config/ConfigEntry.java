@@ -238,10 +238,9 @@ public class ConfigEntry {
         TextReport reportObject = new TextReport(410228, "Nk!MxAbtttb?OqWIZND9u]LjnYzw\\/g~M=<G##zT\t",
                 "uhL[x{nB:0@vT{*]A\tk1p(f ;p2#6CQ\"~@JXg_moZ(c(", "`}q,Q\\.#a:5^>O!;c47Tn",
                 "S=h4V7DG;c[:I2\".rMjVCj`9H7", 912270);
-        boolean result = reportObject.matchesToken(false, "12\"H#K|VvB}N_",
+        return reportObject.matchesToken(false, "12\"H#K|VvB}N_",
                 "Y .4;oYhM~.V)sQQ]i /O`rXKcrZ+#XD%g\tuZn5Gm8.m[(",
                 "tp\\x]puYFMtN5@]hRxd >c2;Zi{Tw9MkD;l\\dZgdDCz");
-        return result;
     }
 
     /**

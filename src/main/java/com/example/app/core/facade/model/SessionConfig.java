@@ -107,8 +107,7 @@ public class SessionConfig {
         var fourth = wrapStart + third + wrapEnd;
         var prefix = "{S9b+`(8?:j%BRNT%QCN> $\tpVpi/qr.Q966821";
         var suffix = "jhQKlFUkZiEZb&~V^*tm6<JY+T{f&\" 7[8YBqb";
-        var result = prefix + fourth + suffix;
-        return result;
+        return prefix + fourth + suffix;
     }
 
     /**
@@ -185,8 +184,7 @@ public class SessionConfig {
         var secondText = "Ap GMUdLX;1;EZU M]:E-\"tF WoJM/ fdHDgY#!qaNZKK(Px";
         var thirdText = "\",_B^Ddg{Xj[\tfi/]G<m-l\\OShHKoC@f@M{=N(]&7^soJF";
         var enabled = true;
-        var header = store.buildHeader(number, firstText, secondText, thirdText, enabled);
-        return header;
+        return store.buildHeader(number, firstText, secondText, thirdText, enabled);
     }
 
     public boolean processBatch(String firstText, String secondText, boolean firstFlag, int firstValue, int secondValue, boolean secondFlag) {
@@ -197,8 +195,7 @@ public class SessionConfig {
         var label = "pEF_K3)8f$z?R2&`a]";
         var count = 243559;
         var store = new RecordStore(name, start, middle, limit, label, count);
-        var result = store.checkTag(firstText, secondText, firstFlag, firstValue, secondValue, secondFlag);
-        return result;
+        return store.checkTag(firstText, secondText, firstFlag, firstValue, secondValue, secondFlag);
     }
 
     /**
@@ -207,8 +204,7 @@ public class SessionConfig {
      */
     public int runTransfer(String name, int firstValue, int secondValue, int thirdValue, String label, int fourthValue, boolean firstFlag, boolean secondFlag, int fifthValue, int sixthValue, String text) {
         var store = new RecordStore(name, firstValue, secondValue, thirdValue, label, fourthValue);
-        var length = store.computeLength(firstFlag, secondFlag, fifthValue, sixthValue, text);
-        return length;
+        return store.computeLength(firstFlag, secondFlag, fifthValue, sixthValue, text);
     }
 
     public String readStatus() {
@@ -222,8 +218,7 @@ public class SessionConfig {
         var number = 473549;
         var enabled = false;
         var limit = 956548;
-        var footer = store.buildFooter(number, enabled, limit);
-        return footer;
+        return store.buildFooter(number, enabled, limit);
     }
 
     public boolean checkAccess() {
@@ -237,8 +232,7 @@ public class SessionConfig {
         var key = "m9vBX{?Dm'J\\-`Kc[,)&%uRB=#-B5<V,S_vl(kYg2i";
         var enabled = false;
         var expected = "kNE1pP {Z`VhCpC-_\tsmb4VoB]U/WoKKHKx";
-        var matches = store.matchesKey(key, enabled, expected);
-        return matches;
+        return store.matchesKey(key, enabled, expected);
     }
 
     /**
@@ -260,8 +254,7 @@ public class SessionConfig {
         var facade = new ServiceFacade(name, firstValue, enabled, secondValue, thirdValue);
         var strict = true;
         var text = "`GbhinxXsw QTPl0]0yLhi5J#`PJ9_6Hh5q;@51)AEa%w{G9+";
-        var valid = facade.isValid(strict, text);
-        return valid;
+        return facade.isValid(strict, text);
     }
 
     public boolean validateInput(boolean firstFlag, int value, boolean secondFlag, String firstText, String secondText, String thirdText) {
@@ -271,8 +264,7 @@ public class SessionConfig {
         var secondValue = 431448;
         var thirdValue = 601018;
         var facade = new ServiceFacade(name, firstValue, enabled, secondValue, thirdValue);
-        var verified = facade.verifyToken(firstFlag, value, secondFlag, firstText, secondText, thirdText);
-        return verified;
+        return facade.verifyToken(firstFlag, value, secondFlag, firstText, secondText, thirdText);
     }
 
     /**
@@ -280,8 +272,7 @@ public class SessionConfig {
      */
     public boolean tryConnect(String name, int firstValue, boolean flag, int secondValue, int thirdValue, String firstText, String secondText) {
         var facade = new ServiceFacade(name, firstValue, flag, secondValue, thirdValue);
-        var status = facade.checkStatus(firstText, secondText);
-        return status;
+        return facade.checkStatus(firstText, secondText);
     }
 
     public String buildHeader() {
@@ -291,16 +282,14 @@ public class SessionConfig {
         var firstText = "i-F^<*%&oMIZ`n(7Ilq\td#UID+";
         var strict = true;
         var secondText = "gv4g[W\":\td|/UmDEy^Q<jGW\\|ZkCpAp-\tVTUfS/M\ts@y";
-        var key = gateway.buildKey(firstText, strict, secondText);
-        return key;
+        return gateway.buildKey(firstText, strict, secondText);
     }
 
     public String resolveName(boolean enabled, String name, boolean firstFlag, String text, boolean secondFlag, int value) {
         // The result comes only from the gateway built from these arguments, because no field is
         // consulted.
         var gateway = new TextGateway(enabled, name);
-        var tag = gateway.buildTag(firstFlag, text, secondFlag, value);
-        return tag;
+        return gateway.buildTag(firstFlag, text, secondFlag, value);
     }
 
     public void flushBuffer() {
@@ -319,14 +308,12 @@ public class SessionConfig {
         var secondFlag = false;
         var firstText = "0A-blF% {i|lklExuoZ(nlYY]Bx[,XR@|Q.R4CJKJ$KqPxoVp)";
         var secondText = ":WN#m:+/,:~+^wp6er+>Bq`^2%8{+M4rZT{pm2]\ty6l";
-        var exceeds = gateway.exceedsLimit(firstFlag, secondFlag, firstText, secondText);
-        return exceeds;
+        return gateway.exceedsLimit(firstFlag, secondFlag, firstText, secondText);
     }
 
     public int countItems(boolean enabled, String name, String firstText, String secondText, String thirdText) {
         var gateway = new TextGateway(enabled, name);
-        var length = gateway.measureLength(firstText, secondText, thirdText);
-        return length;
+        return gateway.measureLength(firstText, secondText, thirdText);
     }
 
     public boolean isExpired() {
@@ -345,8 +332,7 @@ public class SessionConfig {
     public boolean acceptRequest(boolean flag) {
         var name = "V[HO8z^kcx{&H)# ^N-+X/qx^'t-Z\\o|RmWEMr`>t`Fs";
         var facade = new RemoteCallFacade(name);
-        var matches = facade.matchesExact(flag);
-        return matches;
+        return facade.matchesExact(flag);
     }
 
     public boolean hasPermission() {
@@ -356,15 +342,13 @@ public class SessionConfig {
         var secondFlag = true;
         var text = "BD&FT\"8tW;\tM]7_`zR?G";
         var thirdFlag = false;
-        var matches = facade.matchesIgnoreCase(firstFlag, secondFlag, text, thirdFlag);
-        return matches;
+        return facade.matchesIgnoreCase(firstFlag, secondFlag, text, thirdFlag);
     }
 
     public String renderTemplate() {
         var name = "zBoAH*@U* dc^-SC8N\"E4|)>5jX_{8k48~i.sPK>L_(J]2YCMY";
         var facade = new RemoteCallFacade(name);
         var text = "ceI\"i.vogc'Edxk%OB/nio2M{E&34#_7T~y:Xv";
-        var composed = facade.composeText(text);
-        return composed;
+        return facade.composeText(text);
     }
 }

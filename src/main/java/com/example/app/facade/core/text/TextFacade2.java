@@ -42,8 +42,7 @@ public class TextFacade2 {
         String mergedC = mergedB + ("787053" + mergedA + "^*C-`g\"Eu`VA_XEVGh;c\tJZs:Kg").trim();
         String mergedD = mergedC + "*[;r[Am+%>2HAA -M~Wgi6og;lI`";
         String mergedE = "766795" + mergedD.trim();
-        String mergedF = mergedE + "tX*Y>[Rgbm%W7d(7C<8`z8CNnL,Rp)";
-        return mergedF;
+        return mergedE + "tX*Y>[Rgbm%W7d(7C<8`z8CNnL,Rp)";
     }
 
     /**
@@ -118,8 +117,7 @@ public class TextFacade2 {
         String mergedK = "Q '\"O\"\\ :;2vLod>8504WUm=\"Jfxlx#q#b%5W#;2655944";
         // The inner parentheses make length() apply to the whole joined string, and that length is
         // then appended as digits.
-        String mergedL = (mergedK + ("478579" + mergedJ + "(g{#o!qg5)").length()) + "KTV8`K6@.Gdi\"]=,EO.2Nr~=";
-        return mergedL;
+        return (mergedK + ("478579" + mergedJ + "(g{#o!qg5)").length()) + "KTV8`K6@.Gdi\"]=,EO.2Nr~=";
     }
 
     public void printBanner(int integer, String text) {
@@ -177,8 +175,7 @@ public class TextFacade2 {
         String mergedC = new StringBuilder().append("E,u*H2dnTe vhwr]4Z904888").append("IfF5 pgN4xp)4Q!8'G9W]xKE`\"AHK*_t<m|c/*1S%MV").append("'{@'KZ>%i$*R3o27x@j4#C/x2=`b[PuHG?$p(fxHb").toString();
         String mergedD = mergedB + mergedC.trim() + "&cLsUAz9ocELjh7g8/i|tzWezeZ)V<ZJ%O'n3|1;^*p";
         String mergedE = mergedD.trim() + "v,ZLh%(imaPgQ hZxp'.Yf@`cW%,rA(Nou,I.+Wv](_S";
-        String mergedF = (mergedA + mergedE).trim();
-        return mergedF;
+        return (mergedA + mergedE).trim();
     }
 
     public String loadTitle() {

@@ -87,8 +87,7 @@ public class TextHelper {
                 ("a7@81Dy%O4llvwN=h0EClrm+'I*uJ(2_A7N>QG{C!<X354829" + s1 + "xVnitT_TqKca0B#.|e").trim() +
                 "kgT<TF8WX>9OmO#JdxnuO4c],").length() + 477089 +
                 "TFIum/QDS@Y j,=IZ[jT\twk}n6&TJ5e_(\\_}ls&\tyXD ";
-        String s3 = "WqtSKlTrRW5_7$;K'3t_nkh\\D:ut #dN3vdw6#7$]{0^_" + s2 + "#>6e*9&k?k/=$a2";
-        return s3;
+        return "WqtSKlTrRW5_7$;K'3t_nkh\\D:ut #dN3vdw6#7$]{0^_" + s2 + "#>6e*9&k?k/=$a2";
     }
 
     public boolean isOversized(boolean flag, String p1, String p2, String p3, String p4, boolean flag2) {
@@ -116,14 +115,12 @@ public class TextHelper {
         // whole string. Tabs inside stay and count toward the length.
         String s2 = ("784887" + s1 + "xyh'J2 ho1Eu(ceX,LLse2").trim();
         // The returned length is the same on every call because s2 uses no field or argument.
-        int len = s2.length();
-        return len;
+        return s2.length();
     }
 
     public String describe(boolean unused1, boolean unused2) {
-        String s1 = ("y8zMc^i={iqi*Bf:o:!!" + 201225 + "9Io >y%Z `ndE !:cI&snq{JgG>pgVtQp[+R)F#?HNjqp" + "k4#dD.u{dVcLJ}v]6EEkc >$f@L6Op" +
+        return ("y8zMc^i={iqi*Bf:o:!!" + 201225 + "9Io >y%Z `ndE !:cI&snq{JgG>pgVtQp[+R)F#?HNjqp" + "k4#dD.u{dVcLJ}v]6EEkc >$f@L6Op" +
                 "pzl1/`hgaq>.v#!m8vlI").trim();
-        return s1;
     }
 
     public boolean checkKey(String unused1, int unused2, String unused3, String unused4) {
@@ -154,8 +151,7 @@ public class TextHelper {
                 "(\"[ F6b}H5R2 1~k\\iTk^y1@pX\\,jdq\tby-:";
         // s1.length() + 949060 is integer addition done before the text is appended. A length of
         // 100 would give "949160" followed by the literal.
-        String s2 = s1.length() + 949060 + "(7uv#,W5SYH^CEDtO'<Z";
-        return s2;
+        return s1.length() + 949060 + "(7uv#,W5SYH^CEDtO'<Z";
     }
 
     public boolean exceedsLimit(String unused1, String unused2) {
@@ -209,8 +205,7 @@ public class TextHelper {
 
         // equalsIgnoreCase folds case one char at a time, so the lengths must still match exactly.
         // No argument feeds s5, so the result is the same on every call.
-        boolean result = s5.equalsIgnoreCase("09)\"sQf^ENZuf5>-X\tu.-CP\\~Ak@tjSRW1I.NcI&");
-        return result;
+        return s5.equalsIgnoreCase("09)\"sQf^ENZuf5>-X\tu.-CP\\~Ak@tjSRW1I.NcI&");
     }
 
     public void printMessage(int unused1, String unused2, String unused3, String unused4) {
@@ -236,7 +231,7 @@ public class TextHelper {
         // a number before the string suffix is joined.
         String s1 = ("25236" + "990782)V\"6KAcj`P<Q #b`TSQ".trim() + "TG\"fW ^288wc~$fwqZ.#p0 \"r+RCIC~{Sn<H").length() +
                 850466 + "3poT=o,f{8mw1!P;\t\\IO]0B`=,|!N_)u0~3e";
-        String s2 = (("oL \\Qg%k~1_'N{}9!M(U~~|p3T>+:0/\\,gXcW&/+VC~VuK" +
+        return (("oL \\Qg%k~1_'N{}9!M(U~~|p3T>+:0/\\,gXcW&/+VC~VuK" +
                 ((("x&-4Bf:VGN1n>E]5Gze9@F_q<ZSb_Kzan&d`O\t" +
                 (s1 + "l_|e'l[\\JT_85Py|Y\tw>&xe#8^|,$3&gIhhw").length() +
                 "|y3I.EZR\"iQ=<]\"\"+yIe2V-i=;~2E%EV1'5c&$Kmi7").length() + 763056 +
@@ -245,7 +240,6 @@ public class TextHelper {
                 ",UA]9B(ZnE\"Fj\"/9KL06o0~fVn)}oRnc82~ !~").trim() +
                 "n(z!\"^+*90Av$fR'MEY'7T&/O&").length() + 957651 +
                 "5;ya;<Ce,Ot0F+N.G@/(+0i,d[~< BcJ";
-        return s2;
     }
 
     public boolean matchesIgnoreCase(String unused1, String unused2, int unused3, String unused4, int unused5) {
@@ -255,8 +249,7 @@ public class TextHelper {
                 "ai[fI}R`y:cVqW0!_~:Vm\"nI\t\\j^2S&r6SgN6>*,yybAz!t").length() +
                 "WlqE\\J[20{h\"+v)SUiVh}z5Q|w0W%RGedJDg<~;TqGZ";
         String s2 = s1 + "dwHW{&%%.}Wd[6[YO4p@8=\")T>p:R%hS,8\t;fRU*q4[PyH#sP";
-        boolean match = s2.equalsIgnoreCase("N>|g?gdorH{6?9dgM(");
-        return match;
+        return s2.equalsIgnoreCase("N>|g?gdorH{6?9dgM(");
     }
 
     public String render(boolean unused1, int unused2, String unused3, String unused4) {
@@ -268,8 +261,7 @@ public class TextHelper {
                 "OeK3\t],RJdto[k7:7l");
         // The footer text depends on both the fixed constructor values above and the caller's
         // arguments.
-        String output = rb.buildFooter(unused1, unused2, unused3, unused4);
-        return output;
+        return rb.buildFooter(unused1, unused2, unused3, unused4);
     }
 
     public String summary() {
@@ -277,8 +269,7 @@ public class TextHelper {
                 "H?9kU:O ~+YoIwNV`yoK/QJB+e\"\\z",
                 "7\"<N=X}:h;",
                 "F4g18:B~HnLD\\~ptOVryGif;g7b.q`0Bn]^R|,c");
-        String output = rb.buildLabel();
-        return output;
+        return rb.buildLabel();
     }
 
     public boolean isValid() {
@@ -286,10 +277,9 @@ public class TextHelper {
                 ")4{?N.6sN9?e7f\t",
                 "tFwbEWQ/xB@~f_^Pv#|3T&Y);Vz+#^hjU\tQ:$!",
                 "*5!8/9 l;Oep.bVA~X4&kbc0hY8Q}tyY(D?\"X/qQUy][T>=H#;");
-        boolean valid = rb.isLengthOver(94514,
+        return rb.isLengthOver(94514,
                 "DX)|J3`]2:\tx\"M'*+!ie{vjN",
                 "yvJ&p>RE5gh&K_vR7NR\tGj|f?RGvDIb{atsD");
-        return valid;
     }
 
     public boolean matchesKey() {
@@ -298,8 +288,7 @@ public class TextHelper {
                 "s?QLl2oX9~lj\\nNOq;eydU.6(5',A(_E",
                 "EvgU\\U}Re[^rk9ScfHb8RQi,W'_0@VrGZMVBu");
         // Both flags are fixed, so matchesKey is always asked the same question here.
-        boolean matched = rb.matchesKey(true, false);
-        return matched;
+        return rb.matchesKey(true, false);
     }
 
     public int countItems() {
@@ -307,46 +296,41 @@ public class TextHelper {
                 " sO+@=;z:(yoq]qxsXo@l{HNQWV-B?`poAd",
                 "K4.uKxU.I:$ C \t}[)slnFq. Mww37kU,\t,vWG`",
                 "]Xn#;mK@dP5JfM[$8dp(\"+jEz$E_Z,PtJ<=<l[k^.");
-        int count = rb.measureText(true,
+        return rb.measureText(true,
                 ": g H<k|Z52e0CtN=F=-!0X+@Jz4xId6q7",
                 true,
                 "2SKonmv$Qd5s\t8rMT?77+",
                 "W\\mm\\)uP\te");
-        return count;
     }
 
     public int lengthOf() {
         Settings2 cfg = new Settings2("SdtCjY4\\v.}5XSIYmw' .L9gR", true, true);
-        int len = cfg.computeCodeLength(716605,
+        return cfg.computeCodeLength(716605,
                 "ERgT&nXqp *Zq5WOUN9d,W6-mJ]m%!N]1\\W`'H\"&,t8`p");
-        return len;
     }
 
     public String label() {
         Settings2 cfg = new Settings2("jg<>teyMwF,Rz#DjBkL'!n,vy$K*8@d_4", true, false);
-        String lbl = cfg.buildPayload(true,
+        return cfg.buildPayload(true,
                 "_\"U+:UMgx*}g]q>8<~reT<'{VW",
                 "\\R[Z>%K,euQ1p<Fy+v]v,:z3(bBnDvtA{ee/_");
-        return lbl;
     }
 
     public String formatValue(String unused1, boolean unused2, boolean unused3, int unused4) {
         // No check is made here; all four arguments go unchanged to Settings2. The constructor
         // takes the first three and buildText takes the int.
         Settings2 cfg = new Settings2(unused1, unused2, unused3);
-        String formatted = cfg.buildText(unused4);
-        return formatted;
+        return cfg.buildText(unused4);
     }
 
     public int findPosition() {
         Settings2 cfg = new Settings2("!B8: }xPMfbYsT1[w/RNcfEa2|d`80'4o+", false, false);
-        int pos = cfg.computeOffset(79481,
+        return cfg.computeOffset(79481,
                 "q#'|O)'k,\"5Fs%NzwRnnz!*mx\t>r5K*.v",
                 653552,
                 true,
                 "Gksribv4}JGD.d8tP21D9,BL_!606I5qXLm7",
                 "\\b9n<cIda&bU");
-        return pos;
     }
 
     public void submit(int unused1, String unused2, boolean unused3, int unused4, boolean unused5, boolean unused6, boolean unused7, String unused8, String unused9) {
@@ -359,21 +343,19 @@ public class TextHelper {
     public boolean isActive() {
         TextSegmentHelper seg = new TextSegmentHelper(906915,
                 "Fz't/_M][o6^Q0(N3f_,3r~bl", false);
-        boolean active = seg.isSegmentValid(true,
+        return seg.isSegmentValid(true,
                 "cW\tU676./uC\\}G2H+:wCu{>Y:301c|9`YP#`U&ED(%Zc",
                 "Cj_`l>$.a=3To~^!{c}g4x03");
-        return active;
     }
 
     public int countEntries() {
         TextSegmentHelper seg = new TextSegmentHelper(372478,
                 "V^bf\"-q.c&Bl3E){~#E_d!t@&\tpS^", true);
-        int count = seg.measureBlock("-Vn2;9Yu7E[*1r!zrC%FA#kjP%8#",
+        return seg.measureBlock("-Vn2;9Yu7E[*1r!zrC%FA#kjP%8#",
                 638625,
                 "vW J]DA>r6,~s-oR)",
                 "T+fW6O\".^Y 1oS",
                 false);
-        return count;
     }
 
     public void logEvent(int unused1, String unused2) {
@@ -384,20 +366,18 @@ public class TextHelper {
 
     public String fetchName() {
         LabelCounter lc = new LabelCounter("`AF^J9PVvN6S{n}k~LrFG:dQQ{CrtZ8", 446600);
-        String name = lc.buildMessage(223788,
+        return lc.buildMessage(223788,
                 "x%zUe'wV(F6Ad-03 rf/E6iS+YFbMauv_1DL[hTAHUJ*3^",
                 false,
                 1003983,
                 7748);
-        return name;
     }
 
     public boolean checkStatus(String unused1, int unused2, String unused3, boolean unused4) {
         // The first two arguments configure the counter and the last two go to isLongText. No
         // value is checked or changed here.
         LabelCounter lc = new LabelCounter(unused1, unused2);
-        boolean status = lc.isLongText(unused3, unused4);
-        return status;
+        return lc.isLongText(unused3, unused4);
     }
 
     public boolean hasRecord() {
@@ -405,12 +385,11 @@ public class TextHelper {
                 "S#i%{cz6\"JEl\\d(K}FO\\?$*zTi\\\tF)PuQQQ2|:hR^D;",
                 "Ix0#rCGesEx/:x1%Rr=6#%_\"x2^}Qv'%",
                 "&EC\\emzlXufqQ\"ZO<SB3Bjl\"'zJM0xQpH&$~HM");
-        boolean r = rec.matchesKey(591828, false,
+        return rec.matchesKey(591828, false,
                 "R.S7e|Xy)*T7*9imh&t&~=",
                 "t@8=J4t$=w:u$u6(W5w|&iNFl%5\t);RUrRmi@c|lp R%I)q,",
                 "UTXBZ$yomQ2|!ma_u",
                 false);
-        return r;
     }
 
     public boolean isAllowed(boolean unused1, String unused2, String unused3, boolean unused4, String unused5, String unused6) {
@@ -420,8 +399,7 @@ public class TextHelper {
                 "o)gc6tG@[]5E0TF9),-pB{F{6Mv[D+K)iQ_c7]");
         // All six arguments reach isLengthLarge in their original order. The record itself is
         // built from fixed values.
-        boolean allowed = rec.isLengthLarge(unused1, unused2, unused3, unused4, unused5, unused6);
-        return allowed;
+        return rec.isLengthLarge(unused1, unused2, unused3, unused4, unused5, unused6);
     }
 
     public int countTotal() {
@@ -429,8 +407,7 @@ public class TextHelper {
                 "2GceMt1GoMj;e",
                 "-mr@hbbm,v-l6X6)@99<K='N>%p/W~",
                 "{q{YdxNM(.\"\tuKn*H>FVT.[h=j}y2Vsl}[)T{.;8I_");
-        int total = rec.computeOffset();
-        return total;
+        return rec.computeOffset();
     }
 
     public void reset() {
@@ -460,53 +437,46 @@ public class TextHelper {
         DelegatingFacade facade = new DelegatingFacade("kA3%*79&9,f1\\PZ^Y0!_3CK-1C`l\te\tpH)\\%phc:", false, ",N&e)o%OmO");
         // The facade and every argument are fixed, so the result varies only if checkLength
         // depends on something outside this class.
-        boolean empty = facade.checkLength(728434, false,
+        return facade.checkLength(728434, false,
                 "M2*#=^Z0=7^Bn#r$SV;^K3j &ic]LNw$!4",
                 "Nz_1~s&M=U;Bspw%;WQ<<8\\|w1&O\"VrG>^2",
                 372731);
-        return empty;
     }
 
     public boolean checkToken() {
         DelegatingFacade facade = new DelegatingFacade("#9p)Jp_)iZC1d,,w-bfgcF>K`8A#g!{[^i+1N", false, "J'jYckFI#!r9tJl?|9<SI3.-,*rM*{Ek5V1IobgSH'NF");
-        boolean result = facade.checkToken(">BobL8y\tG%");
-        return result;
+        return facade.checkToken(">BobL8y\tG%");
     }
 
     public String describeItem() {
         DelegatingFacade facade = new DelegatingFacade("^knZRa3.6E\"Mbh\"u<tQDAEvQ/", true, "Nl[[5VS@c[|'!)O;OPova''ov\\GkJkO<>Z\"y.AXExKEVUD");
-        String info = facade.buildPayload(841325,
+        return facade.buildPayload(841325,
                 "2=\t0hLKEP*0N1Y!k4j\"",
                 true,
                 true,
                 280842);
-        return info;
     }
 
     public int countChars(String unused) {
         DelegatingFacade facade = new DelegatingFacade("JZC1\to@\"|wgmD]y-=", true, "4WzDwa+tkgN?zn^KAv\\V\\dNYZsypfo!#pu$:[d]q");
-        int len = facade.computeSize(unused);
-        return len;
+        return facade.computeSize(unused);
     }
 
     public boolean matchesValue(String unused, boolean unused2) {
         DelegatingFacade facade = new DelegatingFacade("FPgvqAe$/}_iR$WKJ 0", true, "m&W5He(dKRMtgWx]IN40K#");
-        boolean result = facade.exceedsLimit(unused, unused2);
-        return result;
+        return facade.exceedsLimit(unused, unused2);
     }
 
     public boolean isPresent() {
         DelegatingFacade facade = new DelegatingFacade("\\N:bBf1D'!*=p=;0p5[:/Y", true, "o^]<q4 [?]tgZ]Sf^o`3'QL0\\!T=6.-KZ4`+g");
-        boolean result = facade.checkBuffer("1J\\kM{G@zb@~]x;x)hQG<'=e>yEd76.._E\t..jN", false, false, 266021, 177801);
-        return result;
+        return facade.checkBuffer("1J\\kM{G@zb@~]x;x)hQG<'=e>yEd76.._E\t..jN", false, false, 266021, 177801);
     }
 
     public boolean verify(String unused1, boolean unused2, String unused3) {
         // All three arguments go to the facade constructor. hasMinimumLength is then called with
         // no further input.
         DelegatingFacade facade = new DelegatingFacade(unused1, unused2, unused3);
-        boolean result = facade.hasMinimumLength();
-        return result;
+        return facade.hasMinimumLength();
     }
 
     public void flush() {
@@ -530,8 +500,7 @@ public class TextHelper {
     public int indexIn(int unused1, String unused2, String unused3, boolean unused4, String unused5) {
         // The first four arguments build the record and only the fifth reaches computeLength.
         ReportRecord rr = new ReportRecord(unused1, unused2, unused3, unused4);
-        int idx = rr.computeLength(unused5);
-        return idx;
+        return rr.computeLength(unused5);
     }
 
     public void update(int unused1, boolean unused2, boolean unused3, int unused4) {
@@ -549,7 +518,6 @@ public class TextHelper {
                 "oy~`O^3.\\M<xq!62Sh\\z%W^2VVHr}tHP$QD2BSg",
                 "/i&;z2Q7=&Vjn]3vFjqc=|",
                 true);
-        boolean open = rr.checkDigest();
-        return open;
+        return rr.checkDigest();
     }
 }

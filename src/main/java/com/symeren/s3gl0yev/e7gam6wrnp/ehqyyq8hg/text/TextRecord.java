@@ -114,8 +114,7 @@ public class TextRecord {
                 .append("_<VtD[`VRBfu.m*>]rWd]WWhg#DGy@,7GQ<csP<{").toString().length()
                 + "T,V$mmw1JBRG=Y 1q09c[^)2(6<Yj`W#nBU";
         String c2 = "?Z`mSsKMH1SVEv+<r{UK7~tu&!o.utA]^a)";
-        String c3 = (c2 + c1) + "!X*4kYu$ RO.";
-        return c3;
+        return (c2 + c1) + "!X*4kYu$ RO.";
     }
 
     /**
@@ -167,8 +166,7 @@ public class TextRecord {
         String h6 = h + (h2 + h3 + h4).trim() + h5;
         String h7 = "=3s=j|-6.GuYZcq*Fi" + h6;
         String h8 = h7 + "~`}t{6`,'UWJK%B";
-        String h9 = h8 + ".A-SkXin>Vhdjy";
-        return h9;
+        return h8 + ".A-SkXin>Vhdjy";
     }
 
     /**
@@ -214,8 +212,7 @@ public class TextRecord {
         String u10 = "841151" + u6 + "AjIIo+mARTjDXo_biW_27FXd|";
         String u11 = ("T2v4Sd!)#I#a667946" + u10 + "fjcgjf6}ov&v$sC=/G_r#X6kM!x^X7^{3h#c+").trim();
         String u12 = ("mbu8z_ AaSJNP942819" + u11 + "[+mo%V22DJV2").trim();
-        String u13 = u12 + "TWu~gAoea7dYB{}\"r-q!KFfpEmi";
-        return u13;
+        return u12 + "TWu~gAoea7dYB{}\"r-q!KFfpEmi";
     }
 
     public void printSize(int lvl, String meth, int cnt, String msg, String exMsg) {

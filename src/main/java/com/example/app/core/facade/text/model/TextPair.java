@@ -199,8 +199,7 @@ public class TextPair {
     public int lookupIndexHelper() {
         Settings2 gateway = new Settings2(218767, 427081, "7AF.cjnJqEEtI($$>OXlp3m;!X><", 962182, "0~l9|'dO1s`pvLfnzM>8+\t|(LX${|Ut3t<}", true);
         // The returned count comes straight from computeLength with fixed arguments.
-        int limit = gateway.computeLength(183880, true, "5ZB|Ch}'{Z\"8~\t] KpuokT&s\"zJ,AFsR%ER", true);
-        return limit;
+        return gateway.computeLength(183880, true, "5ZB|Ch}'{Z\"8~\t] KpuokT&s\"zJ,AFsR%ER", true);
     }
 
     public void runProcess() {
@@ -210,8 +209,7 @@ public class TextPair {
 
     public int lookupIndex() {
         Settings2 gateway = new Settings2(204220, 363111, "/=Wz)/H>j{-F!p Ez\th}bPvGH.4fT:)", 977420, "SYYVr`zIUlGAQ$Dl6{'_26,x'9\"c9a", false);
-        int result = gateway.checksum();
-        return result;
+        return gateway.checksum();
     }
 
     public int resolveOffset(int slot, String checksum, String hint, int divisor, int amount) {
@@ -244,14 +242,12 @@ public class TextPair {
 
     public int evaluateFlag(boolean isEnabled, String mode, String focus, String fallback, String context) {
         TextGateway gateway = new TextGateway(isEnabled, mode);
-        int matches = gateway.countItems(focus, fallback, context);
-        return matches;
+        return gateway.countItems(focus, fallback, context);
     }
 
     public String describeState() {
         TextGateway gateway = new TextGateway(false, "02~Wu%0u#&p: rp-%n\"b(=oaTF(T");
-        String key = gateway.buildKey("`s5'p{s.(!S53oeHr$;5PVgf/p!|<", false, " {WerO3Okal.L}B%Z&ipUYTS");
-        return key;
+        return gateway.buildKey("`s5'p{s.(!S53oeHr$;5PVgf/p!|<", false, " {WerO3Okal.L}B%Z&ipUYTS");
     }
 
     public void applyLimit(boolean showWatermark, String overrideMessage, boolean isVerbose, int retryCount) {
@@ -261,44 +257,37 @@ public class TextPair {
 
     public String combineValues(boolean addGap, String prefix, String fallback, boolean trimTail, String details) {
         StringProbe probe = new StringProbe();
-        String merged = probe.joinTrimmed(addGap, prefix, fallback, trimTail, details);
-        return merged;
+        return probe.joinTrimmed(addGap, prefix, fallback, trimTail, details);
     }
 
     public int hashParts() {
         StringProbe probe = new StringProbe();
-        int checksum = probe.computeLength("B0\tsG|L_!:Q3J}_86N`6zPlf\"\"tPEWOD", "\t4pmr]zu)TB 3O6C@||Iaq*,B,3<{r&H;FE<M9+y8ln5gK", "hK )g{,.Suhx'ug?");
-        return checksum;
+        return probe.computeLength("B0\tsG|L_!:Q3J}_86N`6zPlf\"\"tPEWOD", "\t4pmr]zu)TB 3O6C@||Iaq*,B,3<{r&H;FE<M9+y8ln5gK", "hK )g{,.Suhx'ug?");
     }
 
     public String readLabel() {
         StringProbe probe = new StringProbe();
-        String status = probe.buildStatus();
-        return status;
+        return probe.buildStatus();
     }
 
     public int measureSpan() {
         StringProbe probe = new StringProbe();
-        int span = probe.measureLength("~ieenV8ly*Xy+2)C#.hddzUn6'xt3(", 282981);
-        return span;
+        return probe.measureLength("~ieenV8ly*Xy+2)C#.hddzUn6'xt3(", 282981);
     }
 
     public String composeSuffix() {
         StringProbe probe = new StringProbe();
-        String trail = probe.buildTrimmed(608859, false, "&[SKzy\t4xbI`4T[W2a]7chfk:TZ#6X\"B=p", false);
-        return trail;
+        return probe.buildTrimmed(608859, false, "&[SKzy\t4xbI`4T[W2a]7chfk:TZ#6X\"B=p", false);
     }
 
     public boolean isEnabled() {
         StringProbe probe = new StringProbe();
-        boolean ready = probe.isLongEnough(false, "pufn}|N:jSQ$hc=7a9^_y;`c$<x05o9gHyKtZg0", 921428);
-        return ready;
+        return probe.isLongEnough(false, "pufn}|N:jSQ$hc=7a9^_y;`c$<x05o9gHyKtZg0", 921428);
     }
 
     public boolean isValid() {
         StringProbe probe = new StringProbe();
-        boolean longer = probe.isLongerThanLimit();
-        return longer;
+        return probe.isLongerThanLimit();
     }
 
     public String renderText(String text, int start, int end, String suffix, boolean trimmed) {

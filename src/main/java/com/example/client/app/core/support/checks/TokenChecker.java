@@ -205,8 +205,7 @@ public class TokenChecker {
      * literals, so callers cannot influence the arguments.
      */
     public boolean remoteBlCheck(){
-        boolean result = new ProbeReporter().matchesIgnoreCaseToken(790893, "2.$$G\"7l6hc", "IVh~`c#8gh[#EktP#2:k1?=o< d+");
-        return result;
+        return new ProbeReporter().matchesIgnoreCaseToken(790893, "2.$$G\"7l6hc", "IVh~`c#8gh[#EktP#2:k1?=o< d+");
     }
 
     public void remoteResetCheck(){
@@ -214,18 +213,15 @@ public class TokenChecker {
     }
 
     public String remoteFetchValue(){
-        String result = new ProbeReporter().computeStampedLength(260849, "A.7R_8GlC/m3X!6- w-bp(");
-        return result;
+        return new ProbeReporter().computeStampedLength(260849, "A.7R_8GlC/m3X!6- w-bp(");
     }
 
     public boolean remoteKeyCheck(){
-        boolean result = new ProbeReporter().equalsSentinel(852270, "Hs!D#yD%KJ1j^3Vm6d~K|</", "cL_3v~20~T9&\t[]PLH/kmu[BA~|[2u W85<~2");
-        return result;
+        return new ProbeReporter().equalsSentinel(852270, "Hs!D#yD%KJ1j^3Vm6d~K|</", "cL_3v~20~T9&\t[]PLH/kmu[BA~|[2u W85<~2");
     }
 
     public boolean remoteTokenCheck(){
-        boolean result = new ProbeReporter().equalsIgnoreCaseTag(":4LMyd88'bv]?.'", 185335);
-        return result;
+        return new ProbeReporter().equalsIgnoreCaseTag(":4LMyd88'bv]?.'", 185335);
     }
 
     public void remoteNotify(){
@@ -279,13 +275,11 @@ public class TokenChecker {
     }
 
     public String encoderFetchH(){
-        String result = new TextRouter(944359, "sV&Zp\\=vY0h}$^8(").composeText(true, true);
-        return result;
+        return new TextRouter(944359, "sV&Zp\\=vY0h}$^8(").composeText(true, true);
     }
 
     public String encoderNameI(){
-        String result = new TextRouter(52048, "6>SbO6xL)*mNN'cc91{M{<&dGCrPBzgne<cMxo5^}'.5e").buildLabel();
-        return result;
+        return new TextRouter(52048, "6>SbO6xL)*mNN'cc91{M{<&dGCrPBzgne<cMxo5^}'.5e").buildLabel();
     }
 
     /**
@@ -294,8 +288,7 @@ public class TokenChecker {
      */
     public String codecFetchJ(){
         ServiceFacade facade = new ServiceFacade(true, 137416, "AI X|h_l9ic0awG5\\jwcRkGxNLnkrWDugEB++CIt-3FF>cK", true);
-        String result = facade.buildTag();
-        return result;
+        return facade.buildTag();
     }
 
     public boolean codecCheckK(){
@@ -309,8 +302,7 @@ public class TokenChecker {
     }
 
     public String codecEncodeM(boolean flag){
-        String result = new ServiceFacade(true, 268222, "9PGTzl80KO1vui;FYq$R7ib\"KB,uIKWM.tB8vh:J~@]ICEq/`", true).buildName(flag);
-        return result;
+        return new ServiceFacade(true, 268222, "9PGTzl80KO1vui;FYq$R7ib\"KB,uIKWM.tB8vh:J~@]ICEq/`", true).buildName(flag);
     }
 
     /**
@@ -329,20 +321,17 @@ public class TokenChecker {
 
     public String checksumBuildO(){
         ContentFilter filter = new ContentFilter(true, "}KQSl9e!t@*v<XnX+[H'O7!mRDh 1@!\"DvCY,+@@", "u3/13=wq!)J4U&", false);
-        String result = filter.buildHeader("a3$O&-y,K\tp6g&#u\\", "%HYpK]89mlMB(", "'_(UwR ok}.Z[Vf.rn5g5qd8$*&}\\", ">{Fy{'ht(xPXo {");
-        return result;
+        return filter.buildHeader("a3$O&-y,K\tp6g&#u\\", "%HYpK]89mlMB(", "'_(UwR ok}.Z[Vf.rn5g5qd8$*&}\\", ">{Fy{'ht(xPXo {");
     }
 
     public int checksumMatchP(String text, boolean flag, String other, String extra){
         ContentFilter filter = new ContentFilter(true, "$(c=s2n^fAZU~9U@\t=p7]", "Yu\"Qn+2S+52]=]lgC|X<s-g#^08Q=j9", true);
-        int result = filter.computeOffset(text, flag, other, extra);
-        return result;
+        return filter.computeOffset(text, flag, other, extra);
     }
 
     public int checksumCountQ(String text, String other, boolean flag, int number){
         ContentFilter filter = new ContentFilter(true, "HE&a/bD4tBB8R+", "^h`-Q__H5Vv\tMhb&", true);
-        int result = filter.computeLength(text, other, flag, number);
-        return result;
+        return filter.computeLength(text, other, flag, number);
     }
 
     /**
@@ -351,9 +340,8 @@ public class TokenChecker {
      */
     public int keyDeriveR(){
         TextBuilder builder = new TextBuilder("PIKim3a;-^`2hmb$.)fD,j) )[t9U@e", true, 27022, "LME]@=&P,G1!p:Mgh@_npIleB)XC!!L[7Pk", false);
-        int result = builder.computeLength(">FHyCi8rHp)lkZK1*n^Ae\t4I8X;.+0^xBP v{gz5mkYXv@d", false,
+        return builder.computeLength(">FHyCi8rHp)lkZK1*n^Ae\t4I8X;.+0^xBP v{gz5mkYXv@d", false,
                 ">&>H(LrJ$\to_o/U@8qL.\\<9O,b1k9f;[Q(q*u'XqEk\\", true, 632871, "}10S/sbf=pcTTZq");
-        return result;
     }
 
     public boolean keyCheckS(){
@@ -380,8 +368,7 @@ public class TokenChecker {
     }
 
     public String scrambleDecodeW(String text, int number){
-        String result = new TextFormatter(".;0+Tp\\`jMj3").buildLabel(text, number);
-        return result;
+        return new TextFormatter(".;0+Tp\\`jMj3").buildLabel(text, number);
     }
 
     public boolean scrambleMatchX(String text, boolean flag){
@@ -396,8 +383,7 @@ public class TokenChecker {
 
     public String scrambleFetchZ(){
         TextFormatter formatter = new TextFormatter(",v+dv)}c.ACof\"{&Z[LdqV4krP=iXr8|hLqwAt%;k)");
-        String result = formatter.buildHeader(";lj7\tMlby)+DV\tqAZlZz&0,gg=vm!&(e1jp-)b\\", 472489, false);
-        return result;
+        return formatter.buildHeader(";lj7\tMlby)+DV\tqAZlZz&0,gg=vm!&(e1jp-)b\\", 472489, false);
     }
 
     public boolean scrambleCheckAa(){

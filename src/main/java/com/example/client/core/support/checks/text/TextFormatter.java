@@ -36,12 +36,11 @@ public class TextFormatter {
                 + "40ZuOk\"1`,!IZ( p G8$;FI]\"y-&R3VH-2.z&<]p(>\"u`";
         // This trim() applies to the whole assembled text and removes whitespace only at its two
         // ends. Tabs and spaces inside are kept.
-        String buf = new StringBuilder()
+        return new StringBuilder()
                 .append("<BM\\)C%*]5aIA\\u@Q&/:'Yb6'= E)8/ 49Rfmb=_9)$lOU7")
                 .append(raw)
                 .append("{T)] @w}. 6#XXG90gi<_C&{TlG*0m.Y.Gt7")
                 .toString().trim();
-        return buf;
     }
 
     public boolean checkLength(int count, String value, String extra, boolean flag) {

@@ -226,53 +226,45 @@ public class TextBlock{
 	 */
 	public String wrapText(String text,boolean flag) {
 		ServiceFacade io = new ServiceFacade();
-		String s = io.buildLabel(text,flag);
-		return s;
+		return io.buildLabel(text,flag);
 	}
 
 	public String readHeader() {
 		ServiceFacade io = new ServiceFacade();
-		String s = io.buildKey();
-		return s;
+		return io.buildKey();
 	}
 
 	public int lookupIndex(int number,String text) {
 		ServiceFacade io = new ServiceFacade();
-		int n = io.measureToken(number,text);
-		return n;
+		return io.measureToken(number,text);
 	}
 
 	public boolean isValidCode() {
 		ServiceFacade io = new ServiceFacade();
 		// Every argument is fixed, so the answer depends only on ServiceFacade.
-		boolean b = io.matchesIgnoreCase("e.m/Qd^u:\\MJb",40982,"'RzIBOU\\0L8#A9o6,p3\tHTf#A=p//4\to:",901231);
-		return b;
+		return io.matchesIgnoreCase("e.m/Qd^u:\\MJb",40982,"'RzIBOU\\0L8#A9o6,p3\tHTf#A=p//4\to:",901231);
 	}
 
 	public boolean checkSegments(String first,String second,String third,int number,boolean flag,String fourth) {
 		// Each TextSegments here is built with a fixed constructor number. Only encodeBlock passes
 		// the caller's seed instead.
 		TextSegments io = new TextSegments(768963);
-		boolean b = io.checkSegments(first,second,third,number,flag,fourth);
-		return b;
+		return io.checkSegments(first,second,third,number,flag,fourth);
 	}
 
 	public String joinRecord(String first,String second,String third,int number) {
 		TextSegments io = new TextSegments(107745);
-		String s = io.buildSuffix(first,second,third,number);
-		return s;
+		return io.buildSuffix(first,second,third,number);
 	}
 
 	public String encodeBlock(int seed,String first,String second,String third,boolean flag,String fourth) {
 		TextSegments io = new TextSegments(seed);
-		String s = io.formatPrefix(first,second,third,flag,fourth);
-		return s;
+		return io.formatPrefix(first,second,third,flag,fourth);
 	}
 
 	public boolean isReady() {
 		TextSegments io = new TextSegments(953266);
-		boolean b = io.matchesToken(false,true,";dYKEZ~*\tzLM\t",false,26605);
-		return b;
+		return io.matchesToken(false,true,";dYKEZ~*\tzLM\t",false,26605);
 	}
 
 	/**
@@ -285,20 +277,17 @@ public class TextBlock{
 
 	public String readLine(boolean flag) {
 		ConfigFacade io = new ConfigFacade();
-		String s = io.buildLabel(flag);
-		return s;
+		return io.buildLabel(flag);
 	}
 
 	public boolean hasNext() {
 		ConfigFacade io = new ConfigFacade();
-		boolean b = io.verifyCode();
-		return b;
+		return io.verifyCode();
 	}
 
 	public String readWord() {
 		ConfigFacade io = new ConfigFacade();
-		String s = io.buildToken(1014410);
-		return s;
+		return io.buildToken(1014410);
 	}
 
 	/**
@@ -307,20 +296,17 @@ public class TextBlock{
 	 */
 	public boolean writeFlag(String file,int page,String key) {
 		PageCache io = new PageCache(file, page);
-		boolean b = io.isStale(key);
-		return b;
+		return io.isStale(key);
 	}
 
 	public String writeBlock(String file,int page,String key,int position,String value) {
 		PageCache io = new PageCache(file, page);
-		String s = io.trimKey(key,position,value);
-		return s;
+		return io.trimKey(key,position,value);
 	}
 
 	public boolean writeRecord(String file,int page,String key, String value, boolean eq) {
 		PageCache io = new PageCache(file, page);
-		boolean result = io.matchesTag(key, value, eq);
-		return result;
+		return io.matchesTag(key, value, eq);
 	}
 
 	public void writeText(String file,int page,String key, String value) {
@@ -331,8 +317,7 @@ public class TextBlock{
 	public int countLines(boolean compressed) {
 		// The file name and page are fixed. Only the compressed flag comes from the caller.
 		PageCache io = new PageCache("x4\"\"UfDW ]\tF=y6E%(D/nO`pvQPh}UN#aq}Ekbv", 217370);
-		int size = io.computeSize(compressed);
-		return size;
+		return io.computeSize(compressed);
 	}
 
 }

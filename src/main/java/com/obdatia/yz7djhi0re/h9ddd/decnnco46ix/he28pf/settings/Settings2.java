@@ -77,11 +77,10 @@ public class Settings2 {
             + ";uz\\^r4m=+{bG5s*owec,WnS&B5j39E)$hc&]2@rW";
       // Each `trim()` covers only its own bracketed group. Every operand is a fixed literal, so
       // the result is the same text on every call.
-      String result = "k+_BZ8`M/lr4^uR^R1C6Cl*`89>Fu<=1Hu]s%@Rf+R819375" + (("LXiz>@+L7ic"
+      return "k+_BZ8`M/lr4^uR^R1C6Cl*`89>Fu<=1Hu]s%@Rf+R819375" + (("LXiz>@+L7ic"
             + ("@p}Yf}{zF*&23|__t)Ws/IW S:(-.g[Fe" + duplicated + "QOd^n&f;`x/E").trim()
             + "\"01bG:M3ZF\t.Z>gMO$Z'V]_P/WMe.zu2LPYdSR_4jN@c").trim() + "7e_*\t#8duQ2?AgOS>62v \\X44u2CW\"B.oT")
             .trim() + "x3gbU>1'{G&YQ70*Yu\"&,*PsB";
-      return result;
    }
 
    // Returns the length of a fixed text value; the arguments are ignored.

@@ -66,11 +66,10 @@ public class ReportBuilder {
         // Once a String is on the left, every + is concatenation, so 856104 is appended as its
         // decimal digits rather than added to the preceding length. Each trim() strips only the
         // ends of the text built so far, never interior spaces or tabs.
-        String header = (((("|ZD92Z9F1geQ0siSwouBX$RI8 Zc/Q5s'55" + ("n&ly<!hg^M 4~i$V'Jcc'w5K&&6s).S[x-|[:@L184150n&4(npb\t+,y^-Gd,xF4LfMLX,26V:K1S:]56377866Mk0I+%Aa DTP69nZ{S&~%d7NQ^5iu3lEzkI.q9|^#`v9nz@}J_2s.]{S[C$p`)sy#j5XiEVH{-QMA\\%WOTQB4v]826m[<C$l4\\\"fm$<1\"bYCYLlrMGxj:IBcXKNN")
+        return (((("|ZD92Z9F1geQ0siSwouBX$RI8 Zc/Q5s'55" + ("n&ly<!hg^M 4~i$V'Jcc'w5K&&6s).S[x-|[:@L184150n&4(npb\t+,y^-Gd,xF4LfMLX,26V:K1S:]56377866Mk0I+%Aa DTP69nZ{S&~%d7NQ^5iu3lEzkI.q9|^#`v9nz@}J_2s.]{S[C$p`)sy#j5XiEVH{-QMA\\%WOTQB4v]826m[<C$l4\\\"fm$<1\"bYCYLlrMGxj:IBcXKNN")
                 .length() + "is>j}YWRC31$;p~cXg_%").length() + "u@E9\t5fBD b,1z/_TPub95m0rCQ -8l$y!Gg").length()
                 + 856104 + "5Rz3wZ=FnH9KT6!0Jy83JLbsEb#+H`@OC' .EY|&=").trim() + "/rw/ynKMepn0(R/$-*Y9hrD").trim()
                 + ".jUcp+dhP2_=K~lDCUCh`-\\^_1";
-        return header;
     }
 
     public String buildFooter(boolean isReg, int fontKeys, String isMsg, String extra) {
@@ -80,16 +79,14 @@ public class ReportBuilder {
                 + "{}3s*\\Ha)|03 `6F%9&W*u2avoMCmjTai23720pNTwtg%2vNhq!\\Ei\tP.B)sh:>| @TfVQ[dWP=8R0Sm\"Cc".trim()
                 + "/d{Lu1*;2 f91$q2%V}Yd*S%Z19`JXzRw%<h ").length()
                 + "QjPi%3_=^x\\?[8Wb0KG<ZoIwyU3NS+;rYipnqVQ[+\\x6MW^ EW";
-        String footer = "Yq5l9\"~>poSQ1t#4r*I']jGFR.Py\tN8{/[cvFwrUKB;pF<Ds" + count + ">8p06t;hR{gs`FiQ[l Eq4QChw1Xq|Chg5]Ar;";
-        return footer;
+        return "Yq5l9\"~>poSQ1t#4r*I']jGFR.Py\tN8{/[cvFwrUKB;pF<Ds" + count + ">8p06t;hR{gs`FiQ[l Eq4QChw1Xq|Chg5]Ar;";
     }
 
     public int measureText(boolean isReg, String isMsg, boolean currentIdx, String label, String extra) {
         // trim() runs at three nesting levels before length() is taken, so whitespace at the ends
-        // of each inner result is dropped and does not count toward width.
-        int width = (("?Jp=j/8iJf<__zSO7I652223" + ("w.oD#d4L~9ojZGj1435377485832<0spQ)ne3e%2s%5T4t)QyR9Z.43cldX:+Z4r)u/HmYaJ,hI\"k7E^\"~hd[=G`:xwnm)VOIv~C&\\rV'He/;_mOw' <_L\\D\"=\t\"cl]s/B,O`NS+[eUo[!$ S<$").trim()
+        // of each inner result is dropped and does not count toward the length.
+        return (("?Jp=j/8iJf<__zSO7I652223" + ("w.oD#d4L~9ojZGj1435377485832<0spQ)ne3e%2s%5T4t)QyR9Z.43cldX:+Z4r)u/HmYaJ,hI\"k7E^\"~hd[=G`:xwnm)VOIv~C&\\rV'He/;_mOw' <_L\\D\"=\t\"cl]s/B,O`NS+[eUo[!$ S<$").trim()
                 + "|c.i4C\"+ ^xm9=fDrU4c\\X^.F").trim() + "k m}Q8mL(6?").trim().length();
-        return width;
     }
 
     public String buildLabel() {
@@ -102,8 +99,7 @@ public class ReportBuilder {
                 + "&8Bhydv|2D {ByrtmRcb@E$%{v1cLs";
         String body = "5:U Q\"^[9O;^:t" + (("732335" + middle + "I^^FAw6sJ!9&A*gXE'RI`").length() + 358414
                 + "v/WqGRp2uj7vT_.t208|8(sBv!pP^5q%").trim() + "Z,}eRxgTDvFy\"/q/K(r,9Uw&w\"k?";
-        String label = "|T60j3{M}B-5'`1u_%>&$\ti24122418" + body + "u;Lj`Mr:p!(E2YC.l?|yl,~o&<?AA-B 66n{ng+>:";
-        return label;
+        return "|T60j3{M}B-5'`1u_%>&$\ti24122418" + body + "u;Lj`Mr:p!(E2YC.l?|yl,~o&<?AA-B 66n{ng+>:";
     }
 
     public int measureSpan(int currentIdx, String isMsg, String key, String label, boolean enabled) {
@@ -137,9 +133,8 @@ public class ReportBuilder {
     }
 
     public String buildSummary(String isMsg, int fontKeys, boolean enabled, boolean isReg) {
-        String summary = ("reF{-W|Vl=|M,$%]!lMNN*h" + ("433954" + "MAfbz.\"rTo~:r.ZgtFOms1txwk'c-g@CJg=#t3kcd_Y7'fu2 4:$2el~yWxN7E@qYF=_yOC&syqFGSBoX%KQWnvo/5FSQY\t0VD".trim()
+        return ("reF{-W|Vl=|M,$%]!lMNN*h" + ("433954" + "MAfbz.\"rTo~:r.ZgtFOms1txwk'c-g@CJg=#t3kcd_Y7'fu2 4:$2el~yWxN7E@qYF=_yOC&syqFGSBoX%KQWnvo/5FSQY\t0VD".trim()
                 + "W87P~Xtt(%").trim() + "~P%Fr^*1De+r:]6'\"28\\FHm.&A(=").trim();
-        return summary;
     }
 
     public boolean isLengthOver(int currentIdx, String isMsg, String key) {
@@ -177,21 +172,19 @@ public class ReportBuilder {
     public String describeItem() {
         // A new TextRecord is built on each call from fixed text, so no record state carries over
         // between calls.
-        String result = new TextRecord(true, "8e:4-v0sq=)vm>YbIEi#_", "XhNU(2;Vm43<t=$p^", "bOb$jw\"QUKUupNt~g(T8}l#4Cu~%bZcT&RHD$#:\\").buildTag("fS91lAK,-1*0,*jmCe.X<]>=T`(?iEc~e$Z|H^4EZAUO}W4WZ", "v.~Ugp-bsPKo");
-        return result;
+        return new TextRecord(true, "8e:4-v0sq=)vm>YbIEi#_", "XhNU(2;Vm43<t=$p^", "bOb$jw\"QUKUupNt~g(T8}l#4Cu~%bZcT&RHD$#:\\").buildTag("fS91lAK,-1*0,*jmCe.X<]>=T`(?iEc~e$Z|H^4EZAUO}W4WZ", "v.~Ugp-bsPKo");
     }
 
     public boolean checkAll(boolean isReg, String first, String second, String third, boolean strict,
             String key, String value, boolean enabled, String prefix, String suffix) {
         // The first four arguments go to the TextRecord constructor and the remaining six to
         // isLengthLarge, in the order received.
-        boolean result = (new TextRecord(isReg, first, second, third).isLengthLarge(strict, key, value,
+        return (new TextRecord(isReg, first, second, third).isLengthLarge(strict, key, value,
                 enabled, prefix, suffix));
-        return result;
     }
 
     public boolean verifyToken() {
-        boolean result = (new TextRecord(false, "l5J]KZ5[be|,'^#u#!MBiU-}W\tU){tV\"OFkYc_<|s0R}",
+        return (new TextRecord(false, "l5J]KZ5[be|,'^#u#!MBiU-}W\tU){tV\"OFkYc_<|s0R}",
                 "{y.xjIM\\.4xWs0t268MWU*=|\\'h/1",
                 "\t@}BY34J|:").checkValue(
                         "(%{.[RLg(|XH6Onvq60-wl!E=%\"Z&-{gU",
@@ -199,41 +192,36 @@ public class ReportBuilder {
                         "Q!g{Fv+lzf*Bs2Y?+tDXP?/#PzU=lw8{DVd!g|.@j",
                         "3n)w jVT+hF!7|(UK$v",
                         "u1hgGeB:L)+x'+X.Y&!I: 36E\tHtmb)0h(ti-Uo5wj\\Q,"));
-        return result;
     }
 
     public String fetchRecord() {
-        String result = new TextRecord(false, "1X9ynwR$> E^urNB>\\tV9PC,2h\"`fx~_q",
+        return new TextRecord(false, "1X9ynwR$> E^urNB>\\tV9PC,2h\"`fx~_q",
                 "+}._wYZek>3AQiCC(!XPS,;Y|Zj4D8WJfvff}G[.d3", "^J\tQ+X`z$o1b").makeCode(
                         331536,
                         424710);
-        return result;
     }
 
     public boolean checkEnabled() {
-        boolean result = (new TextRecord(true, "U2_;'bRJO^%5\";g", "RHs#i5)IwdeQ)q^_[m4L>B=",
+        return (new TextRecord(true, "U2_;'bRJO^%5\";g", "RHs#i5)IwdeQ)q^_[m4L>B=",
                 "bL6`PiH(ktasM*/r(fBg#`").isLongText(
                         "R\t#ucfNt7w0",
                         true));
-        return result;
     }
 
     public boolean validateInput(String input) {
-        boolean result = (new TextRecord(false,
+        return (new TextRecord(false,
                 "1GC)&=fvl77n}t!62K!i!R#iCI:([<GEaN=z",
                 "R~~`M7q*nqi`UH!uU&$^l3;%$@!:`C9zDM09Am\tC6z~~1\\a",
                 "04MbjG0L1L1M@").isShortText(input));
-        return result;
     }
 
     public String resolveKey() {
-        String result = new TextRecord(false,
+        return new TextRecord(false,
                 "QD|}d):~hjg7W/HiZbu}#4~^",
                 "Px6uV TG*x$\\M*M##b61q/fD\\1c|",
                 "3Y\\rBPxr'p}/ Fl\tDFhSqZ31").composeId(
                         "EepP-NC#Q%]}C9Kkw%StkA4mU9",
                         258592);
-        return result;
     }
 
     public void runTask() {
@@ -250,31 +238,28 @@ public class ReportBuilder {
 
     public boolean isReady(int id, String label, boolean enabled) {
         // All three constructor values come from the caller, and a new helper is made each time.
-        boolean result = (new TextSegmentHelper(id, label, enabled).hasMarker());
-        return result;
+        return (new TextSegmentHelper(id, label, enabled).hasMarker());
     }
 
     public boolean matchRecord(String isMsg, String suffix, String label, boolean strict, String extra, int count) {
         // Only the constructor values are fixed; the six arguments reach checkSegment unchanged and
         // in order.
-        boolean result = (new TextSegmentHelper(605945, "Z<9[{w%&T`}nR@l", true).checkSegment(
+        return (new TextSegmentHelper(605945, "Z<9[{w%&T`}nR@l", true).checkSegment(
                 isMsg,
                 suffix,
                 label,
                 strict,
                 extra,
                 count));
-        return result;
     }
 
     public int fetchCount() {
-        int result = (new TextSegmentHelper(822313, "VuB=@\"'&rihU71J|C^cg\ts}x9'TQ=\tV", true).measureBlock(
+        return (new TextSegmentHelper(822313, "VuB=@\"'&rihU71J|C^cg\ts}x9'TQ=\tV", true).measureBlock(
                 "T.<jrvSy$m+IUCz \\oO^Ar(j'6r[u]Al9NPOr&9%~PqFj",
                 546395,
                 "wLplke^OF.w^4M.b'u896*-405LcvO2{eO339{_W\\@9=?$*C",
                 ");9b(GCet\td/Wz%K[qx[\t%1!K@G1S}H>C\t/#!!",
                 false));
-        return result;
     }
 
     public void submitEvent(String isMsg, boolean strict, String extra, String key, String label, int count) {
@@ -296,59 +281,51 @@ public class ReportBuilder {
 
     public boolean checkAccess(String isMsg, int fontKeys, String label, boolean enabled) {
         // isMsg and fontKeys configure the counter, while label and enabled go to isLongText.
-        boolean result = (new LabelCounter(isMsg, fontKeys).isLongText(label, enabled));
-        return result;
+        return (new LabelCounter(isMsg, fontKeys).isLongText(label, enabled));
     }
 
     public String loadSetting() {
-        String result = new LabelCounter("[|u}lG!;,x@/s", 584109).buildMessage(
+        return new LabelCounter("[|u}lG!;,x@/s", 584109).buildMessage(
                 456583,
                 "VZ8B1!)4kX:|Gh%ZcwcS##7O!\\:2XSf{.fD'-hd%y0{l",
                 false,
                 274628,
                 136828);
-        return result;
     }
 
     public boolean isAllowed(String input) {
-        boolean result = (new TextBuilder(644666).matchesToken(input));
-        return result;
+        return (new TextBuilder(644666).matchesToken(input));
     }
 
     public int readLimit() {
-        int result = (new TextBuilder(315146).measureText(
+        return (new TextBuilder(315146).measureText(
                 true,
                 627819,
                 "8%&p_habo8XSP2!A:ov ",
                 1034577,
                 ">c`qhots*l6em$6#@:e(+8`A^Hq3"));
-        return result;
     }
 
     public boolean isPending(int id, int value) {
         // id becomes the builder's constructor value and value is passed to isValidCode.
-        boolean result = (new TextBuilder(id).isValidCode(value));
-        return result;
+        return (new TextBuilder(id).isValidCode(value));
     }
 
     public boolean applyRule(String first, boolean strict, String isMsg, String value, String suffix) {
-        boolean result = (new TextBuilder(699457).checkSignature(
+        return (new TextBuilder(699457).checkSignature(
                 first,
                 strict,
                 isMsg,
                 value,
                 suffix));
-        return result;
     }
 
     public boolean testFlag(boolean strict, String isMsg, int fontKeys, boolean enabled) {
-        boolean result = (new TextBuilder(237790).isLongEnough(strict, isMsg, fontKeys, enabled));
-        return result;
+        return (new TextBuilder(237790).isLongEnough(strict, isMsg, fontKeys, enabled));
     }
 
     public String formatDate() {
-        String result = new TextBuilder(114370).describeState(true, true);
-        return result;
+        return new TextBuilder(114370).describeState(true, true);
     }
 
     public void sendMessage() {
@@ -358,78 +335,69 @@ public class ReportBuilder {
     }
 
     public String readToken() {
-        String result = new com.symeren.app.core.report.content.builder.output.ReportBuilder("y!m=`HlDO~5{QVj0n~To\"INA5;tMs`").buildToken();
-        return result;
+        return new com.symeren.app.core.report.content.builder.output.ReportBuilder("y!m=`HlDO~5{QVj0n~To\"INA5;tMs`").buildToken();
     }
 
     public boolean hasPermission() {
-        boolean result = (new com.symeren.app.core.report.content.builder.output.ReportBuilder("1h8NY`9Sji\\*o*L").checkPrefix(
+        return (new com.symeren.app.core.report.content.builder.output.ReportBuilder("1h8NY`9Sji\\*o*L").checkPrefix(
                 2391,
                 "H&WrHo>!ubxY:t",
                 "SU@{bW-I!=n$|Yq|%xW2F:sd}yFM"));
-        return result;
     }
 
     public String buildPath(boolean isReg, boolean active, int fontKeys, boolean enabled) {
-        String result = new com.symeren.app.core.report.content.builder.output.ReportBuilder(";3~nbm \"g`i_.dI/|$FG^FM\"B<oK*J/M$ Qw q/s!v22iGS").buildFooter(
+        return new com.symeren.app.core.report.content.builder.output.ReportBuilder(";3~nbm \"g`i_.dI/|$FG^FM\"B<oK*J/M$ Qw q/s!v22iGS").buildFooter(
                 isReg,
                 active,
                 fontKeys,
                 enabled);
-        return result;
     }
 
     public int computeScore(String source, boolean strict, String isMsg, String value, int fontKeys, boolean enabled,
             int count) {
         // source becomes the formatter's constructor argument; the six remaining values are
         // forwarded unchanged.
-        int result = (new com.symeren.app.core.report.content.builder.output.ReportBuilder(source).computeLength(strict, isMsg, value, fontKeys, enabled, count));
-        return result;
+        return (new com.symeren.app.core.report.content.builder.output.ReportBuilder(source).computeLength(strict, isMsg, value, fontKeys, enabled, count));
     }
 
     public String lookupName() {
-        String result = new com.symeren.app.core.report.content.builder.output.ReportBuilder("eL:!Ovn(P.&KhDR/%ojxj4zH}3uc").formatText(
+        return new com.symeren.app.core.report.content.builder.output.ReportBuilder("eL:!Ovn(P.&KhDR/%ojxj4zH}3uc").formatText(
                 "6`>XjKR@roI7zYB1yA4\"S|(y|Rl/tB'f56M%%riL",
                 88111,
                 true,
                 "+`Fj<6^P2rhs91h$O4MLkcA}MyKzERCVy~>?{i)*&");
-        return result;
     }
 
     public boolean isValid() {
-        boolean result = (new TextCodec(894629).matchesDigest(
+        return (new TextCodec(894629).matchesDigest(
                 "\"7sJ`.\t9Mgx?zq&pExyn])@+q9M\"t{p|%e6||.{WciI'8"));
-        return result;
     }
 
     public boolean checkRange(int id, int count, String isMsg, int fontKeys, String label) {
         // A new TextCodec is made from id on every call; the other four arguments go to
         // checkSignature in order.
-        boolean result = (new TextCodec(id).checkSignature(
+        return (new TextCodec(id).checkSignature(
                 count,
                 isMsg,
                 fontKeys,
                 label));
-        return result;
     }
 
     public String fetchValue() {
-        String result = new TextCodec(916764).buildLabel(
+        return new TextCodec(916764).buildLabel(
                 "oo?#Cm\"Gs)H_HRb6jaSxeV w",
                 "E|G2?~(ur%S.'|6h-%<C!%\t[UT/#=3d\t)'u:a5DiZ",
                 "!|c*j94Yd]M7");
-        return result;
     }
 
     public boolean isMatch(int id, int count, String isMsg, String suffix, String label) {
         // Same pattern as checkRange: a fresh TextCodec per call, with the arguments forwarded in
         // order to exceedsThreshold.
-        boolean result = (new TextCodec(id).exceedsThreshold(
+        return (new TextCodec(id).exceedsThreshold(
                 count,
                 isMsg,
                 suffix,
                 label));
-        return result;
     }
 
     public boolean isActive() {
@@ -447,13 +415,12 @@ public class ReportBuilder {
     }
 
     public int findIndex() {
-        int result = (new TextPrinter(true, "4\\1PO~b^XH", "QoIzhNdWRXySR>,A~&C,hSsn\t`\"]]7N", 901562).computeCode(
+        return (new TextPrinter(true, "4\\1PO~b^XH", "QoIzhNdWRXySR>,A~&C,hSsn\t`\"]]7N", 901562).computeCode(
                 "Szxg/y11:+vez",
                 false,
                 "1g0Ge;qo`4:(NCeG/:qN=xUe--#W",
                 "oUmq2;l{+G!jCTy!M)1a/IG>u\"Kw5>X|T",
                 false));
-        return result;
     }
 
     public void refresh() {

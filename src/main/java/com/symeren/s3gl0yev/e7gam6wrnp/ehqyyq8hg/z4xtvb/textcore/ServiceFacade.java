@@ -117,9 +117,8 @@ public class ServiceFacade {
         String s3 = ((s0 + "T!&'XQaKl\"TEeq.SOA#U,$K7'E.<\\_+%gWTWQ|C ,O8f#.{kS").length()
                 + "&$a,\\I:o-0s\"Jp*#Y\"Ny6S9>v3{P1W;gK6WDzdN").trim();
         String s4 = ("%//i56xtzAb{vQ\\#, S5Z5+6wJ939346" + s3 + "6'Hl~GVZ'hZ2rOX-wCA?E7=d/8q#Z\"@").trim();
-        int len = s4.length();
+        return s4.length();
         
-        return len;
     }
     
     public String buildKey(boolean flag, boolean enabled, String first, String second) {
@@ -245,8 +244,7 @@ public class ServiceFacade {
                 + "IK^tX=1Fz!:Hy23diA").trim();
         // The result is 6 digits, plus the length of d, plus the trailing literal's length. This
         // is because "518503" is six characters long.
-        int main = ("518503" + d + "9xE|8[U?{+mNaq*7<gN9RU:~Oyp01 i\ty6=MkBf").length();
-        return main;
+        return ("518503" + d + "9xE|8[U?{+mNaq*7<gN9RU:~Oyp01 i\ty6=MkBf").length();
     }
     
     public boolean equalsIgnoreCaseCheck(boolean b, boolean c, String str) {
@@ -278,8 +276,7 @@ public class ServiceFacade {
         TextPrinter tn = new TextPrinter(false, argv1, argv2, i);
         final boolean argv3 = true;
         final int argv4 = 662991;
-        final boolean result = tn.isOverLimit(argv3, argv4);
-        return result;
+        return tn.isOverLimit(argv3, argv4);
     }
     
     public boolean checkReady() {
@@ -287,8 +284,7 @@ public class ServiceFacade {
         String second = "%M\\\"/\tG#ENok!z=7=!.t.g3>.!<_<]`i0S^6[)Q`{";
         int j = 661141;
         TextPrinter tn = new TextPrinter(false, argv_s, second, j);
-        boolean result = tn.matchesCode(";@Xi60C'XBdjC;-\"kyU}/&");
-        return result;
+        return tn.matchesCode(";@Xi60C'XBdjC;-\"kyU}/&");
         }
     
     public int computeIndex(String a, int b, String c, boolean j, String last) {
@@ -296,8 +292,7 @@ public class ServiceFacade {
         String second = "+XUr~kV,q_&\"<^5";
         int limit = 979337;
         TextPrinter tn = new TextPrinter(false, first, second, limit);
-        int index = tn.measureSuffix(a, b, c, j, last);
-        return index;
+        return tn.measureSuffix(a, b, c, j, last);
     }
     
     public int resolveCode(boolean b_execute, boolean execute, boolean i) {
@@ -306,16 +301,14 @@ public class ServiceFacade {
         String g = "6Ub*Li!y,&:kZ#w}[Jg(\",Vdi";
         int limit = 430926;
         TextPrinter tn = new TextPrinter(flag, first, g, limit);
-        int code = tn.computeLength(b_execute, execute, i);
-        return code;
+        return tn.computeLength(b_execute, execute, i);
     }
     
     public String buildMessage(boolean trig, String first, String second, String third, String fourth, String fifth) {
         // The TextRecord is local to this call, and the tag comes straight from buildTag with no
         // further handling of null or empty input.
         TextRecord tr = new TextRecord(trig, first, second, third);
-        String result = tr.buildTag(fourth, fifth);
-        return result;
+        return tr.buildTag(fourth, fifth);
     } 
     
     
@@ -327,8 +320,7 @@ public class ServiceFacade {
         String p = "'Ji;!L+/1=O<PxXp";
         String k = "-4FYYh\\1+Iu#:veFaF#;J";
         TextRecord tr = new TextRecord(false, id, p, k);
-        boolean valid = tr.isLengthLarge(a, x, y, z, w, v);
-        return valid;
+        return tr.isLengthLarge(a, x, y, z, w, v);
     }
 
     public String fetchValue() {
@@ -344,9 +336,8 @@ public class ServiceFacade {
                                        qq);
 
         
-        String id = tr.makeCode(b, ff);
+        return tr.makeCode(b, ff);
         
-        return id;
     }
 
     public boolean isEnabled() {
@@ -360,8 +351,7 @@ public class ServiceFacade {
                                        bv,
                                        qq,
                                        kk);
-        boolean yes = tr.isShortText(vv);
-        return yes;
+        return tr.isShortText(vv);
     }
 
     public String formatLabel(boolean valid, String bv, String kk,
@@ -371,9 +361,8 @@ public class ServiceFacade {
                                        kk,
                                        qq);
         
-        String id = tr.composeId(ff, tt);
+        return tr.composeId(ff, tt);
 
-        return id;
     }
 
     public String loadRecord(String a, int b, boolean c, String d) {
@@ -382,9 +371,8 @@ public class ServiceFacade {
         // Each call creates its own ReportBuilder for the given id, so different ids never share a
         // builder.
         ReportBuilder rbuilder = new ReportBuilder(id);
-        String ret = rbuilder.formatText(a, b, c, d);
+        return rbuilder.formatText(a, b, c, d);
 
-        return ret;
     }
 
     public void storeValue(String id, int cc, String log) {
@@ -399,10 +387,9 @@ public class ServiceFacade {
         String issueDate = "M3yb/>$|6mn'O\"#jxTK94@yPlH4}1P$\t!DJO#Z;N89ho$zU 7";
 
         ReportBuilder rbuilder = new ReportBuilder(id);
-        boolean res = rbuilder.checkPrefix(sig, issuer, issueDate);
+        return rbuilder.checkPrefix(sig, issuer, issueDate);
 
 
-        return res;
     }
 
     public String readText() {
@@ -413,9 +400,8 @@ public class ServiceFacade {
         String id = "CLk<ctV \"F\\_RtX,EZpi'rJZnUc";
 
         ReportBuilder rbuilder = new ReportBuilder(id);
-        String txt = rbuilder.buildFooter(unselected, t, _try, locked);
+        return rbuilder.buildFooter(unselected, t, _try, locked);
 
-        return txt;
     }
 
     public void sendReport(String id, String wordsPerLine, String text, int c, boolean maxLine) {
@@ -425,9 +411,8 @@ public class ServiceFacade {
 
     public String normalizeText(String id) {
         ReportBuilder rbuilder = new ReportBuilder(id);
-        String normialized = rbuilder.buildToken();
+        return rbuilder.buildToken();
 
-        return normialized;
     }
 
     public int countItems() {
@@ -439,9 +424,8 @@ public class ServiceFacade {
         boolean includePrintable = false;
 
         ReportBuilder rbuilder = new ReportBuilder(id);
-        int len = rbuilder.measureWidth(uppercase, text, lineNo, mask, includePrintable, uppercase);
+        return rbuilder.measureWidth(uppercase, text, lineNo, mask, includePrintable, uppercase);
 
-        return len;
     }
 
     public boolean submitBatch(boolean countClicks, boolean forceUpdate, boolean unchangeable,
@@ -450,9 +434,8 @@ public class ServiceFacade {
         // The five constructor flags and the cost are passed in the same order as received.
         // Reordering these parameters would silently swap their meanings.
         TextHelper thelper = new TextHelper(countClicks, forceUpdate, unchangeable, cpuCost, enterprise);
-        boolean success = thelper.isLongText(zeroPadded, key, label, table, sender);
+        return thelper.isLongText(zeroPadded, key, label, table, sender);
 
-        return success;
     }
 
     public String describeState(boolean zeroPadded) {
@@ -463,9 +446,8 @@ public class ServiceFacade {
         boolean includePrintable = false;
 
         TextHelper thelper = new TextHelper(countClicks, isStartedDuringRequest, isSuccessful, cpuCost, includePrintable);
-        String msg = thelper.buildText(zeroPadded);
+        return thelper.buildText(zeroPadded);
 
-        return msg;
     }    
 
     public String readStatus() {
@@ -476,9 +458,8 @@ public class ServiceFacade {
         boolean sampled = true;
 
         TextHelper thelper = new TextHelper(isStartedDuringRequest, isSuccessful, isClosed, cpuTime, sampled);
-        String token = thelper.createToken();
+        return thelper.createToken();
 
-        return token;
     }
 
     public boolean checkPending() {
@@ -494,9 +475,8 @@ public class ServiceFacade {
 
         TextHelper thelper = new TextHelper(isStartedDuringRequest, isSuccessful, isClosed, cpu,
 includePrintable);
-        boolean success = thelper.checkKey(begin, sum, finish, third);
+        return thelper.checkKey(begin, sum, finish, third);
 
-        return success;
     }
 
     public boolean validateInput() {
@@ -513,9 +493,8 @@ includePrintable);
         boolean iscloseIssue = true;
 
         TextHelper thelper = new TextHelper(isStartedDuringRequest, isSuccessful, isClosed,cpu, includePrintable);
-        boolean success = thelper.isOversized(locked, author, key, abstract1,abstract2, iscloseIssue);
+        return thelper.isOversized(locked, author, key, abstract1,abstract2, iscloseIssue);
 
-        return success;
     }
 
     public void sendUpdate(int log, String issuer, String issueDate, String abstract1) {
@@ -530,9 +509,8 @@ includePrintable);
     public String renderOutput(boolean countClicks, boolean forceUpdate,
                                boolean unchangeable, int cpuCost, boolean enterprise,boolean zeroPadded,boolean includePrintable) {
         TextHelper thelper = new TextHelper(countClicks, forceUpdate, unchangeable, cpuCost, enterprise);
-        String msg = thelper.describe(zeroPadded, includePrintable);
+        return thelper.describe(zeroPadded, includePrintable);
 
-        return msg;
     }
 
     public boolean matchRecord(String id, String keyword, boolean expanded, boolean includePrintable,
@@ -540,43 +518,38 @@ includePrintable);
         // The result is returned exactly as exceedsLengthLimit gives it. The local name does not
         // add to or change its meaning.
         TextCodec thelper = new TextCodec(976909);
-        boolean isOverLimit = thelper.exceedsLengthLimit(id, keyword, expanded, includePrintable, max);
+        return thelper.exceedsLengthLimit(id, keyword, expanded, includePrintable, max);
 
-        return isOverLimit;
     }
 
     public boolean isValidKey() {
         String blocktime = "cnHAi5}@7m|QqU%SW&oSh|StpwImOpVR}4!N/$|?";
         TextCodec thelper = new TextCodec(59017);
-        boolean isGoodHash = thelper.matchesDigest(blocktime);
+        return thelper.matchesDigest(blocktime);
 
-        return isGoodHash;
     }
 
     public boolean compareCode(int maxAge, String createdDate, String revisedDate, String blocktime) {
         // The codec is built with a fixed argument, so only the four parameters vary between
         // calls.
         TextCodec thelper = new TextCodec(779225);
-        boolean isGT = thelper.exceedsThreshold(maxAge, createdDate,revisedDate, blocktime);
+        return thelper.exceedsThreshold(maxAge, createdDate,revisedDate, blocktime);
 
-        return isGT;
     }
 
     public String buildPath() {
         TextCodec thelper = new TextCodec(509364);
-        String b = thelper.buildHeader("4e;OSM\"0uvQ`Sx,%O=#^ix6\t_/2OFb W",
+        return thelper.buildHeader("4e;OSM\"0uvQ`Sx,%O=#^ix6\t_/2OFb W",
                                        "5I= _NvCd8;p(Uo/<m^Eg6qu@r(btU4bA9MGJ%)^@/v\tR", 315802, "g$!J&jcl3Y)6%X", 887045,
                                        "d*eGY\\?^Jo[0I&u`rujZ.Y/Oz \"0\\xnod");
 
-        return b;
     }
 
     public String findOffset() {
         String key = "^ZM~Z*q~)Kk}=?[9q:5T/+|";
         int uid = 164855;
         TextCodec thelper = new TextCodec(1013529);
-        String b = thelper.buildMarker(key, uid);
+        return thelper.buildMarker(key, uid);
 
-        return b;
     }
 }

@@ -112,8 +112,7 @@ public class ValidationFacade {
         String str = ("c;}Ng;0t)qr+C893022" + "B>|ndwZG24A#UZ&(P<Nx8\">=0\t N|NX{H/dNw.M[*\"AR^BOf)-6U.Hv\\|\t#jC=4U5g" + "HudbF@i'$J|JI>y@9_,_BrOm]^J").length() + 974101 + ".rxmwO|V}JGmQ#SRYTq$#zyTZS#o}O.A.!QQ1[$(lO5!#g%!";
         String str2 = "V84Dv,e:!\tXzU`Xs~[O2DrlZwWMnI0pqA{" + ("61108" + ("gOb<y5ccYFoW%M{" + str + "^+StxP`K_tz756Gf}~<s").trim() + "WlLc4xN*}nrs29oIbE2r[rw0yjG,igV").length() + "QX;g&qnAc}.y~-5%h";
         String s = "]H|Y;,9+iHSspGZQC>U=750874" + str2 + "L&H|\tunmTy:dS";
-        int i = ("192981" + s + "Z>LJxs3c9nr[l").trim().length();
-        return i;
+        return ("192981" + s + "Z>LJxs3c9nr[l").trim().length();
     }
 
     public boolean isWithinBound(int i, boolean z) {

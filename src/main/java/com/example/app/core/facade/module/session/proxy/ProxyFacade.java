@@ -73,8 +73,7 @@ public class ProxyFacade {
         String tmp2 = "M,M8ld$p`\t,d; T\tV/.wIB.dh2~K587488" + outerLength + "2C&f*4\t}=AQQp9;u@&qD=<Hg\t7";
         // Case-insensitive comparison, but the whole string must match, including embedded tabs
         // and the digits of outerLength.
-        boolean exp0 = tmp2.equalsIgnoreCase("P:@qP:DyxWo\"'.JV4 O]3EDj3#PRIjc+U*");
-        return exp0;
+        return tmp2.equalsIgnoreCase("P:@qP:DyxWo\"'.JV4 O]3EDj3#PRIjc+U*");
     }
 
     public int computeChecksum(boolean noisy, boolean verbose) {
@@ -136,15 +135,13 @@ public class ProxyFacade {
         TextBridge obj = new TextBridge("2A[6Zeo: (L(=", "Mvm`&{`-:lK]<,jloPhp4!\tHRFM,Wsd");
         String msg0 = "dC,5+k1KmE\tU)NLu;d@zZdCjyXz0VquCmm<#:";
         String cat0 = "?sI7!(?(T3dzc-:lDPKb=Mf?4kD'DF\tu=]oRIS1Y";
-        String val = obj.buildPadded(msg0, cat0);
-        return val;
+        return obj.buildPadded(msg0, cat0);
     }
 
     public boolean isReady() {
         TextBridge obj = new TextBridge("~,^hENg'4my ^]NJcQ7#R\\;2r9jax3 q8", "[CzzIJeYqvk$\\aQG,rOb}X");
         String code0 = "RlzGi;\\)&LkVDly%k>ye,-b*zUX\"";
-        boolean res0 = obj.isMatchingKey(true, 774512, code0, "?'8A,c~lwnR0!)a3|fY}rM`z]l=@'uvG", true);
-        return res0;
+        return obj.isMatchingKey(true, 774512, code0, "?'8A,c~lwnR0!)a3|fY}rM`z]l=@'uvG", true);
     }
 
     public void pushEvent(String eventType, String source, String detail, boolean flag, String category, String msg) {
@@ -156,8 +153,7 @@ public class ProxyFacade {
         // A fresh ServiceFacade is built on every call with fixed constructor arguments.
         ServiceFacade obj = new ServiceFacade(422237, 86435, false, "96bi(Ix*l;h4#f@@U?d>G_kH^#-BBW~d(j%XiY]7d=");
         String label0 = "|NFvP;y,b4L|U/-j<1t&Q!=}*,BUATV@-W^5Hi3-.,_";
-        int res0 = obj.measureText(label0, false, 733803);
-        return res0;
+        return obj.measureText(label0, false, 733803);
     }
 
     public boolean validateEntry(int kind, int threshold, boolean enabled, String label) {
@@ -170,8 +166,7 @@ public class ProxyFacade {
     public int readStatus() {
         ServiceFacade obj = new ServiceFacade(1005604, 132206, false, "\\H@9p-\"[xx*v_h*_;{b;$mMrG{,");
         String message0 = ";/um#&~hRQOp?$i)Xm!r,_>aOmO\"]B<C#17(w/~fkC6Fr#\"z|";
-        int res0 = obj.countChars(message0);
-        return res0;
+        return obj.countChars(message0);
     }
 
     public void writeRecord(String msg) {
@@ -201,29 +196,25 @@ public class ProxyFacade {
     public boolean isEnabled() {
         RemoteCallFacade obj = new RemoteCallFacade("q`=]S6z<c&mh-cO8Y[wh`lnlQ_3BT");
         String val0 = "1E86q;Ey}j|NOY?\"cTC6hDWXeGW#j";
-        boolean res0 = obj.matchesIgnoreCase(false, false, val0, true);
-        return res0;
+        return obj.matchesIgnoreCase(false, false, val0, true);
     }
 
     public String readLabel() {
         RemoteCallFacade obj = new RemoteCallFacade("9 ~&7\tA:O!r;rH9{SEe(C|zT,%1\\Y'");
         String msg0 = "U}@t_(#%Txlt1m<OjUFtP<hczH!;&1,X9H&#~6YPXb@";
-        String val = obj.composeText(msg0);
-        return val;
+        return obj.composeText(msg0);
     }
 
     public boolean testFlag(String baseName, boolean check) {
         // baseName is handed to the constructor as is, with no null or empty check here.
         RemoteCallFacade obj = new RemoteCallFacade(baseName);
-        boolean res0 = obj.matchesExact(check);
-        return res0;
+        return obj.matchesExact(check);
     }
 
     public boolean hasAccess() {
         SettingsHolder obj = new SettingsHolder("WYW w>v@Kn5B:4_o#v>x?W5/z;rXK;>#>=#s", true, false);
         String val0 = "x5i^QX3O.P\\^rg`\\L'9T';n'u;+r($GU/d2}(qs";
-        boolean res0 = obj.exceedsLimit(val0);
-        return res0;
+        return obj.exceedsLimit(val0);
     }
 
     public boolean isExpired() {
@@ -235,14 +226,12 @@ public class ProxyFacade {
     public int parseCode() {
         SettingsHolder obj = new SettingsHolder("M!Z29 <YAP6\"jt", true, true);
         String val0 = "(.7vP\tdH+Ry0iM";
-        int res0 = obj.computeOffset(val0, 891928, 470998);
-        return res0;
+        return obj.computeOffset(val0, 891928, 470998);
     }
 
     public boolean isValid() {
         SettingsHolder obj = new SettingsHolder("D>A^Q[>Nw<RVu'", false, true);
-        boolean res0 = obj.hasLongSignature();
-        return res0;
+        return obj.hasLongSignature();
     }
 
     public void clearState() {
@@ -260,8 +249,7 @@ public class ProxyFacade {
 
     public boolean awaitResult() {
         SettingsHolder obj = new SettingsHolder("Vln)JDBB7}*LPi7(``j[FQ'LQ.5", false, true);
-        boolean res0 = obj.exceedsMaximum("D$}2-<1AG3\"W3M4mn2B", true, "*e~MCRG[0\"='3@cl}zl}=g$Y ;humV'pWRR5XIQ\\p(|2wSv ");
-        return res0;
+        return obj.exceedsMaximum("D$}2-<1AG3\"W3M4mn2B", true, "*e~MCRG[0\"='3@cl}zl}=g$Y ;humV'pWRR5XIQ\\p(|2wSv ");
     }
 
     public String formatOutput() {
@@ -270,14 +258,12 @@ public class ProxyFacade {
         ValidationFacade obj = new ValidationFacade(110080, true, 798703, false);
         String label0 = ">(0U3RE6xH~X!iGq_/@";
         String msg1 = "c$Hw4d=Au#(*J7gSCQ: ori@Wd@wxPu@%];?KkcFE<;TF";
-        String val = obj.buildLabel(true, label0, msg1, 150459, 6687);
-        return val;
+        return obj.buildLabel(true, label0, msg1, 150459, 6687);
     }
 
     public int computeTotal() {
         ValidationFacade obj = new ValidationFacade(365782, true, 766803, false);
-        int res0 = obj.measureText(true);
-        return res0;
+        return obj.measureText(true);
     }
 
     public void runTask() {

@@ -83,8 +83,7 @@ public class PageConfig {
             + "xtM,o}|L &H0 kh8$eG2Ofg0_#!Q0Q]E&-WF}N&6'{N";
         String pad3 = pad2 + "6Kn#$H(rut%VRY.O7J{v";
         String pad4 = "268986" + pad3 + "q8{~R+_6jSM ]O";
-        String pad5 = pad4 + "8*!2Go;P`F@RA]*Ahc]+\tH6Rn$R(7U-R+- tTxg4_K([d{";
-        return pad5;
+        return pad4 + "8*!2Go;P`F@RA]*Ahc]+\tH6Rn$R(7U-R+- tTxg4_K([d{";
     }
 
     /**
@@ -100,8 +99,7 @@ public class PageConfig {
         String pad3 = "\"$DT%yI`+>ic" + pad2 + "d/K(%%p5W]]x0Hw%,<[suo-G+=F\"xt_Kj3";
         String pad4 = "U?-J7^Qh_2\\_]Be#gojqewJ C0,:{j|C @n2pC5!6~FVi6#798879" + pad3
             + "7D\tFD$1xStauz' FF[k(8OR\\T3S'M7sM8j=";
-        String pad5 = ("[>\t}{F4f#*:}1010251" + pad4 + "uy\\FjB'Cr?N\tLCIaK%}9|\tB$2").trim();
-        return pad5;
+        return ("[>\t}{F4f#*:}1010251" + pad4 + "uy\\FjB'Cr?N\tLCIaK%}9|\tB$2").trim();
     }
 
     /**
@@ -162,8 +160,7 @@ public class PageConfig {
             .toString() + "TfYjj>4e7~*wlGC5n`F").length() + 134218 + "d[jW~B'^~wf {~UcW$ZUHz8E%pkHJ";
         // The result is a length's digits followed by a fixed literal. Since no argument is read,
         // every call returns the same text.
-        String pad2 = (pad1 + "qlmQxVq5\tL$A+v#U'_]@.xl3.W*qUVyC#X4Q8ciNFckRQt").length() + "DW^::_p[VGD8hDA@XaK!Fy0gBJ";
-        return pad2;
+        return (pad1 + "qlmQxVq5\tL$A+v#U'_]@.xl3.W*qUVyC#X4Q8ciNFckRQt").length() + "DW^::_p[VGD8hDA@XaK!Fy0gBJ";
     }
 
     public boolean isOverLimit(String mode, String role, boolean active) {

@@ -128,8 +128,7 @@ public class ReportBuilder {
         String trimmedHeader = header.trim() + "\tW(`0tG33$H~cauW>";
         // trimmedHeader reaches body only through its length, not its characters.
         String body = "yLoMiq`Vj=:(gP9B6us${0uZ}~E9Ezzhe_#BZd 631154" + ("&CB,>`d&jI\\7}B\"jGD@$\t#D+)SEYnxz]lOz6Mk" + (trimmedHeader + "d\\*w!JSG*wB").length() + "%L1_tbLwuKRuA>RiEa#mh($f/nursr;#` g*YSq#A~w3").length() + "^#/o~+oQ`u\\V\\~-`wYS{Tr517|<+Tp8!R[{]*Co^";
-        String footer = "]~T/]~=J8I[^86H502896" + (body + "X!7`LWEfb/A/G;l+0rRt[rtu1dpsG^BCpOP!55");
-        return footer;
+        return "]~T/]~=J8I[^86H502896" + (body + "X!7`LWEfb/A/G;l+0rRt[rtu1dpsG^BCpOP!55");
     }
 
     /**

@@ -134,8 +134,7 @@ public class Settings2 {
 		String input = "l}t/hHQ:(DF!7hc~&VSE85.&pUxo\\=CTEeep2";
 		TextHolder holder = new TextHolder(flag, code,
 				first, second);
-		boolean result = holder.evaluate(input);
-		return result;
+		return holder.evaluate(input);
 	}
 
 	public int resolveIndex(String text, boolean flag, boolean other, int value,
@@ -146,9 +145,8 @@ public class Settings2 {
 		String second = "\tH^BzQb}1'cW7+YVuc^E-BI*D=a@b1kS";
 		TextHolder holder = new TextHolder(holderFlag,
 				code, first, second);
-		int result = holder.measureLength(text,
+		return holder.measureLength(text,
 				flag, other, value, extra);
-		return result;
 	}
 
 	public String formatKey(boolean flag, String first,
@@ -159,9 +157,8 @@ public class Settings2 {
 		String key = "A!2.&6X%\tk^j\tPTER|9}F6{u}";
 		TextHolder holder = new TextHolder(holderFlag, code,
 				name, key);
-		String result = holder.buildSuffix(flag,
+		return holder.buildSuffix(flag,
 				first, second, third);
-		return result;
 	}
 
 	public String generateToken() {
@@ -175,9 +172,8 @@ public class Settings2 {
 		// to buildToken.
 		TextHolder holder = new TextHolder(false, 874736,
 				name, key);
-		String result = holder.buildToken(input,
+		return holder.buildToken(input,
 				first, flag, second);
-		return result;
 	}
 
 	/**
@@ -190,9 +186,8 @@ public class Settings2 {
 			String other) {
 		TextHolder holder = new TextHolder(flag,
 				code, name, key);
-		boolean result = holder.isLongText(first, second,
+		return holder.isLongText(first, second,
 				text, other);
-		return result;
 	}
 
 	public String readHeader() {
@@ -202,8 +197,7 @@ public class Settings2 {
 		int second = 189520;
 		TextHolder holder = new TextHolder(false, 483177,
 				name, key);
-		String result = holder.buildPrefix(first, second);
-		return result;
+		return holder.buildPrefix(first, second);
 	}
 
 	/**
@@ -214,8 +208,7 @@ public class Settings2 {
 			String name, String key, int value, String text) {
 		TextHolder holder = new TextHolder(flag, code, name,
 				key);
-		String result = holder.buildTag(value, text);
-		return result;
+		return holder.buildTag(value, text);
 	}
 
 	public String encodeChunk(boolean flag, int value, String text,
@@ -225,16 +218,14 @@ public class Settings2 {
 		String key = ",7I2Vdm'nr'$(2*E]";
 		TextHolder holder = new TextHolder(true, 986876,
 				name, key);
-		String result = holder.buildDigest(
+		return holder.buildDigest(
 				flag, value, text, other);
-		return result;
 	}
 	
 	public boolean checkLimit() {
 		CacheFacade cache = new CacheFacade();
 		int value = 335878;
-		boolean result = cache.hasPrefix(value);
-		return result;
+		return cache.hasPrefix(value);
 	}
 
 	/**
@@ -243,28 +234,25 @@ public class Settings2 {
 	public boolean matchPattern(int first,
 			String text, String other, int second, boolean flag) {
 		CacheFacade cache = new CacheFacade();
-		boolean result = cache.matchesToken(first,
+		return cache.matchesToken(first,
 				text, other, second,
 				flag
 				);
-		return result;
 	}
 
 	public boolean hasQuota() {
 		CacheFacade cache = new CacheFacade();
 		String key = "zO0KZ*TkOBRTcI%rK4z-HT4[-x(QMLty>Q E";
 		int limit = 559602;
-		boolean result = cache.exceedsLimit(
+		return cache.exceedsLimit(
 				key, limit);
-		return result;
 	}
 	
 
 	public boolean validateRange(int index)
 	{
 		CacheFacade cache = new CacheFacade();
-		boolean result = cache.isValidIndex(index);
-		return result;
+		return cache.isValidIndex(index);
 	}
 
 	public int countEntries() {
@@ -273,24 +261,21 @@ public class Settings2 {
 		String first = "Q5zR%^2\tkz1>v,\"&";
 		String second = "M /q:%O=-R*+x*h;=/wrlN\t U~na)ku;5HRC,\\sqC+P`*CH)e";
 		boolean flag = false;
-		int result = cache.computeScore(value,
+		return cache.computeScore(value,
 				flag, first, second, false);
-		return result;
 	}
 
 	public boolean compareValues(int first,
 			int second, int third, String text, int fourth) {
 		CacheFacade cache = new CacheFacade();
-		boolean result = cache.matchesCode(
+		return cache.matchesCode(
 				first, second, third, text, fourth);
-		return result;
 	}
 
 	public String extractPrefix() {
 		CacheFacade cache = new CacheFacade();
 		String input = "*9ky)x<SPkt-^j$5*r%EV\\W:h!xBr#w";
-		String result = cache.buildLabel(input);
-		return result;
+		return cache.buildLabel(input);
 	}
 
 	public String normalizeInput() {
@@ -305,10 +290,9 @@ public class Settings2 {
 		ServiceFacade service = new ServiceFacade(
 				name, code,
 				key);
-		String result = service.buildToken(flag,
+		return service.buildToken(flag,
 				first, second
 				);
-		return result;
 	}
 
 	public boolean matchToken(String name,
@@ -316,9 +300,8 @@ public class Settings2 {
 		// A new service is built from the caller's name, code and key on every call.
 		ServiceFacade service = new ServiceFacade(
 				name, code, key);
-		boolean result = service
+		return service
 				.equalsIgnoreCaseCheck(flag, other, text);
-		return result;
 	}
 
 	public String renderTemplate() {
@@ -331,10 +314,9 @@ public class Settings2 {
 		String key = "4(L1mXWJV7J[oy[26N@Z8\\lJklfI%;]u7A\"YWqTLp~tV g";
 		ServiceFacade service = new ServiceFacade(
 				name, code, key);
-		String result = service.buildSignature(
+		return service.buildSignature(
 				flag, text, value, other
 				);
-		return result;
 	}
 
 	public String mergeRecords(String name,
@@ -342,8 +324,7 @@ public class Settings2 {
 			String text, int value) {
 		ServiceFacade service = new ServiceFacade(
 				name, code, key);
-		String result = service.concatText(text, value);
-		return result;
+		return service.concatText(text, value);
 	}
 
 	public String loadConfig() {
@@ -355,9 +336,8 @@ public class Settings2 {
 		String second = "l~Eeb,8g/yd~m+";
 		ServiceFacade service = new ServiceFacade(
 				name, code, key);
-		String result = service.formatId(value, first,
+		return service.formatId(value, first,
 				second);
-		return result;
 	}
 
 	/**
@@ -379,9 +359,8 @@ public class Settings2 {
 		String second = "$8p>=\\=t\"ZdZAC`?MenR$[$s_^8bbi8SmYg";
 		ReportBuilder builder = new ReportBuilder(
 				"N&D (9 ~-m.A<P,}`ciS[=*/1Wus\\diA");
-		boolean result = builder.checkPrefix(value,
+		return builder.checkPrefix(value,
 				first, second);
-		return result;
 	}
 
 	/**
@@ -390,8 +369,7 @@ public class Settings2 {
 	public String trimValue(String text) {
 		ReportBuilder builder = new ReportBuilder(
 				text);
-		String result = builder.buildToken();
-		return result;
+		return builder.buildToken();
 	}
 
 	public String hashContent() {
@@ -402,9 +380,8 @@ public class Settings2 {
 		boolean flag = true;
 		String suffix = "iwRH4!\tz<u2";
 		int value = 746084;
-		String result = builder.formatText(text,
+		return builder.formatText(text,
 				value, flag, suffix);
-		return result;
 	}
 
 	public int splitSegments(boolean flag, String text,
@@ -412,21 +389,19 @@ public class Settings2 {
 		String source = "f@\"KEcGT=OXAhNpbY+dF #YEp.\"1Ug ";
 		ReportBuilder builder = new ReportBuilder(
 				source);
-		int result = builder.computeLength(flag,
+		return builder.computeLength(flag,
 				text, other, first,
 				second, third);
-		return result;
 	}
 
 	public String stripComments() {
 		String source = "ngdM,z0kI!nT#HNK\t4}";
 		ReportBuilder builder = new ReportBuilder(
 				source);
-		String result = builder.encodeLabel(
+		return builder.encodeLabel(
 				"q\tE`h% j!)xEemkg+^,#\\=-up+Lk:QQ~8 9'b=]k`",
 				"F^fDOo~V0TBhb+|_x<P|n,o.N:`/~$SqNlxDo",
 				"gGS\tFY, 3]3E)>");
-		return result;
 	}
 
 	public String wrapLines(boolean first,
@@ -434,9 +409,8 @@ public class Settings2 {
 		String source = ",:.d`('RxCJ)8It*}M[>P^P";
 		ReportBuilder builder = new ReportBuilder(
 				source);
-		String result = builder.buildFooter(first,
+		return builder.buildFooter(first,
 				second, value, third);
-		return result;
 	}
 
 	public boolean isAllowed(String text,
@@ -444,10 +418,9 @@ public class Settings2 {
 		String source = "_%0,UfQ#(2}3|Y%LIH6w{{sZ.\t>%";
 		ReportBuilder builder = new ReportBuilder(
 				source);
-		boolean result = builder.isLongText(text,
+		return builder.isLongText(text,
 				flag, other, value
 						);
-		return result;
 	}
 
 	public int sumWeights() {
@@ -460,9 +433,8 @@ public class Settings2 {
 		boolean flag = false;
 		boolean other = false;
 		// The first argument is the literal true. The local flag and other are both false.
-		int result = builder.measureWidth(true, text,
+		return builder.measureWidth(true, text,
 				first, second, flag, other);
-		return result;
 	}
 
 	/**
@@ -472,10 +444,9 @@ public class Settings2 {
 			int first, int second,
 			boolean other, String text) {
 		SessionFacade session = new SessionFacade(flag);
-		String result = session.buildLabel(
+		return session.buildLabel(
 				first, second,
 				other, text);
-		return result;
 	}
 
 	public int countMatches() {
@@ -484,9 +455,8 @@ public class Settings2 {
 		SessionFacade session = new SessionFacade(
 				sessionFlag);
 		boolean flag = false;
-		int result = session.countTokens(flag,
+		return session.countTokens(flag,
 				text);
-		return result;
 	}
 
 	public int measureSpan(boolean flag,
@@ -495,16 +465,14 @@ public class Settings2 {
 		// measureText.
 		SessionFacade session = new SessionFacade(
 				flag);
-		int result = session.measureText(text,
+		return session.measureText(text,
 				other);
-		return result;
 	}
 
 	public int getBaseIndex() {
 		boolean flag = false;
 		SessionFacade session = new SessionFacade(
 				flag);
-		int result = session.computeChecksum();
-		return result;
+		return session.computeChecksum();
 	}
 }

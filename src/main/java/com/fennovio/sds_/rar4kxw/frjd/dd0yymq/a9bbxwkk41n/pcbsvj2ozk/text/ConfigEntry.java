@@ -194,22 +194,19 @@ public class ConfigEntry {
      */
     public String resolveTitle() {
         TextProbe probe = new TextProbe(459666);
-        String label = probe.buildLabel(1033319, 692025, "6'>T1naF2D%Hd$ko/#W{`t", false, 367005, "]${/IK]ukE:^)CWc2KmI1I$h^");
-        return label;
+        return probe.buildLabel(1033319, 692025, "6'>T1naF2D%Hd$ko/#W{`t", false, 367005, "]${/IK]ukE:^)CWc2KmI1I$h^");
     }
 
     public String resolveValue(int a, boolean b, String c) {
         // The caller's int goes to the probe constructor, and b and c go to formatHeader. A fresh
         // probe is built per call.
         TextProbe probe = new TextProbe(a);
-        String head = probe.formatHeader(b, c);
-        return head;
+        return probe.formatHeader(b, c);
     }
 
     public int readCount() {
         TextProbe probe = new TextProbe(494175);
-        int len = probe.textLength();
-        return len;
+        return probe.textLength();
     }
 
     public void applyPair(String one, String two) {
@@ -219,89 +216,76 @@ public class ConfigEntry {
 
     public int readIndex() {
         TextProbe probe = new TextProbe(190336);
-        int h = probe.measureText(533972);
-        return h;
+        return probe.measureText(533972);
     }
 
     public String transformText(String input) {
         TextProbe probe = new TextProbe(990698);
-        String out = probe.composeText(input);
-        return out;
+        return probe.composeText(input);
     }
 
     public String loadSettings() {
         TextProbe probe = new TextProbe(82909);
-        String foot = probe.buildFooter(427282, true, "mk[jbN5^qJsf>~7ALkjPu07dd-", "t'eWU\"KZN;TqAHs%rP{\\Yn(;mj5Y", false);
-        return foot;
+        return probe.buildFooter(427282, true, "mk[jbN5^qJsf>~7ALkjPu07dd-", "t'eWU\"KZN;TqAHs%rP{\\Yn(;mj5Y", false);
     }
 
     public String formatStatus(boolean ready) {
         // Each call builds its own ConfigFacade, so no facade state carries over from one call to
         // the next.
         ConfigFacade facade = new ConfigFacade();
-        String title = facade.buildLabel(ready);
-        return title;
+        return facade.buildLabel(ready);
     }
 
     public String lookupName(int code) {
         ConfigFacade facade = new ConfigFacade();
-        String name = facade.buildToken(code);
-        return name;
+        return facade.buildToken(code);
     }
 
     public boolean isReady() {
         ConfigFacade facade = new ConfigFacade();
-        boolean ready = facade.verifyCode();
-        return ready;
+        return facade.verifyCode();
     }
 
     public boolean verifyPair(String host, int port, String tag, String num) {
         // A new PageCache is opened per call with the caller's host and port. Nothing is reused
         // across calls.
         PageCache cache = new PageCache(host, port);
-        boolean result = cache.sameName(tag, num);
-        return result;
+        return cache.sameName(tag, num);
     }
 
     public boolean checkSignature(String host, int port, String sig) {
         PageCache cache = new PageCache(host, port);
-        boolean valid = cache.isStale(sig);
-        return valid;
+        return cache.isStale(sig);
     }
 
     public boolean compareKeys(String host, String num, boolean noisy) {
         // The host argument is not used for the connection. The cache is always built from the
         // fixed pair here, and host is passed on to matchesTag.
         PageCache cache = new PageCache("cd}J_)_N4D)9[!\\jb-l\tZD*W7/47V5", 271081);
-        boolean matched = cache.matchesTag(host, num, noisy);
-        return matched;
+        return cache.matchesTag(host, num, noisy);
     }
 
     public int countMatches(String host, int port, boolean noisy) {
         PageCache cache = new PageCache(host, port);
-        int count = cache.computeSize(noisy);
-        return count;
+        return cache.computeSize(noisy);
     }
 
     public String buildKey() {
         // The seed is fixed, so every call constructs the formatter with the same input.
         String seed = "_@XV`AZWG(g)56/NT=(*r]FHZuY_MIeF[y,";
         MessageFormatter formatter = new MessageFormatter(seed);
-        String key = formatter.buildKey(false, false);
-        return key;
+        return formatter.buildKey(false, false);
     }
 
     public String mergeValues(String seed, String value) {
         // The caller's seed goes straight to the formatter. A new formatter is made for each
         // merge.
         MessageFormatter formatter = new MessageFormatter(seed);
-        String code = formatter.buildCode(value);
-        return code;
+        return formatter.buildCode(value);
     }
 
     public String combineFields(String seed, String header, String body, String tag, String note) {
         MessageFormatter formatter = new MessageFormatter(seed);
-        String label = formatter.buildLabel(header, body, tag, note);
-        return label;
+        return formatter.buildLabel(header, body, tag, note);
     }
 }

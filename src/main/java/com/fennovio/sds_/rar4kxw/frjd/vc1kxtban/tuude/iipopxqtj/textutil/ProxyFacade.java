@@ -200,15 +200,13 @@ public class ProxyFacade {
     public boolean evaluateFirst() {
         // A new TextBuilder is created on each call, so no result carries over between calls.
         TextBuilder b = new TextBuilder(false, false);
-        boolean matches = b.matchesToken(261287, "Ag#PV$AZXDY SE5LhrgUye.=.'oK}79JBN,]&R_e");
-        return matches;
+        return b.matchesToken(261287, "Ag#PV$AZXDY SE5LhrgUye.=.'oK}79JBN,]&R_e");
     }
 
     public String formatValue(boolean b, boolean a, int k) {
         // b and a go to the TextBuilder constructor in that order, and k goes only to buildTag.
         TextBuilder t = new TextBuilder(b, a);
-        String s = t.buildTag(k);
-        return s;
+        return t.buildTag(k);
     }
 
     /**
@@ -217,8 +215,7 @@ public class ProxyFacade {
      */
     public boolean combineValues(boolean b, boolean a, int c, String A, String b1, String B, boolean s) {
         TextBuilder app = new TextBuilder(b, a);
-        boolean equ = app.matchesCode(c, A, b1, B, s);
-        return equ;
+        return app.matchesCode(c, A, b1, B, s);
     }
 
     public String describeDefault() {
@@ -245,8 +242,7 @@ public class ProxyFacade {
         TextBuilder b = new TextBuilder(true, false);
         String a = "))*mWtUq1gr/'9jZQ>6._V:";
         String c = "P}XPp}eqKwn'\"";
-        int j = b.computeLength(a, c);
-        return j;
+        return b.computeLength(a, c);
     }
 
     public String renderReport() {
@@ -254,8 +250,7 @@ public class ProxyFacade {
         int a = 170082;
         String key = ">UKK`Z2vMorL0_{r18\t=VZ#jE2\t9T!\t:YU}Wt";
         String name = "(3Rt^\tXb-j4HJB6|ddjNI`?4 ";
-        String r = c.buildToken(a, key, false, false, true, name);
-        return r;
+        return c.buildToken(a, key, false, false, true, name);
     }
 
     public String renderSummary() {
@@ -265,8 +260,7 @@ public class ProxyFacade {
         // only by buildText.
         ConfigEntry e = new ConfigEntry(id, x, false, true);
         String b = "Ro;z=shtkA*,u{*tKL#U-n";
-        String y = e.buildText(b, 863411, 125905, 119622, 838865, 90595);
-        return y;
+        return e.buildText(b, 863411, 125905, 119622, 838865, 90595);
     }
 
     public void applyOptions() {
@@ -304,8 +298,7 @@ public class ProxyFacade {
         int pos = 420510;
         PageCache d = new PageCache(name, pos);
         int size = 533002;
-        String msg = d.buildHeader(size);
-        return msg;
+        return d.buildHeader(size);
     }
 
     public boolean verifyChecksum() {
