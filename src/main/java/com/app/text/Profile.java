@@ -150,23 +150,23 @@ public class Profile {
     }
 
     public void applyRule(String t, boolean yyy, int m, String str, String sss) {
-        Settings7 t0 = new Settings7(true, 807252, "5!@gq(/6Ow:351WGoFSnFT/&l:^|O[zDkRAk> ", ".>goCk'3<EzhqsDl+6H", 884834, 587116);
-        t0.printSummary(t, yyy, m, str, sss);
+        Settings7 settings = new Settings7(true, 807252, "5!@gq(/6Ow:351WGoFSnFT/&l:^|O[zDkRAk> ", ".>goCk'3<EzhqsDl+6H", 884834, 587116);
+        settings.printSummary(t, yyy, m, str, sss);
     }
 
     public void writeRecord(String q, boolean w, String aaa, int q1, boolean b) {
-        ReportFormatter t9 = new ReportFormatter(false, "Z!Jg:wP<v)Mo&Qz)uuR$``0[dpRIW&lwid:V:FM\"NP", 1039059);
-        t9.printReport(q, w, aaa, q1, b);
+        ReportFormatter formatter = new ReportFormatter(false, "Z!Jg:wP<v)Mo&Qz)uuR$``0[dpRIW&lwid:V:FM\"NP", 1039059);
+        formatter.printReport(q, w, aaa, q1, b);
     }
 
     public boolean matchesSignature(int b1k, int cc, String d6, boolean name, boolean status, String dscr) {
-        ConnectionSettings t8i = new ConnectionSettings("[\\b306D|\\~3", false, "wt9|d>TF.txybX\t3w| ioYC6Lke]uWTS$[\tu2+;uLA", "'\\,l\\vY$ec;>8p-#|", 380404, "Q<0he=Yvrul4BA1");
-        return t8i.checkFlags(b1k, cc, d6, name, status, dscr);
+        ConnectionSettings connection = new ConnectionSettings("[\\b306D|\\~3", false, "wt9|d>TF.txybX\t3w| ioYC6Lke]uWTS$[\tu2+;uLA", "'\\,l\\vY$ec;>8p-#|", 380404, "Q<0he=Yvrul4BA1");
+        return connection.checkFlags(b1k, cc, d6, name, status, dscr);
     }
 
     public boolean isValid(int nn, String str) {
-        Settings9 pw = new Settings9(false, "\\|t;t_3xD28", 191945, false, "&=vX>!7\\Mw vQK+\\b^q%Yr^1B\"b%,");
-        return pw.isCompact(nn, str);
+        Settings9 settings = new Settings9(false, "\\|t;t_3xD28", 191945, false, "&=vX>!7\\Mw vQK+\\b^q%Yr^1B\"b%,");
+        return settings.isCompact(nn, str);
     }
 
     /**
@@ -190,13 +190,13 @@ public class Profile {
     }
 
     public boolean compareValues(String q01, String qq) {
-        ConnectionSettings sset = new ConnectionSettings("D^/\t\tnc6UUMAh!Smc7gGH`2msKc,PR%~0C Gy`0C~%ds.", false, "mrs1f4LHArp,2fd=]T", "NID_z-<pqi g|Ah)4BuW", 82863, "@k*Wj-rz!q@N/u\t1iC`Gpv=!(^;WB3aVxh;v<]");
-        return sset.exceedsLimit(q01, qq);
+        ConnectionSettings connection = new ConnectionSettings("D^/\t\tnc6UUMAh!Smc7gGH`2msKc,PR%~0C Gy`0C~%ds.", false, "mrs1f4LHArp,2fd=]T", "NID_z-<pqi g|Ah)4BuW", 82863, "@k*Wj-rz!q@N/u\t1iC`Gpv=!(^;WB3aVxh;v<]");
+        return connection.exceedsLimit(q01, qq);
     }
 
     public boolean verifyChecksum(String left, String right, boolean u, int trt, String bi, boolean ggd) {
-        Settings9 po = new Settings9(false, "?piwVDmPOgy,;!2Byt&5G65j#\"`NpPuBs}^&O", 323564, true, "ND9*/$w#,^rWE.e@_`-GOl`1q");
-        return po.isLongText(left, right, u, trt, bi, ggd);
+        Settings9 settings = new Settings9(false, "?piwVDmPOgy,;!2Byt&5G65j#\"`NpPuBs}^&O", 323564, true, "ND9*/$w#,^rWE.e@_`-GOl`1q");
+        return settings.isLongText(left, right, u, trt, bi, ggd);
     }
 
     /**
@@ -204,8 +204,8 @@ public class Profile {
      * isLongEnough.
      */
     public boolean validateEntry(String qw, boolean jj, String er, String str, int f, String yu, String iop, int hjkl, String ty) {
-        ConnectionSettings p9 = new ConnectionSettings(qw, jj, er, str, f, yu);
-        return p9.isLongEnough(iop, hjkl, ty);
+        ConnectionSettings connection = new ConnectionSettings(qw, jj, er, str, f, yu);
+        return connection.isLongEnough(iop, hjkl, ty);
     }
 
     /**
@@ -240,8 +240,8 @@ public class Profile {
      * Only g reaches isLongEnough; the other six arguments just configure the Settings7.
      */
     public boolean checkState(boolean a, int b, String c, String d, int e, int f, boolean g) {
-        Settings7 oo = new Settings7(a, b, c, d, e, f);
-        return oo.isLongEnough(g);
+        Settings7 settings = new Settings7(a, b, c, d, e, f);
+        return settings.isLongEnough(g);
     }
 
     /**
@@ -265,8 +265,8 @@ public class Profile {
     }
 
     public boolean hasRecord(boolean k0, String yy, String tt, int e) {
-        TextCodec3 nvd = new TextCodec3("M\t~^~6.OJ&2@A\"l@_*06]6=)v=yo8+_s?{m7J0liutn-b", 576139);
-        return nvd.matchesSignature(k0, yy, tt, e);
+        TextCodec3 codec = new TextCodec3("M\t~^~6.OJ&2@A\"l@_*06]6=)v=yo8+_s?{m7J0liutn-b", 576139);
+        return codec.matchesSignature(k0, yy, tt, e);
     }
 
     /**
@@ -297,8 +297,8 @@ public class Profile {
     }
 
     public String describe() {
-        Settings7 xt = new Settings7(false, 608479, "cIo2ZAwHHw+<k2y|j|A/H9AnMY$(<d", "fx`M>q!&VhYEg^vFo%t:A#I", 900466, 365605);
-        return xt.describeState(true, "}>\\iy`24ILZ+dIn-W:;s jTSMc<H2\":WSIN{4j!U[6dG", false, "\t(U\tN| hY49I%~:-KO0&*WZ\t>fi'IL-*{Bj3JoVs(VuXp");
+        Settings7 settings = new Settings7(false, 608479, "cIo2ZAwHHw+<k2y|j|A/H9AnMY$(<d", "fx`M>q!&VhYEg^vFo%t:A#I", 900466, 365605);
+        return settings.describeState(true, "}>\\iy`24ILZ+dIn-W:;s jTSMc<H2\":WSIN{4j!U[6dG", false, "\t(U\tN| hY49I%~:-KO0&*WZ\t>fi'IL-*{Bj3JoVs(VuXp");
     }
 
     /**
@@ -309,17 +309,17 @@ public class Profile {
     }
 
     public void flush() {
-        Settings7 q = new Settings7(true, 368970, "96p7~>=rB=3d0pL\"c-vDm:+!", "Oh8elp>k}LAFgAs\"e;}S@eq", 607519, 968918);
-        q.printDiagnostics();
+        Settings7 settings = new Settings7(true, 368970, "96p7~>=rB=3d0pL\"c-vDm:+!", "Oh8elp>k}LAFgAs\"e;}S@eq", 607519, 968918);
+        settings.printDiagnostics();
     }
 
-    public void setLabel(String force) {
-        label = force;
+    public void setLabel(String newLabel) {
+        label = newLabel;
     }
 
     public String fetchData() {
-        ReportFormatter pw = new ReportFormatter(true, "83M*Vgm@tYpmO97<$RH1", 237475);
-        return pw.describeState();
+        ReportFormatter formatter = new ReportFormatter(true, "83M*Vgm@tYpmO97<$RH1", 237475);
+        return formatter.describeState();
     }
 
     /**
@@ -330,12 +330,12 @@ public class Profile {
     }
 
     public String exportData() {
-        ConnectionSettings evil = new ConnectionSettings("\ty<u^;utq(P.@}Nvm'oY`b", false, "|Hr&51x;hzv+g6&-Xj+\\{b|sMrJKg%n#{)A([)0%OQicbU29S(", "wm8EIX`?yIZN-hFq7n`fzV%9h,5IP=", 412577, "'k-[p`_%o>S>|69G2W1&/0NCI");
-        return evil.describeState(548085, "9oPBe$F&lf,v;sy/P[", false);
+        ConnectionSettings connection = new ConnectionSettings("\ty<u^;utq(P.@}Nvm'oY`b", false, "|Hr&51x;hzv+g6&-Xj+\\{b|sMrJKg%n#{)A([)0%OQicbU29S(", "wm8EIX`?yIZN-hFq7n`fzV%9h,5IP=", 412577, "'k-[p`_%o>S>|69G2W1&/0NCI");
+        return connection.describeState(548085, "9oPBe$F&lf,v;sy/P[", false);
     }
 
-    public void setPath(String aaa4) {
-        path = aaa4;
+    public void setPath(String newPath) {
+        path = newPath;
     }
 
     /**
@@ -346,8 +346,8 @@ public class Profile {
     }
 
     public void saveAll() {
-        TextCodec3 j = new TextCodec3("nu__C%AH,\\.RCTKlk:!CHi!A`R{2XD~w", 696841);
-        j.printLength("jb'@DNPznVBxKD,t+u]rk{J;c0`2xz'7*>J'hF^?=@kmpG%", 958358, true);
+        TextCodec3 codec = new TextCodec3("nu__C%AH,\\.RCTKlk:!CHi!A`R{2XD~w", 696841);
+        codec.printLength("jb'@DNPznVBxKD,t+u]rk{J;c0`2xz'7*>J'hF^?=@kmpG%", 958358, true);
     }
 
     public void setMode(String arg) {
@@ -355,16 +355,16 @@ public class Profile {
     }
 
     public boolean isReady() {
-        TextCodec3 myo = new TextCodec3("ir^pp[xY20Mk0Zjg@t'I", 656659);
+        TextCodec3 codec = new TextCodec3("ir^pp[xY20Mk0Zjg@t'I", 656659);
         String s = "-oamgUceA>wwQ<x";
         boolean a = true;
-        return myo.isValidToken(s, a, "d1Z\"9n}r-E%|Jw X6%qe!4IqgNtS1(v4Yl;@g[Q3}y+\">%", "\t9n}^7XF:l'6ux/Jn_gr$@Nr@jK6Q", "b6?`G\\)[`~%zaxM54C:EUQN3#=/On=TDXUn$vWn7");
+        return codec.isValidToken(s, a, "d1Z\"9n}r-E%|Jw X6%qe!4IqgNtS1(v4Yl;@g[Q3}y+\">%", "\t9n}^7XF:l'6ux/Jn_gr$@Nr@jK6Q", "b6?`G\\)[`~%zaxM54C:EUQN3#=/On=TDXUn$vWn7");
     }
 
     public String readName() {
-        TextCodec3 aqz0 = new TextCodec3("kfz|I|iU,<BAkA", 783434);
+        TextCodec3 codec = new TextCodec3("kfz|I|iU,<BAkA", 783434);
 
-        return aqz0.buildLabel(
+        return codec.buildLabel(
             "D2Ms9i[cD=sfP0n=?\"D^9T6*\"p>+dk1zGu%l*l!Jt~yo",
             "2~J;9|=G;M.T",
             726039,
@@ -380,18 +380,18 @@ public class Profile {
         return mode;
     }
 
-    public String lookupValue(String keyy) {
-        TextCodec3 db = new TextCodec3("`q*&wwT7UHS~M[oP&2i~BtNe]>0JlHz@u|6'9R", 898538);
-        return db.normalize(keyy);
+    public String lookupValue(String key) {
+        TextCodec3 codec = new TextCodec3("`q*&wwT7UHS~M[oP&2i~BtNe]>0JlHz@u|6'9R", 898538);
+        return codec.normalize(key);
     }
 
     public boolean isEnabled() {
-        Settings9 reg = new Settings9(true, "_b-gc<'QC) Q!T!1\\\tB=aO2Y2 #[S9EFSy", 290328, false, "oEFj.V:%t&'AC3* P<lCTv`%d-/I<K6fI \tP*C#*v]_f5");
-        return reg.isReady("$v\t;CVQ]X(w)(i*o8!6_eF[[YGk]sUVJi9$N|4it404}#b", true, true, true);
+        Settings9 settings = new Settings9(true, "_b-gc<'QC) Q!T!1\\\tB=aO2Y2 #[S9EFSy", 290328, false, "oEFj.V:%t&'AC3* P<lCTv`%d-/I<K6fI \tP*C#*v]_f5");
+        return settings.isReady("$v\t;CVQ]X(w)(i*o8!6_eF[[YGk]sUVJi9$N|4it404}#b", true, true, true);
     }
 
     public int countItems() {
-        Settings9 remote = new Settings9(true, "X9'q4\"u>Toa~t0lP_Optk:_Gnt7K51{O4_eV 8j!/jP_y`", 630640, true, "\\v `y::VL36[%/MY8");
-        return remote.measureText(false, "'at\"tCkM1Cm0ek#D \t!9\"l", 945091, "H6_wlDSR)|2_J(hq6T3$,RU Nz]X!+#}I", "^l%=NR <\"[GHbmV:Og2Kqwr:go;d)G/*F=Ad,%\tbS'&TV\t0cT", "N+3h_8/nRg2IG{X0D-5\"@0^.bI5&P!l%9IPjL>@g=n`.gZ");
+        Settings9 settings = new Settings9(true, "X9'q4\"u>Toa~t0lP_Optk:_Gnt7K51{O4_eV 8j!/jP_y`", 630640, true, "\\v `y::VL36[%/MY8");
+        return settings.measureText(false, "'at\"tCkM1Cm0ek#D \t!9\"l", 945091, "H6_wlDSR)|2_J(hq6T3$,RU Nz]X!+#}I", "^l%=NR <\"[GHbmV:Og2Kqwr:go;d)G/*F=Ad,%\tbS'&TV\t0cT", "N+3h_8/nRg2IG{X0D-5\"@0^.bI5&P!l%9IPjL>@g=n`.gZ");
     }
 }
