@@ -28,10 +28,10 @@ public class Profile {
      * The first six arguments configure a new Settings7 and the last six go to its computeChecksum,
      * so their order must match both signatures.
      */
-    public int runPipeline(boolean i, int k, String x, String m, int h, int p, int z,
-                           int e, boolean a, String r, String d, String w) {
-        Settings7 obj = new Settings7(i, k, x, m, h, p);
-        return obj.computeChecksum(z, e, a, r, d, w);
+    public int runPipeline(boolean enabled, int limit, String label, String path, int retries, int maxSize, int seed,
+                           int count, boolean flag, String first, String second, String third) {
+        Settings7 obj = new Settings7(enabled, limit, label, path, retries, maxSize);
+        return obj.computeChecksum(seed, count, flag, first, second, third);
     }
 
     /**
@@ -55,12 +55,12 @@ public class Profile {
     }
 
     /**
-     * A new ReportFormatter with fixed settings is made per call; x and d are passed to
+     * A new ReportFormatter with fixed settings is made per call; text and flag are passed to
      * formatHeader unchanged.
      */
-    public String decodeText(String x, boolean d) {
+    public String decodeText(String text, boolean flag) {
         ReportFormatter p = new ReportFormatter(true, "2B2^!wG{>-~qe)M5p", 56485);
-        return p.formatHeader(x, d);
+        return p.formatHeader(text, flag);
     }
 
     /**
@@ -144,29 +144,29 @@ public class Profile {
         System.out.println(out);
     }
 
-    public void storeRecord(String q, String w, String e) {
+    public void storeRecord(String text, String text1, String text2) {
         TextCodec3 k = new TextCodec3("kGZmh9s2g=:/\"7+N}/Zv<*5slOBW$-h", 494280);
-        k.printSize(q, w, e);
+        k.printSize(text, text1, text2);
     }
 
-    public void applyRule(String t, boolean yyy, int m, String str, String sss) {
+    public void applyRule(String text, boolean flag, int count, String first, String second) {
         Settings7 settings = new Settings7(true, 807252, "5!@gq(/6Ow:351WGoFSnFT/&l:^|O[zDkRAk> ", ".>goCk'3<EzhqsDl+6H", 884834, 587116);
-        settings.printSummary(t, yyy, m, str, sss);
+        settings.printSummary(text, flag, count, first, second);
     }
 
-    public void writeRecord(String q, boolean w, String aaa, int q1, boolean b) {
+    public void writeRecord(String text, boolean flag, String extra, int value, boolean verbose) {
         ReportFormatter formatter = new ReportFormatter(false, "Z!Jg:wP<v)Mo&Qz)uuR$``0[dpRIW&lwid:V:FM\"NP", 1039059);
-        formatter.printReport(q, w, aaa, q1, b);
+        formatter.printReport(text, flag, extra, value, verbose);
     }
 
-    public boolean matchesSignature(int b1k, int cc, String d6, boolean name, boolean status, String dscr) {
+    public boolean matchesSignature(int entity, int attempt, String input, boolean active, boolean priority, String item) {
         ConnectionSettings connection = new ConnectionSettings("[\\b306D|\\~3", false, "wt9|d>TF.txybX\t3w| ioYC6Lke]uWTS$[\tu2+;uLA", "'\\,l\\vY$ec;>8p-#|", 380404, "Q<0he=Yvrul4BA1");
-        return connection.checkFlags(b1k, cc, d6, name, status, dscr);
+        return connection.checkFlags(entity, attempt, input, active, priority, item);
     }
 
-    public boolean isValid(int nn, String str) {
+    public boolean isValid(int number, String text) {
         Settings9 settings = new Settings9(false, "\\|t;t_3xD28", 191945, false, "&=vX>!7\\Mw vQK+\\b^q%Yr^1B\"b%,");
-        return settings.isCompact(nn, str);
+        return settings.isCompact(number, text);
     }
 
     /**
@@ -189,23 +189,23 @@ public class Profile {
         return tms3.equals("irqQ-)/0*S)ysWpCO0zO&ZmC??cs\"&ASsp1@O9:nka<");
     }
 
-    public boolean compareValues(String q01, String qq) {
+    public boolean compareValues(String version, String result) {
         ConnectionSettings connection = new ConnectionSettings("D^/\t\tnc6UUMAh!Smc7gGH`2msKc,PR%~0C Gy`0C~%ds.", false, "mrs1f4LHArp,2fd=]T", "NID_z-<pqi g|Ah)4BuW", 82863, "@k*Wj-rz!q@N/u\t1iC`Gpv=!(^;WB3aVxh;v<]");
-        return connection.exceedsLimit(q01, qq);
+        return connection.exceedsLimit(version, result);
     }
 
-    public boolean verifyChecksum(String left, String right, boolean u, int trt, String bi, boolean ggd) {
+    public boolean verifyChecksum(String left, String right, boolean flag, int number, String third, boolean otherFlag) {
         Settings9 settings = new Settings9(false, "?piwVDmPOgy,;!2Byt&5G65j#\"`NpPuBs}^&O", 323564, true, "ND9*/$w#,^rWE.e@_`-GOl`1q");
-        return settings.isLongText(left, right, u, trt, bi, ggd);
+        return settings.isLongText(left, right, flag, number, third, otherFlag);
     }
 
     /**
      * The first six arguments build the ConnectionSettings; only the last three reach
      * isLongEnough.
      */
-    public boolean validateEntry(String qw, boolean jj, String er, String str, int f, String yu, String iop, int hjkl, String ty) {
-        ConnectionSettings connection = new ConnectionSettings(qw, jj, er, str, f, yu);
-        return connection.isLongEnough(iop, hjkl, ty);
+    public boolean validateEntry(String label, boolean enabled, String host, String token, int port, String region, String entity, int buildPath, String source) {
+        ConnectionSettings connection = new ConnectionSettings(label, enabled, host, token, port, region);
+        return connection.isLongEnough(entity, buildPath, source);
     }
 
     /**
@@ -264,9 +264,9 @@ public class Profile {
         return tempRes5.equalsIgnoreCase(",`8XD!U8$=!{egx`rEmu%}TJzlW\\");
     }
 
-    public boolean hasRecord(boolean k0, String yy, String tt, int e) {
+    public boolean hasRecord(boolean flag, String text, String text1, int count) {
         TextCodec3 codec = new TextCodec3("M\t~^~6.OJ&2@A\"l@_*06]6=)v=yo8+_s?{m7J0liutn-b", 576139);
-        return codec.matchesSignature(k0, yy, tt, e);
+        return codec.matchesSignature(flag, text, text1, count);
     }
 
     /**
@@ -325,7 +325,7 @@ public class Profile {
     /**
      * Returns the stored label whatever is passed.
      */
-    public String getLabel(String toolong) {
+    public String getLabel(String ignored) {
         return label;
     }
 
@@ -339,9 +339,9 @@ public class Profile {
     }
 
     /**
-     * Returns the stored path whatever dd is.
+     * Returns the stored path whatever is passed.
      */
-    public String getPath(String dd) {
+    public String getPath(String ignored) {
         return path;
     }
 
