@@ -247,11 +247,11 @@ public class TextBuilder2 {
         return helper.isLongEnough("TPw[u:+(.jN[{V_$>Y%");
     }
 
-    public boolean matchesK(int big, String lar) {
-        // Settings9 is built from constant values, so only big and lar differ between calls.
+    public boolean matchesK(int number, String text) {
+        // Settings9 is built from constant values, so only number and text differ between calls.
         Settings9 settings = new Settings9(true, "$U<c<.,w$S]cRAeB8F'[A2kUE!TPcQ44&5!oK/'0", 532428, true, "[y3*R~c m}UZ?FR/m5");
         
-        return settings.isCompact(big, lar);
+        return settings.isCompact(number, text);
     }
 
     public boolean validateFields(int size, String luv, boolean no, int an, String n, String yea) {
@@ -281,12 +281,12 @@ public class TextBuilder2 {
                     .equalsIgnoreCase("S|KzjITETFZ._>#fu7U=VQ0$#okt+id(S"));
     }
 
-    public boolean verifyK(int seed, boolean flag, String token, boolean ei, String bum, int bus, String bun) {
+    public boolean verifyK(int seed, boolean flag, String token, boolean strict, String key, int count, String extra) {
         // Both ConfigHelper arguments come from the caller here. The other ConfigHelper calls in
         // this class use constant values.
         ConfigHelper config =  new ConfigHelper(seed, flag);
         
-        return config.isTokenValid(token, ei, bum, bus, bun);
+        return config.isTokenValid(token, strict, key, count, extra);
     }
 
     public boolean checkZ(String text, int alpha, String beta) {
@@ -320,20 +320,20 @@ public class TextBuilder2 {
         return cuddles.equals(emotion)  ;
     }
 
-    public boolean isEqualAn(String table, String chair) {
-        TextFacade2 TV = new TextFacade2();
+    public boolean isEqualAn(String first, String second) {
+        TextFacade2 facade = new TextFacade2();
         
-        return TV.validatePair(table, chair);
+        return facade.validatePair(first, second);
     }
 
-    public boolean checkMixed(String dem, String good, boolean look, int bad, String direction, boolean magnetism) {
+    public boolean checkMixed(String first, String second, boolean flag, int number, String third, boolean otherFlag) {
 
         String    shifty   = "_~B4`UyQxpjkYpF2.\tEF";
         int       light    = 740878;
         String    willpower= "[nWejU+iN8FYk}w^IZ)+-[T8AG'E<";
-        Settings9 laptop   = new Settings9(false, shifty, light, false, willpower);
+        Settings9 settings   = new Settings9(false, shifty, light, false, willpower);
 
-        return  (laptop.isLongText(dem, good, look, bad, direction, magnetism));
+        return  (settings.isLongText(first, second, flag, number, third, otherFlag));
     }
 
     public boolean checkFlags(String text, boolean first, boolean second, boolean third) {
@@ -370,33 +370,33 @@ public class TextBuilder2 {
         return sugar.trim().length() + 177747;
     }
 
-    public int measureAn(String ooo, boolean ahh)  {
-        TextFacade2 fridge = new TextFacade2();
+    public int measureAn(String text, boolean flag)  {
+        TextFacade2 facade = new TextFacade2();
     
-        return fridge.measureLength(ooo, ahh);
+        return facade.measureLength(text, flag);
     }
 
-    public int measureAs(String cows, boolean food, boolean toys, boolean treats) {
-        TextHolder2 stable = new TextHolder2(
+    public int measureAs(String text, boolean first, boolean second, boolean third) {
+        TextHolder2 holder = new TextHolder2(
                 "{P8M^p4J.}qq-+Z3b$e]F/HbOt+|;X3%p.\"+",
                 "\"~@LwLPzr}k<tF%^x*Z^zQSm9Mx #%ns}J_F@Zs?sq",
                 "+*XcMB4H\\dWm,V8"
         );
         
-        return stable.measureFlags(cows, food, toys, treats);
+        return holder.measureFlags(text, first, second, third);
     }
 
     public String render() {
-        ConfigHelper hematite = new ConfigHelper(37038, true);
+        ConfigHelper config = new ConfigHelper(37038, true);
     
-        return hematite.formatLabel(442215, true, true, 212175, 289610);
+        return config.formatLabel(442215, true, true, 212175, 289610);
     }
 
-    public String getName(String pop) {
+    public String getName(String ignored) {
         return name;
     }
 
-    public void display(boolean food) {
+    public void display(boolean flag) {
         String prefix = ".sOCe:.M|\\;+&*^tRE>(WP2fIv9G^`k9eAf['X`;[,5;X@{.y";
         String middle = "m*(D:x_3NO^c=NI(ILv/EE](j| nh^&CjE]''XWt0IN6r+R";
         String code   = "YEOg\\,| *-AU,tSs#HVN[cLs&{";
@@ -404,7 +404,7 @@ public class TextBuilder2 {
         String suffix = "zPK\tvOon&j;3')}>1u`9zk8?SjK3#|K:r$6G";
         DataRecord record = new DataRecord(prefix, 488697, middle, code, rest, suffix);
     
-        record.printLength(food);
+        record.printLength(flag);
     }
 
     public void setTag(String tag) {
@@ -421,20 +421,20 @@ public class TextBuilder2 {
         );
     }
 
-    public boolean verifyZ(boolean bikini) {
+    public boolean verifyZ(boolean flag) {
         Codec2 codec    = new Codec2(741855);
     
-        return codec.isWide(bikini);
+        return codec.isWide(flag);
     }
 
-    public String getTag(String bee) {
+    public String getTag(String ignored) {
         return tag;
     }
 
-    public void apply(boolean snake) {
+    public void apply(boolean flag) {
         TextFacade2 facade = new TextFacade2();
 
-        facade.printReport(snake);
+        facade.printReport(flag);
     }
 
     public boolean checkCounter() {
@@ -467,7 +467,7 @@ public class TextBuilder2 {
         return record.buildKey();
     }
 
-    public String getLocation(String diamond) {
+    public String getLocation(String ignored) {
         return location;
     }
 
@@ -495,7 +495,7 @@ public class TextBuilder2 {
     
     }
 
-    public String getSummary(String dinner) {
+    public String getSummary(String ignored) {
         return summary;
     }
 
