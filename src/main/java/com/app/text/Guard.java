@@ -54,10 +54,10 @@ public class Guard {
     }
 
     // Renders output by delegating to a fixed DocumentInfo.
-    public String render(boolean abc, String def, boolean ghi, int jkl, String mno, String pqr) {
+    public String render(boolean flag, String text, boolean other, int count, String first, String second) {
         return new DocumentInfo("#d@pc\"Z)K`4I\\pfe~||]q79F;r}/R>)[lM_Yd+g!LE,!p", "~@]4:93tcw3", 632041,
                 "+d~p]{wQ*6jomo7#(2q/B4{NmrgTmIs>9@F:)UD+R\"", 617775, "I>>86?b\\qnk.^Jl:4A2-oDo/<F.:o")
-                .renderEntry(abc, def, ghi, jkl, mno, pqr);
+                .renderEntry(flag, text, other, count, first, second);
     }
 
     // Prints the length of a string built from constant parts.

@@ -18,9 +18,9 @@ public class TextHelper2 {
 	    return name.length();
     }
 
-    public int compareDigest(String hold2, String digest) {
-        TextBlock2 wtf = new TextBlock2("0s\\0E/T-TuZ;+Xa.uPt0uYcE=1MSU$@","#2I+kP~0D>XSZoP\"0cY8\"wg\"m&Z<}}[?UBr {g\tv5hk'Wh:+","ER.9W<xA(g<U\"v}`m7SGN\t'E%YO4][MH");
-	    return wtf.measureStrings(hold2,digest);
+    public int compareDigest(String first, String digest) {
+        TextBlock2 block = new TextBlock2("0s\\0E/T-TuZ;+Xa.uPt0uYcE=1MSU$@","#2I+kP~0D>XSZoP\"0cY8\"wg\"m&Z<}}[?UBr {g\tv5hk'Wh:+","ER.9W<xA(g<U\"v}`m7SGN\t'E%YO4][MH");
+	    return block.measureStrings(first,digest);
     }
 
     public int verifyDigest(String util2, String util3, String util4, boolean utilBool, boolean utilBool2, String name, boolean utilBool3) {
@@ -127,7 +127,7 @@ public class TextHelper2 {
 	    return hold.isLongText("8]jO6W4m'D*$h=\th;:5>yqm&7f0X_VWQuJjHu~",true,"ubES7w>r/AmGzI!og7LAljkt$G",910736,":{~K7J1}P<n]m}urQ!.cIzTnylbGK\"`nPtz\tIz","nZ.-juAnC.JmPgKn[\"<(EW55D>6W<^*#O@");
     }
 
-    public boolean checkFormatter(int testX, String wh, String test, boolean fill, String table) {
+    public boolean checkFormatter(int code, String label, String prefix, boolean strict, String stamp) {
 // A new TextLayout is built from fixed arguments on each call. Only the isSimilar arguments differ
 // between calls.
 TextLayout hold = new TextLayout(true,
@@ -135,35 +135,35 @@ TextLayout hold = new TextLayout(true,
 				23825,
 				"_=+tUd%jg6}OW``Z}f%FuB2X(AunW4&(wr5o(K\"6");
         
-	return hold.isSimilar(testX,wh,test,fill,table);
+	return hold.isSimilar(code,label,prefix,strict,stamp);
     }
 
-    public boolean checkMixer(int tab, String spot, boolean test, int weinie, int bun) {
-        Codec txt_hold = new Codec("\tv;se(2C//*NF/TNkoE2<s![w5Z33Fp,nE>qQvxz",
+    public boolean checkMixer(int number, String spot, boolean test, int ptr, int slen) {
+        Codec codec = new Codec("\tv;se(2C//*NF/TNkoE2<s![w5Z33Fp,nE>qQvxz",
 				"<7Pv3 \\){G3>",
 				"QOPhQpz^}8<;!");
         
-	    return txt_hold.isOversized(tab,spot,test,weinie,bun);
+	    return codec.isOversized(number,spot,test,ptr,slen);
     }
 
     public boolean checkMixerEntry(String text, int count, String other) {
-        Codec txt_hold = new Codec("Uc=JoDVINOD]\"|1l&:j^=]6YJUZ\tinNM7]e5g{",
+        Codec codec = new Codec("Uc=JoDVINOD]\"|1l&:j^=]6YJUZ\tinNM7]e5g{",
 				";,\"MGA|~\"r>y1)aYM,5fgQ%*H>Pu%,Jqb#c$u.M0]!aR",
 				"ksV7*&.DFh6l:gBd?p r${2c");
 
-	    return txt_hold.exceedsLimit(text,count,other);
+	    return codec.exceedsLimit(text,count,other);
     }
 
-    public boolean checkSigner(String Fred, int wilma, boolean Barnie) {
+    public boolean checkSigner(String tag, int count, boolean trim) {
         // Each call builds its own TextReport with a fixed int, so no state is kept between
         // checks.
-        TextReport wtf = new TextReport(909869);
-	    return wtf.verifyTag(Fred,wilma,Barnie);
+        TextReport report = new TextReport(909869);
+	    return report.verifyTag(tag,count,trim);
     }
 
-    public boolean verifyDigestInt(String plutonium, String strFill, String wtf, String unknown, int isEnough) {
-        TextBlock2 hold = new TextBlock2(plutonium,strFill,wtf);
-	    return hold.accepts(unknown,isEnough);
+    public boolean verifyDigestInt(String title, String label, String value, String name, int type) {
+        TextBlock2 hold = new TextBlock2(title,label,value);
+	    return hold.accepts(name,type);
     }
 
     public int checkMixerText() {
