@@ -142,7 +142,7 @@ public class FileRecord {
 
         final String body =  "1HnF@\t<zh!-`Q,s&\\={7tG=kexFOe#@1017377" + new StringBuilder(String.valueOf(joined.length() + 568255)).append("Me<lN/L]dQ/Kau.|;AUr;-'e.^g6.0/-x}uY").toString().trim() + "BIs\\Eg>MX@;|W>~6LNKl1>@V4G1";
 
-         return "k;dAMPOn[J+V@F3PDNxbW-\\z:GX^k7_Z" + body + ".q2`=[Jth!lapwoT9>nm5(Q\tMe<5w,UqCrAF";
+        return "k;dAMPOn[J+V@F3PDNxbW-\\z:GX^k7_Z" + body + ".q2`=[Jth!lapwoT9>nm5(Q\tMe<5w,UqCrAF";
     }
 
     public String buildSegment(boolean flag, boolean flag1, boolean flag2, String text, int count, String part1) {
@@ -367,7 +367,7 @@ public class FileRecord {
 
     public String describe(String text) {
         final TextMeasure textMeas = new TextMeasure();
-       return textMeas.buildNormalized(text);
+        return textMeas.buildNormalized(text);
     }
 
     public boolean isActive() {

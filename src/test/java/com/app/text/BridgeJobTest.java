@@ -44,8 +44,8 @@ public class BridgeJobTest {
         BridgeActivity bridge = controller.get();
         Intent relayed = shadowOf(bridge).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, relayed.getAction());
-        // The target covers the bridge and then finishes, so onStart runs again before the result.
         shadowOf(bridge).clearNextStartedActivities();
+        // The target covers the bridge and then finishes, so onStart runs again before the result.
         controller.pause().stop().restart();
         assertNull(shadowOf(bridge).getNextStartedActivityForResult());
         shadowOf(bridge).receiveResult(relayed, Activity.RESULT_OK, data);
